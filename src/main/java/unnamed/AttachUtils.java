@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class AttachUtils {
+
+    public static final MagnifierState attachListener(MagnifierState modifier, PrinterItemState listener) {
+        return modifier.then(new ListenerNode(listener));
+    }
+
+    /**
+     * Spreads the hash bits with a multiply, a rotate by 15 and a second multiply. A null object
+     * hashes from 0.
+     */
+    public static int smearHash(Object obj) {
+        int hashCode = obj == null ? 0 : obj.hashCode();
+
+        return (int) (Integer.rotateLeft((int) (hashCode * -862048943), 15) * 461845907);
+    }
+}

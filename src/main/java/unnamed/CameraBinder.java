@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.Arrays;
+
+/**
+ * Binds use cases to a lifecycle through a shared camera registry.
+ */
+public final class CameraBinder {
+    public final CameraRegistry cameraRegistry;
+
+    public static final CameraBinder DEFAULT_INSTANCE = new CameraBinder(new CameraRegistry());
+
+    public CameraBinder(CameraRegistry cameraRegistry) {
+        this.cameraRegistry = cameraRegistry;
+    }
+
+    public final void bindToLifecycle(LifecycleSource lifecycleOwner, CameraChooser cameraSelector, UseCaseItem...
+                                      useCases) {
+        CameraRegistry registry = this.cameraRegistry;
+        // The use-case array is copied first, so later changes by the caller do not affect the
+        // bind.
+        UseCaseItem[] copiedUseCases = Arrays.copyOf(useCases, useCases.length);
+        Trace.beginSection("CX:bindToLifecycle");
+        try {
+            CameraRuntime cameraX = (CameraRuntime) registry.runtime;
+            int cameraOperatingMode = 0;
+            if (cameraX != null) {
+                CameraComponents cameraState = cameraX.components;
+                // A runtime whose components are not yet set means initialisation is still in
+                // progress.
+                if (cameraState == null) throw new IllegalStateException("CameraX not initialized yet.");
+                CameraCoordinator internal = (CameraCoordinator) cameraState.coordinator;
+                synchronized (internal.lock) {
+                    // The mode here is only ever 0 or 1, so the check for 2 below is never true.
+                    cameraOperatingMode = internal.concurrentMode ? 1 : 0;
+                }
+            }
+            if (cameraOperatingMode == 2) {
+                throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in "
+                        + "concurrent camera mode, call unbindAll() first");
+            }
+            UseCaseList validatedUseCases;
+            // Single-camera mode (1) is set before binding.
+            registry.setOperatingMode(1);
+            validatedUseCases = ListUtil.copyOf(copiedUseCases);
+            CameraRegistry.bind(registry, lifecycleOwner, cameraSelector, new UseCaseBundle(validatedUseCases, EmptyListValue.INSTANCE));
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

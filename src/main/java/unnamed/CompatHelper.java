@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.net.ssl.SSLSockets;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import javax.net.ssl.SSLSocket;
+
+public abstract class CompatHelper {
+    public static void enableTextEntryKey(AccessibilityNodeInfo accessibilityNodeInfo) {
+        accessibilityNodeInfo.setTextEntryKey(true);
+    }
+
+    public static void enableSessionTickets(SSLSocket socket) {
+        SSLSockets.setUseSessionTickets(socket, true);
+    }
+}

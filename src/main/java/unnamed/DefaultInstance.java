@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single shared instance; compare by identity.
+ */
+public final class DefaultInstance extends SealedValue {
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
+}

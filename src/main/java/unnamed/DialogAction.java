@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DialogAction implements Runnable {
+    public final byte kind;
+    public final DialogHost owner;
+
+    public DialogAction(DialogHost owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        DialogHost owner = this.owner;
+        switch (kind) {
+            // Kind 0 forwards a null dismiss to the owner's listener. Every other kind goes to the
+            // default branch.
+            case 0:
+                owner.dismissListener.onDismiss(null);
+                return;
+            default:
+                if (owner.cachedValues != null && owner.cachedValues == null) {
+                    ValueTriple triple = new ValueTriple((byte) 12, false);
+                    Object empty = DialogHost.EMPTY;
+                    triple.first = empty;
+                    triple.second = empty;
+                    triple.third = empty;
+                    owner.cachedValues = triple;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stages in declaration order; ordinal() follows that order.
+ */
+public enum LoadStage {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedKey extends QuietCancellationException {
+    public NamedKey(String str, byte flag) {
+        super(str, flag);
+    }
+}

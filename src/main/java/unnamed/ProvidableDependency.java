@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker combining Injectable and ActionSlot.
+ */
+public interface ProvidableDependency extends Injectable, ActionSlot {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class QuietCancellationException extends CancellationException {
+    public final byte kind;
+
+    public QuietCancellationException(String message, byte kind) {
+        this.kind = kind;
+        super(message);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        switch (kind) {
+            case 0:
+                setStackTrace(EmptyStackTrace.ELEMENTS);
+                return this;
+            case 1:
+                setStackTrace(BlankStackTrace.ELEMENTS);
+                return this;
+            default:
+                setStackTrace(NoStackTrace.ELEMENTS);
+                return this;
+        }
+    }
+}

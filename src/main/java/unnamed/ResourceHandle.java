@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Closing it cancels the job in its context.
+ */
+public final class ResourceHandle implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext source;
+
+    public ResourceHandle(CoroutineContext context) {
+        // Fails fast with NullPointerException when the context is null.
+        context.getClass();
+        this.source = context;
+    }
+
+    @Override
+    public final void close() {
+        JobCancellation.cancel(this.source, null);
+    }
+
+    @Override
+    public final CoroutineContext getDelegate() {
+        return this.source;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for ActionHandler.perform; it stores the result and re-enters perform with
+ * itself.
+ */
+public final class ResumeContinuation2 extends ContinuationBase {
+    public final ActionHandler handler;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation2(ActionHandler actionHandler, Continuation continuation) {
+        this.handler = actionHandler;
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so perform continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.perform(null, this);
+    }
+}

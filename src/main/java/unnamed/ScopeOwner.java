@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Element that exposes a scope value.
+ */
+public interface ScopeOwner extends NodeElement {
+    ScopeValue getScope();
+}

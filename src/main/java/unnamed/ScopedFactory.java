@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScopedFactory extends Emitter {
+    /**
+     * Combines this emitter with a context, a capacity and an overflow policy into a new Emitter.
+     */
+    Emitter fuse(ExecutionContext context, int capacity, OverflowPolicy overflow);
+}

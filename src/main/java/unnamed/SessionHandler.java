@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionHandler extends DefaultSessionHandler {
+    public SessionHandler() {}
+
+    public SessionHandler(SessionEventLoop eventLoop) {
+        super(eventLoop);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source of timestamps in nanoseconds.
+ */
+public interface TimeSource {
+
+    long getTimestampNanos();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three values. NotInitialized is distinct from both Yes and No.
+ */
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized;
+
+    private TriState() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ValueApplier {
+    /**
+     * Applies this value to the given route entry.
+     */
+    public abstract void apply(RouteEntry route);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives change events.
+ */
+public interface ValueChangeListener {
+    void onChanged(ChangeEvent changeEvent);
+}

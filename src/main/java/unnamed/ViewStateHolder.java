@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Modifier node that keeps a mutable viewState.
+ */
+public final class ViewStateHolder extends ModifierNodeBase implements ValueProvider {
+    public ViewState viewState;
+
+    @Override // unnamed.ValueProvider
+    public final Object provideValue() {
+        return ProviderToken.INSTANCE;
+    }
+}

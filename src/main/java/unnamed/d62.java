@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Neutral element: passes obj through, accepts any slot, and returns the other modifier unchanged.
+ */
+public final class d62 implements g62 {
+    public static final d62 Default = new d62();
+
+    @Override
+    public final Object a(ComposableContent composableContent, Object obj) {
+        return obj;
+    }
+
+    @Override
+    public final boolean b(ComposableSlot composableSlot) {
+        return true;
+    }
+
+    @Override
+    public final g62 d(g62 modifier) {
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}
