@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.Request;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public interface HttpCall<T> extends Cloneable {
     HttpCall clone();

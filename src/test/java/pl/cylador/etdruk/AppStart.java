@@ -1,0 +1,123 @@
+package pl.cylador.etdruk;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import pl.cylador.etdruk.presentation.MainActivity;
+
+/**
+ * The start: launches MainActivity under Robolectric, prints what it shows, then runs the steps of
+ * -Dsteps=..., printing the screen after each. Steps are separated by ';':
+ *   tap:TEXT          taps the node showing TEXT
+ *   type:LABEL=VALUE  types VALUE into the field labelled LABEL
+ *   scan:CODE         sends the hardware scanner's broadcast with CODE
+ *   back              goes back
+ * Run: mvn -q test -Dtest=AppStart -Dsteps='scan:5901234123457;back'
+ *  or: mvn -q test-compile exec:exec@app-start   (main() below, in a forked JVM)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    /** The hardware scanner's broadcast action and its extra. */
+    public static final String BARCODE_ACTION = "pl.cylador.etdruk.BARCODE";
+
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        System.out.println("== started " + activity.getClass().getName());
+        print(activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("== " + step);
+            if (!run(activity, step)) {
+                System.out.println("nothing on screen matches: " + step);
+            }
+            ShadowLooper.idleMainLooper();
+            print(activity);
+        }
+    }
+
+    /** Robolectric needs its JUnit runner for the sandbox, so main() just runs this class through JUnit. */
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(AppStart.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static boolean run(MainActivity activity, String step) {
+        View root = activity.getWindow().getDecorView();
+        if (step.equals("back")) {
+            activity.onBackPressed();
+            return true;
+        }
+        if (step.startsWith("scan:")) {
+            activity.sendBroadcast(new Intent(BARCODE_ACTION).setPackage(activity.getPackageName())
+                    .putExtra("text", step.substring(5)));
+            return true;
+        }
+        if (step.startsWith("tap:")) {
+            View v = find(root, step.substring(4), false);
+            return v != null && v.performClick();
+        }
+        if (step.startsWith("type:") && step.contains("=")) {
+            String label = step.substring(5, step.indexOf('='));
+            View v = find(root, label, true);
+            if (v instanceof EditText) {
+                ((EditText) v).setText(step.substring(step.indexOf('=') + 1));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first view whose text (or, for a field, hint) is {@code text}. */
+    static View find(View v, String text, boolean field) {
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence shown = field ? t.getHint() : t.getText();
+            if ((!field || v instanceof EditText) && shown != null && text.contentEquals(shown)) {
+                return v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void print(MainActivity activity) {
+        dump(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void dump(View v, String indent) {
+        String text = v instanceof TextView ? " text=\"" + ((TextView) v).getText() + "\"" : "";
+        if (!text.isEmpty()) {
+            System.out.println(indent + v.getClass().getSimpleName() + text);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
