@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the stored config to the stored action; both kind branches do exactly the same thing.
  */

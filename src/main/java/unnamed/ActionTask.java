@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the progress bar, either inside a box of the given size or directly on the modifier when
  * no size is set.

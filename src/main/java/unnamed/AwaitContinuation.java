@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation extends CancellableContinuationBase {
     public final Job deferred;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Modifier node that passes each dispatched Job on to the callback it holds.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content of the change-password dialog. Field text and visibility flags are read from the
  * caller's state holders rather than kept here.

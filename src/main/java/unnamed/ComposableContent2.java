@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content wrapper that lays out its block in a column (kinds 0 and 1) or a weighted box (any other
  * kind).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind selects which lambda body runs; target is the value that body captured
 public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
     public final byte kind;

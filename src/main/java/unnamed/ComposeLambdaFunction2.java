@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One shared class serves many three-argument composable lambdas, each picked by id; an id above
  * 21 falls to the default branch and shows "OK", so a new lambda needs its own case rather than an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the menu callback, then for mode 3 also sets the state to true.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument a later render needs so the composable body can run again with the same
  * inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements LookupResult {
     public final boolean enabled;
     public final LookupResult content;

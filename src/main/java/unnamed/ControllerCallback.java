@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend callback whose mode selects the Controller action; invoke builds a fresh instance for
  * the given continuation so each call runs independently.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * One callback type serving many small actions; classId picks the action and value is its single
  * text argument, so each instance does exactly one thing.

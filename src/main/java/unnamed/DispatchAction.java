@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A placement lambda; kind picks the call, and every call places the target at offset (0, 0).
  */

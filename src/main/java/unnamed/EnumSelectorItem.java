@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One row of an option list. Variant 0 treats options as NamedItemKind, pads by 16 and shows the
  * enum name. Any other variant treats them as ItemKindB, pads by 8 and shows label at 15 sp.

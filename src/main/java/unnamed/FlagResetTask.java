@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetTask implements Cleanup {
     public final byte flag_resetTask;
     public final PendingOwner target;

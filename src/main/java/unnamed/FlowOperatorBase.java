@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Flow operator that delegates collection to a wrapped Emitter and adds channel buffering from its
  * base.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontSizeSection implements ComposeLambdaFunction {
     public final AppNavigator navigator;
     public final Modifier content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingFlow implements ActionSource, Emitter, Sink {
 
     public final ActionSource delegate;

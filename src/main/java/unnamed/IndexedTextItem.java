@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedTextItem implements ComposeLambdaFunction {
     public final int index;
 

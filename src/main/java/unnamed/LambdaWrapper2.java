@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaWrapper2 implements ComposableContent {
     public final long value;
     public final ComposableContent content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleObserver implements StateObserver {
     public final LifecycleEvent startEvent;
     public final ValueHolder jobHolder;

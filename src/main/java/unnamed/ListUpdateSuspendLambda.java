@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class ListUpdateSuspendLambda extends ContinuationBase2 implements TriFunction {

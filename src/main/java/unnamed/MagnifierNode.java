@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import android.view.View;
 
 public final class MagnifierNode extends ModifierNodeBase implements PositionAwareNode, DrawNode, SemanticsNode, ObserverNode {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the drawing arguments and passes them unchanged to PaintContent.render each time it is
  * invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places three children in one row, each vertically centered in the given height: first at the
  * left, last at the right, center between.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PredicateLambda extends ContinuationBase2 implements ComposableContent {
     public final byte variant;
     public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one printer setting row, chosen by kind: 0–3 are brother_*, 4–7 godex_*, 8 is
  * line_wrap_position, 9–11 zpl_*, and 12 or any other value falls to the default case,

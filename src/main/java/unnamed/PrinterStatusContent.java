@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipboardManager;
 
 public final class PrinterStatusContent implements TriFunction {

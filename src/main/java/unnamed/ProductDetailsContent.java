@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 
 public final class ProductDetailsContent implements ComposeLambdaFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ActionHandler.perform; it stores the result and re-enters perform with
  * itself.

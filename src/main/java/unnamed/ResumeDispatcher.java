@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;

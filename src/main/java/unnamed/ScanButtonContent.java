@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that provides the button style to its children and draws the animated progress
  * content under it.

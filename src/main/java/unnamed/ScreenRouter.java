@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a search field. Its callbacks are remembered and rebuilt only when their own
  * inputs change.

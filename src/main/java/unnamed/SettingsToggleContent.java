@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class shared by seven settings rows; id picks which boolean preference,
  * its default and its row key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewStructure;
 
 public final class StructureBoundsLambda extends LambdaBase implements ComposableLabel {

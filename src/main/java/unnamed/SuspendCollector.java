@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector extends ContinuationBase {
     public final ThrottledEmitter flowSource;
     public int labelBits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // This is a continuation result wrapper
 public final class SuspendResultWrapper extends ContinuationBase {
     public int labelBits;

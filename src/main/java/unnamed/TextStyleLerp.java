@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders content with a text style interpolated between startStyle and endStyle at the current
  * fraction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements LookupResult {
     public final long $containerColor;
     public final TextStyle $shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 syncs the host's transaction with the current toolbar state; any other kind is the
  * controller handed to a new transaction.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Kotlin's function type of 2 argument(s) (composable (composer, changed) and suspend (scope, continuation) lambdas). */
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: the base of the tree's suspend state machines, Kotlin's ContinuationImpl. A subclass
+ * keeps its label and result and overrides invokeSuspend; resuming it runs invokeSuspend and hands
+ * the result on to the completion it was built with.
+ */
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}
