@@ -8,8 +8,9 @@ import pl.cylador.etdruk.data.local.room.AppDatabase_Impl;
 public final class AppDatabaseOpenDelegate extends DatabaseSchemaDelegate {
     public final AppDatabase_Impl database;
 
+    // Room runs this before the migrations (its onPreMigrate: dropping the FTS sync triggers).
     @Override
-    public void onPostMigrate(Database db) {
+    public void onPreMigrate(Database db) {
         ListAccumulator triggerNames = Lists.newAccumulator();
         // All names are collected and the statement closed before any DROP runs. This way no
         // schema change happens while the query is still being stepped.
@@ -38,8 +39,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseSchemaDelegate {
         }
     }
 
+    // Room runs this each time the database opens (its onOpen), so foreign keys and the change
+    // tracker's table are set up on every connection, not only after a migration.
     @Override
-    public void onPreMigrate(Database db) {
+    public void onOpen(Database db) {
         // Foreign key enforcement is turned on before any other setup statement.
         SqlExecutor.execute(db, "PRAGMA foreign_keys = ON");
         TrackerBinding trackerBinding = database.getTrackerBinding();
@@ -83,6 +86,10 @@ public final class AppDatabaseOpenDelegate extends DatabaseSchemaDelegate {
         // Waits until no other thread holds the tracker's monitor.
         synchronized (trackerBinding.monitor) {
         }
+    }
+
+    @Override
+    public void onPostMigrate(Database db) {
     }
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase) {

@@ -200,7 +200,7 @@ public abstract class ArrayHelpers extends ArraysBase {
      * The separator is always ", ". Two elements give str, first, ", ", second, str2. Mask value
      * 32 drops the mapper.
      */
-    public static String joinToString(Object[] objArr, String str, String str2, ValueMapper2 valueMapper2, int i) {
+    public static String joinToString(Object[] objArr, String str, String str2, ComposableSlot valueMapper2, int i) {
         if ((i & 32) != 0) {
             valueMapper2 = null;
         }
@@ -253,7 +253,7 @@ public abstract class ArrayHelpers extends ArraysBase {
     }
 
     /**
-     * A multi-element array only logs a warning and gives char 0. It does not throw.
+     * A multi-element array throws IllegalArgumentException, an empty one NoSuchElementException.
      */
     public static char single(char[] cArr) {
         int length = cArr.length;

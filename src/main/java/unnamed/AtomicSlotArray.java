@@ -25,7 +25,7 @@ public final class AtomicSlotArray {
         }
     }
 
-    public final void set(int index, SlotEntry entry) {
+    public final void set(int index, Object entry) {
         AtomicReferenceArray<Object> current = this.array;
         int currentSize = current.length();
         // Indexes inside the array are set in place, and larger ones grow it. For example, length

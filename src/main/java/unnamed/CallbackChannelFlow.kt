@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Channel flow that runs a producer block and requires it to leave the channel open when it
- * returns.
+ * Channel flow that runs a producer block and requires the channel to be closed for send when
+ * the block returns (the block ends with awaitClose).
  */
 class CallbackChannelFlow(val block: ComposableContent, context: CoroutineContext?, capacity: Int, onBuffer: OverflowPolicy?) : ChannelFlowBase(context, capacity, onBuffer) {
 
@@ -49,9 +49,9 @@ class CallbackChannelFlow(val block: ComposableContent, context: CoroutineContex
             }
         }
 
-        // An open channel after the block means it waited for close; a closed one means the block
-        // ended without awaitClose and fails.
-        if (producer.channel.isOpen()) {
+        // A channel closed for send after the block means it waited for close; an open one means
+        // the block ended without awaitClose and fails.
+        if (producer.isClosedForSend) {
             return kotlin.Unit
         }
         Failures.illegalState("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +

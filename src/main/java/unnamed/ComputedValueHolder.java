@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a compute slot that runs again on every getValue call; nothing is cached. Equality and
  * hash delegate to compute, so holders with equal slots are equal.
  */
-public final class ComputedValueHolder implements ValueProvider {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final ComposableSlot compute;
 
     public ComputedValueHolder(ComposableSlot compute) {

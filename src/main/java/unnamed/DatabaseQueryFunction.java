@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
+
+import pl.cylador.etdruk.data.local.room.entity.DocumentItem;
+import pl.cylador.etdruk.data.local.room.entity.LookupResult;
+import pl.cylador.etdruk.data.local.room.entity.Product;
+import pl.cylador.etdruk.data.local.room.entity.Statistics;
 
 /**
  * One callback type serving many small actions; classId picks the action and value is its single
@@ -26,7 +30,7 @@ public final class DatabaseQueryFunction implements ActionCallback {
         Object result = null;
         switch (this.classId) {
             case 0:
-                Job job = (Job) obj;
+                SemanticsReceiver job = (SemanticsReceiver) obj;
                 Column[] columnArr = Logger.columns;
                 ViewTagKey viewTagKey2 = TagKeys.id;
                 // The column arrays read here are never used; only the tag write below has an
@@ -96,7 +100,7 @@ public final class DatabaseQueryFunction implements ActionCallback {
                     prepare3.close();
                 }
             case 4:
-                Job job2 = (Job) obj;
+                SemanticsReceiver job2 = (SemanticsReceiver) obj;
                 Column[] columnArr2 = Logger.columns;
                 // Cases 4 and 5 do the same thing: wrap the argument in a one-element list, store
                 // it under listKey, then log the job with level 5.
@@ -104,7 +108,7 @@ public final class DatabaseQueryFunction implements ActionCallback {
                 Logger.log(job2, 5);
                 return unit;
             case 5:
-                Job job3 = (Job) obj;
+                SemanticsReceiver job3 = (SemanticsReceiver) obj;
                 Column[] columnArr3 = Logger.columns;
                 job3.set(TagKeys.listKey, Lists.listOf(argument));
                 Logger.log(job3, 5);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -8,12 +11,13 @@ import java.util.Map;
  * Describes the expected schema and can build or validate it: creating and dropping tables, and
  * checking each table against its expected shape.
  */
-public abstract class DatabaseSchemaDelegate {
+public abstract class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     public final String identityHash;
     public final String legacyIdentityHash;
     public final int version;
 
     public DatabaseSchemaDelegate(String identityHash, int version, String legacyIdentityHash) {
+        super(version);
         this.version = version;
         this.identityHash = identityHash;
         this.legacyIdentityHash = legacyIdentityHash;
@@ -200,5 +204,43 @@ public abstract class DatabaseSchemaDelegate {
         SqlExecutor.execSQL(database, "DROP TABLE IF EXISTS `last_connected_printers`");
         SqlExecutor.execSQL(database, "DROP TABLE IF EXISTS `customer_info`");
         SqlExecutor.execSQL(database, "DROP TABLE IF EXISTS `password_entries`");
+    }
+
+    // Room 2.6's open helper calls these with its SupportSQLiteDatabase; each runs the method of
+    // the same name above on a connection over that database.
+    @Override
+    public final void createAllTables(SupportSQLiteDatabase db) {
+        createAllTables(new Database(db));
+    }
+
+    @Override
+    public final void dropAllTables(SupportSQLiteDatabase db) {
+        dropAllTables(new Database(db));
+    }
+
+    @Override
+    public final void onCreate(SupportSQLiteDatabase db) {
+        onCreate(new Database(db));
+    }
+
+    @Override
+    public final void onOpen(SupportSQLiteDatabase db) {
+        onOpen(new Database(db));
+    }
+
+    @Override
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
+        onPreMigrate(new Database(db));
+    }
+
+    @Override
+    public final void onPostMigrate(SupportSQLiteDatabase db) {
+        onPostMigrate(new Database(db));
+    }
+
+    @Override
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        NamedFlag result = onValidateSchema(new Database(db));
+        return new RoomOpenHelper.ValidationResult(result.enabled, result.name);
     }
 }

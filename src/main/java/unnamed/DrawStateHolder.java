@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DrawStateHolder {
-    public final ByteBuffer buffer = new ByteBuffer();
+    public final DrawBuffer buffer = new DrawBuffer();
     public long frameId = -1;
     public long colorKey = 0;
     public long alphaKey = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EntryList extends ImmutableList {
+public final class EntryList extends ImmutableListBase {
    // Elements are stored in pairs; the flag selects the second element of each pair.
    public final transient Object[] entries;
    public final transient boolean valueFirst;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class ForwardingFlow implements ActionSource, Emitter, Sink {
+public final class ForwardingFlow implements ActionSource, Emitter, FlowFuser {
 
     public final ActionSource delegate;
 
@@ -16,7 +18,7 @@ public final class ForwardingFlow implements ActionSource, Emitter, Sink {
     }
 
     @Override
-    public Emitter buffer(Channel scope, int capacity, BufferOverflow onBufferOverflow) {
+    public Emitter buffer(CoroutineContext scope, int capacity, BufferOverflow onBufferOverflow) {
         // Returns this unchanged only when capacity is 0 or 1, or -2, and overflow is DROP_OLDEST;
         // any other combination wraps this flow via Utils.fuse.
         return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST

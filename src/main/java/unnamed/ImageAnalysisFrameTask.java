@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.os.OperationCanceledException;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Delivers one analysis frame to the analyzer and resolves the completer either way.

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+
 public abstract class MapUtils {
     public static final EmptyLookup EMPTY_LOOKUP = new EmptyLookup();
 
@@ -65,7 +67,7 @@ public abstract class MapUtils {
 
     public static final void putAllPairs(HashMap map, Pair[] pairs) {
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -84,13 +86,13 @@ public abstract class MapUtils {
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
-                map.put(pair.first, pair.second);
+                map.put(pair.getFirst(), pair.getSecond());
             }
             return map;
         }
         Pair onlyPair = (Pair) pairs.get(0);
         onlyPair.getClass();
-        Map singletonMap = Collections.singletonMap(onlyPair.first, onlyPair.second);
+        Map singletonMap = Collections.singletonMap(onlyPair.getFirst(), onlyPair.getSecond());
         singletonMap.getClass();
         return singletonMap;
     }

@@ -4,6 +4,12 @@ import android.util.Log
 import androidx.room.withTransaction
 import pl.cylador.etdruk.data.db.Product
 import pl.cylador.etdruk.data.local.room.AppDatabase
+import pl.cylador.etdruk.data.local.room.entity.CompanyInfoEntity
+import pl.cylador.etdruk.data.local.room.entity.DocumentRecord as Record
+import pl.cylador.etdruk.data.local.room.entity.PendingSync
+import pl.cylador.etdruk.data.local.room.entity.Statistics as StatsEntry
+import pl.cylador.etdruk.data.local.room.entity.StatusEntry as SettingValue
+import unnamed.DocumentDraft as Snapshot
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

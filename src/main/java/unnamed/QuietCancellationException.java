@@ -6,8 +6,8 @@ public abstract class QuietCancellationException extends CancellationException {
     public final byte kind;
 
     public QuietCancellationException(String message, byte kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
     }
 
     @Override

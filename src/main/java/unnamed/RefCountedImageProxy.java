@@ -122,7 +122,7 @@ public final class RefCountedImageProxy implements ImageReaderProxy {
     }
 
     @Override
-    public final void setOnImageAvailableListener(ImageAvailableListener listener, Executor executor) {
+    public final void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor) {
         synchronized (this.lock) {
             // The listener is wrapped so that image-available events are relayed through this
             // object instead of going straight to the caller.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+
 public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
     public final byte kind;
     public final Object input;
@@ -35,8 +37,8 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
                 this.pending = new IntSpan(this.end, charSequence.length() - 1, 1);
                 this.nextSearch = -1;
             } else {
-                int intValue = ((Number) pair.first).intValue();
-                int intValue2 = ((Number) pair.second).intValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
+                int intValue2 = ((Number) pair.getSecond()).intValue();
                 this.pending = RangeMath.until(this.end, intValue);
                 this.end = intValue + intValue2;
                 // an empty match must still advance the search position

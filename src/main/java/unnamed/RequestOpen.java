@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RequestOpen extends InputEvent {
+public final class RequestOpen extends CameraRequest {
     public final Binding virtualCamera;
     public final ForegroundObserver foregroundObserver;
     public final List sharedCameraIds;

@@ -21,7 +21,7 @@ public final class ResourceHandle implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getDelegate() {
+    public final CoroutineContext getCoroutineContext() {
         return this.source;
     }
 }

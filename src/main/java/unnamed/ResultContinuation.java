@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final SuspendOwner owner;
 
     public ResultContinuation(SuspendOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,10 +7,8 @@ public final class ResumableContinuation2 extends ContinuationBase {
     public Object savedValue;
 
     public ResumableContinuation2(SuspendOwner suspendOwner, ContinuationBase contImpl) {
-        this.owner = suspendOwner;
-        // Super is called after the field assignment, so owner is set before the base constructor
-        // runs.
         super(contImpl);
+        this.owner = suspendOwner;
     }
 
     @Override

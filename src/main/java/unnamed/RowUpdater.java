@@ -1,5 +1,8 @@
 package unnamed;
 
+import pl.cylador.etdruk.data.local.room.entity.DocumentItem;
+import pl.cylador.etdruk.data.local.room.entity.Product;
+
 public final class RowUpdater {
     public static Thread activeThread;
     

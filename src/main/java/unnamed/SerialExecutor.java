@@ -12,7 +12,7 @@ public final class SerialExecutor implements Executor {
 
     public final Executor delegate;
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
-    public final DrainRunnable drainTask = new DrainRunnable(this, (byte) 6);
+    public final SerialQueueWorker drainTask = new SerialQueueWorker(this, (byte) 6);
     public int state = 1;
     public long generation = 0L;
 

@@ -15,7 +15,7 @@ public abstract class ServiceRegistry {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceFactory[]{new DefaultServiceFactory()}).iterator();
+            iterator = Arrays.asList(new ContextExceptionHandler[]{new PreHandlerExceptionHandler()}).iterator();
         } catch (Throwable e) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(e.getMessage(), e);
             throw serviceConfigurationError;

@@ -31,4 +31,16 @@ public interface SqliteStatement extends AutoCloseable {
     void clearBindings();
 
     void reset();
+
+    // androidx.sqlite.SQLiteStatement's names for the text accessors; the DAO code calls both
+    default void bindText(int index, String value) {
+        bindString(index, value);
+    }
+
+    default String getText(int index) {
+        return getString(index);
+    }
+
+    @Override
+    void close();
 }

@@ -18,7 +18,7 @@ public final class SuspendResumeContinuation extends ContinuationBase {
 
     // Stores the result, flags the call as resumed and re-enters the suspending operation.
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this continuation as resumed so the operation can tell a resume apart
         // from a first call.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class TaskEventLoop extends TaskDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class TaskEventLoop extends CoroutineDispatcher {
     public static final int INITIAL_STATE;
     /**
      * Packs two counters into one long: plain steps of 1 and upper steps of 4294967296 (1 << 32).

@@ -7,7 +7,7 @@ public final class ThrowingAdapter implements TypeAdapter {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
-        AdapterRegistry.register(StringBuilders.wrap(TargetType.class, AdapterRegistry.withArity(StringBuilders.wrap(TargetType.class, new TypeDescriptor(1)), 2)));
+        AdapterRegistry.register(StringBuilders.wrap(TargetType.class, AdapterRegistry.withArity(StringBuilders.wrap(TargetType.class, new TargetTypeValue(1)), 2)));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class ThrowingConverter implements TypeAdapter {
         // Registration runs once, when the class is first initialized.
         ThrowingConverter instance = new ThrowingConverter();
         INSTANCE = instance;
-        AdapterRegistry.register(StringBuilders.wrap(TargetType.class, AdapterRegistry.withArity(StringBuilders.wrap(TargetType.class, new TypeDescriptor(1)), 2)));
+        AdapterRegistry.register(StringBuilders.wrap(TargetType.class, AdapterRegistry.withArity(StringBuilders.wrap(TargetType.class, new TargetTypeValue(1)), 2)));
     }
 }

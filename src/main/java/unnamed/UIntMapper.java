@@ -19,11 +19,11 @@ public final class UIntMapper extends Lambda implements ComposableSlot {
     public final Object invoke(Object object) {
         switch (this.type) {
             default:
-                return new ULong(((Number) function.invoke(
-                        (int) (((UInt) object).value & 0xffffffffL))).intValue() & 0xffffffffL);
+                return new UnsignedLong(((Number) function.invoke(
+                        (int) (((UnsignedInt) object).value & 0xffffffffL))).intValue() & 0xffffffffL);
             case 0:
-                return new ULong(((Number) function.invoke(
-                        (int) (((UInt) object).value & 0xffffffffL))).intValue() & 0xffffffffL);
+                return new UnsignedLong(((Number) function.invoke(
+                        (int) (((UnsignedInt) object).value & 0xffffffffL))).intValue() & 0xffffffffL);
         }
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
     public Object result;
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of the label before re-entering handle with this object, so the resumed
         // call can tell it from a first call.

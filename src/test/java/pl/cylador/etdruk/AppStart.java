@@ -17,7 +17,7 @@ import pl.cylador.etdruk.presentation.MainActivity;
 /**
  * The start: launches MainActivity under Robolectric, prints what it shows, then runs the steps of
  * -Dsteps=..., printing the screen after each. Steps are separated by ';':
- *   tap:TEXT          taps the node showing TEXT
+ *   tap:TEXT          taps the node showing TEXT (runs its click callback; the screen recomposes)
  *   type:LABEL=VALUE  types VALUE into the field labelled LABEL
  *   scan:CODE         sends the hardware scanner's broadcast with CODE
  *   back              goes back
@@ -68,6 +68,12 @@ public class AppStart {
                     .putExtra("text", step.substring(5)));
             return true;
         }
+        if (step.startsWith("tap:") && activity.host != null) {
+            return activity.host.tap(step.substring(4));
+        }
+        if (step.startsWith("type:") && step.contains("=") && activity.host != null) {
+            return activity.host.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+        }
         if (step.startsWith("tap:")) {
             View v = find(root, step.substring(4), false);
             return v != null && v.performClick();
@@ -105,6 +111,11 @@ public class AppStart {
     }
 
     static void print(MainActivity activity) {
+        if (activity.host != null) {
+            // the Compose stand-in's node tree: the screen
+            System.out.print(activity.host.screen());
+            return;
+        }
         dump(activity.getWindow().getDecorView(), "");
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the marker interface MarkerInterface extends.
+public interface BaseMarker {
+}

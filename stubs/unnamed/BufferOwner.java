@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the owner an ItemBuffer belongs to.
+public interface BufferOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the event a ValueChangeListener receives.
+public class ChangeEvent {
+}

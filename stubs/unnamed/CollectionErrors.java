@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: androidx.collection's error helpers: fail throws NoSuchElementException with the message. */
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the fallback LayoutMeasure.getCell takes.
+public interface CompletionCallback {
+}

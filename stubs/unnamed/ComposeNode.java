@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in: a node the composition emits (what ComposeUiNode/LayoutNode are to the real runtime),
+ * reduced to what the screen shows: its kind, its text or label, its click and value-change
+ * callbacks, its enabled and checked states and its children. The UI layer's setters fill these in;
+ * the tree prints as indented text.
+ */
+public class ComposeNode {
+    /** What the node is (a layout, a text, a button...): set by whoever makes it. */
+    public String kind;
+    public String text;
+    /** A field's label (what a "type" step looks the field up by). */
+    public String label;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public Boolean enabled;
+    public Boolean checked;
+    /** The object a factory made when it is not a ComposeNode itself (the setters get it). */
+    public final Object payload;
+    public final ArrayList<ComposeNode> children = new ArrayList<>();
+
+    public ComposeNode() {
+        this(null);
+    }
+
+    public ComposeNode(Object payload) {
+        this.payload = payload;
+        this.kind = payload != null ? payload.getClass().getSimpleName() : getClass().getSimpleName();
+    }
+
+    /** The first node, this one or below, whose text (or, for a field, label) is text. */
+    public ComposeNode find(String text, boolean field) {
+        String shown = field ? label : this.text;
+        if (text.equals(shown) && (!field || onValueChange != null)) {
+            return this;
+        }
+        for (ComposeNode child : children) {
+            ComposeNode found = child.find(text, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node and those below it, one a line, indented by depth. */
+    public void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" text=\"").append(text).append('"');
+        }
+        if (label != null) {
+            out.append(" label=\"").append(label).append('"');
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        if (onValueChange != null) {
+            out.append(" [input]");
+        }
+        if (enabled != null && !enabled) {
+            out.append(" [disabled]");
+        }
+        if (checked != null) {
+            out.append(checked ? " [checked]" : " [unchecked]");
+        }
+        out.append('\n');
+        for (ComposeNode child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, "");
+        return out.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: Kotlin's EmptyMap, the shared empty map (emptyMap()), under the tree's name. */
+public final class DefaultAlignment {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private DefaultAlignment() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the one set of default values (StyleDefaults.defaults).
+public final class DefaultValues implements ResultDefaults {
+    public static final DefaultValues INSTANCE = new DefaultValues();
+}

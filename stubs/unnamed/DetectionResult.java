@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the result a DetectionListener receives.
+public interface DetectionResult {
+}

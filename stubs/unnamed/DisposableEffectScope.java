@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's DisposableEffectScope, the receiver a disposable effect runs with. */
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+// Stands in for R8-merged static throw helpers (outlined "throw new ...(...)" of several libraries).
+// Each method makes the exception its caller throws.
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    // ML Kit logging encoders: no encoding for this value.
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException("No encoding for " + value);
+    }
+
+    public static RuntimeException unsupportedType(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException forValue(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException toException(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return unsupported(value);
+    }
+}

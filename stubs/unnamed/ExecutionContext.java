@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in: the tree's name for kotlin.coroutines.CoroutineContext. of() sees any real context as
+ * an ExecutionContext (itself when it is one already).
+ */
+public interface ExecutionContext extends CoroutineContext {
+    static ExecutionContext of(CoroutineContext context) {
+        return context instanceof ExecutionContext ? (ExecutionContext) context : new ExecutionContextView(context);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for androidx.room.util.TableInfo.Index under the tree's name; holds the real index. */
+public final class IndexInfo {
+    public final androidx.room.util.TableInfo.Index index;
+
+    public IndexInfo(String name, boolean unique, List columns, List orders) {
+        this.index = new androidx.room.util.TableInfo.Index(name, unique, columns, orders);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the marker of injectable dependencies (ProvidableDependency).
+public interface Injectable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: compose-ui's layout bounds (a rectangle) as LayoutMeasure hands them out.
+public class LayoutBounds {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in: Kotlin's list factories (listOf(element)). */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
+
+/** Stand-in for kotlin.collections' list helpers (listOf, buildList, toList) under the tree's name. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List of(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ListAccumulator newAccumulator() {
+        return new ListAccumulator();
+    }
+
+    /** A copy whose list iterators are also IteratorCursors. */
+    public static List copyOf(Collection elements) {
+        return new CursorList(elements);
+    }
+
+    private static final class CursorList extends ArrayList {
+        CursorList(Collection elements) {
+            super(elements);
+        }
+
+        @Override
+        public ListIterator listIterator(int index) {
+            return new CursorIterator(super.listIterator(index));
+        }
+    }
+
+    private static final class CursorIterator implements ListIterator, IteratorCursor {
+        private final ListIterator delegate;
+
+        CursorIterator(ListIterator delegate) {
+            this.delegate = delegate;
+        }
+
+        public boolean hasNext() { return delegate.hasNext(); }
+        public Object next() { return delegate.next(); }
+        public boolean hasPrevious() { return delegate.hasPrevious(); }
+        public Object previous() { return delegate.previous(); }
+        public int nextIndex() { return delegate.nextIndex(); }
+        public int previousIndex() { return delegate.previousIndex(); }
+        public void remove() { delegate.remove(); }
+        public void set(Object o) { delegate.set(o); }
+        public void add(Object o) { delegate.add(o); }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's CompositionLocalProvider under another holder's name; see LocalProvider. */
+public class LocalProvision extends LocalProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's CompositionLocalMap under a name the bodies use; see CompositionLocalValues. */
+public interface LocalValueMap {
+    Object get(Object local);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt as the tree names it: the
+ * delegated-property array of the semantics extension properties, and the role setter.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static final Column[] columns = {
+        new Column("stateDescription"), new Column("progressBarRangeInfo"), new Column("paneTitle"),
+        new Column("liveRegion"), new Column("focused"), new Column("isContainer"),
+        new Column("isTraversalGroup"), new Column("traversalIndex"), new Column("horizontalScrollAxisRange"),
+        new Column("verticalScrollAxisRange"), new Column("role"), new Column("testTag"),
+    };
+
+    /** Kotlin's require() failure, as ArrayHelpers.single and Room's builder checks use it. */
+    public static void logWarning(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** SemanticsPropertyReceiver.role = Role(role) */
+    public static void log(SemanticsReceiver receiver, int role) {
+        receiver.set(TagKeys.role, role);
+    }
+}

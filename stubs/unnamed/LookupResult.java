@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the tree's name for Kotlin's function type of 2 arguments; it joins Function2. */
+public interface LookupResult extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's MutableState under its own name; see StateCell. */
+public class MutableState extends StateCell implements ObservableState {
+    public MutableState(Object value, Object policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's Updater under another holder's name; see ComposerSetter. */
+public class NodeUpdater extends ComposerSetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for com.google.firebase.encoders.ObjectEncoderContext under its own name (see EncoderContext).
+public interface ObjectEncoderContext extends EncoderContext {
+}

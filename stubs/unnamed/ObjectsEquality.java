@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics' equality helpers under the tree's name (R8 merged more helpers into it; add them as their callers come in). */
+public final class ObjectsEquality {
+    private ObjectsEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

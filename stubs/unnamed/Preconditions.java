@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for R8-merged precondition helpers (guava's Preconditions and the like).
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+}

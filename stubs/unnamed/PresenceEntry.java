@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a CameraPresenceProvider listener registration: the listener it tells of changes.
+public interface PresenceEntry {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the provider interface ValueProvider extends.
+public interface ProviderBase {
+}

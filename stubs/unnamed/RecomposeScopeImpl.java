@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's restart scope under a name the bodies use; see RecomposeScope. */
+public class RecomposeScopeImpl extends RestartScope {
+}

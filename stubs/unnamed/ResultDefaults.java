@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the default values StyleDefaults holds.
+public interface ResultDefaults {
+}

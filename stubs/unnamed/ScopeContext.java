@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the scope context a ScopeHolder keeps.
+public interface ScopeContext {
+}

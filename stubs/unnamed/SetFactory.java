@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in: Kotlin's set factories (setOf(element)). */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set singleton(Object element) {
+        return Collections.singleton(element);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Stand-in: the Compose runtime's Composer under another name the bodies use; see Composer. */
+public class SlotComposer extends ComposerImpl {
+    protected SlotComposer(ComposeNode rootNode, HashMap<Object, Object> locals) {
+        super(rootNode, locals);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: one slot of a SlotTable.
+public class SlotEntry {
+}

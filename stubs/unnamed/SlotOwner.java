@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the owner of a SlotTable.
+public interface SlotOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: the payload of one progress point (ProgressSnapshot).
+public interface SnapshotPayload {
+}

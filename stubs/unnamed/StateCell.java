@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Stand-in: the Compose runtime's snapshot MutableState (mutableStateOf(value, policy)), under each
+ * name the bodies use for a State or a MutableState. A write of a value the policy doesn't count as
+ * the old one tells ComposeHost, which recomposes before the screen is read.
+ */
+public class StateCell implements MutableStateHolder, sa2, qf3, StateFlowValue, MutableFlag, ReadableState, ValueState,
+        SettingValue, StateFlowHolder {
+    private Object value;
+    private final Object policy;
+
+    public StateCell(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (same(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        ComposeHost.stateWritten();
+    }
+
+    private boolean same(Object a, Object b) {
+        if (policy instanceof EquivalencePolicy) {
+            return ((EquivalencePolicy) policy).isEquivalent(a, b);
+        }
+        if (policy instanceof BiMatcher) {
+            return ((BiMatcher) policy).matches(a, b);
+        }
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The policy (SnapshotMutableState.policy). */
+    @Override
+    public Object a() {
+        return policy;
+    }
+
+    public Object component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for R8-merged throw helpers (Kotlin's require failures and the like).
+public final class ThrowingHelper {
+    private ThrowingHelper() {
+    }
+
+    // throw IllegalArgumentException(message + value)
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

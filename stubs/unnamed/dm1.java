@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name (e = compare for ints). */
+public final class dm1 {
+    private dm1() {
+    }
+
+    public static int e(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean c(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
