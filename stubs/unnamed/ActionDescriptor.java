@@ -90,6 +90,10 @@ public class ActionDescriptor implements hb0, LambdaHolder, ComposableLabel, Com
         return invoke(scope, composer, changed);
     }
 
+    public Object render(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
+
     public Object render(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }

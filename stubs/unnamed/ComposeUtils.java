@@ -31,4 +31,34 @@ public final class ComposeUtils {
     public static String surround(String prefix, String text, char suffix) {
         return prefix + text + suffix;
     }
+
+    /** String concatenation of a prefix and a long (Kotlin's string template). */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** Appends text and then end to builder; returns the whole string (a third name for wrap). */
+    public static String appendClosing(StringBuilder builder, String text, char end) {
+        return wrap(builder, text, end);
+    }
+
+    /** One step of a 31-based hashCode over an int (a second name for mixHash). */
+    public static int combineInt(int value, int hashSoFar, int multiplier) {
+        return mixHash(value, hashSoFar, multiplier);
+    }
+
+    /** A message of a prefix and an int (Kotlin's string template). */
+    public static String buildMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A message of a prefix, an int and a suffix (Kotlin's string template). */
+    public static String joinWithInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + text + suffix (a data class's toString), under another name. */
+    public static String concat(String prefix, String text, char suffix) {
+        return prefix + text + suffix;
+    }
 }

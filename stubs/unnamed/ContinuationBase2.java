@@ -26,4 +26,15 @@ public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.C
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
+
+    /** create(completion, value): SuspendLambda.create with its arguments in the order the tree's bodies declare it (added by step 5). */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** SuspendLambda.create(value, completion), bridged to the tree's order. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 /** Stand-in: Kotlin's EmptyMap, the shared empty map (emptyMap()), under the tree's name. */
 public final class DefaultAlignment {
     public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Map a = INSTANCE;
+    public static final Map EMPTY = INSTANCE;
+    public static final Map EMPTY_MAP = INSTANCE;
 
     private DefaultAlignment() {
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in: a name the bodies give the Composer's Empty value (ComposerEmpty.EMPTY). */
-public interface EmptyMarker {
+/**
+ * Stand-in: a name the bodies give the Composer's Empty value (ComposerEmpty extends it). Elsewhere the
+ * tree also makes EmptyMarker objects of its own, a kind apiece (an R8-merged class): the constructor
+ * keeps the kind.
+ */
+public class EmptyMarker {
+    public final byte kind;
+
+    public EmptyMarker(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -46,4 +46,9 @@ public final class ErrorUtils {
     public static RuntimeException createError(Object value) {
         return unsupported(value);
     }
+
+    /** One step of a Kotlin data class hashCode: (hash + the long's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -9,24 +9,37 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-// Stands in for CameraX's ImageAnalysisAbstractAnalyzer: takes each available frame from the reader,
+// Stands in for CameraX's ImageAnalysis use case with its ImageAnalysisAbstractAnalyzer: takes each available frame from the reader,
 // has ImageAnalysisFrameTask run the analyzer on it on the analyzer's executor, and closes the frame after.
-public class ImageAnalysisCore implements OnImageAvailableListener {
+public class ImageAnalysisCore extends UseCaseItem implements OnImageAvailableListener {
     public volatile boolean attached;
     public boolean outputRotationEnabled;
     public volatile int relativeRotation;
     public Executor executor;
     public ImageAnalyzer analyzer;
 
-    // Setting an analyzer stands for binding the use case to the camera (attached).
+    public RefCountedImageProxy reader;
+
     public void setAnalyzer(Executor executor, ImageAnalyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
-        this.attached = true;
     }
 
-    public void detach() {
-        this.attached = false;
+    // Bound to a camera: its frames come through a reader that counts the frames out.
+    @Override
+    public void onAttached(CameraFrames camera) {
+        reader = new RefCountedImageProxy(camera);
+        reader.setOnImageAvailableListener(this, Runnable::run);
+        attached = true;
+    }
+
+    @Override
+    public void onDetached() {
+        attached = false;
+        if (reader != null) {
+            reader.closeWhenIdle();
+            reader = null;
+        }
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: kotlinx.coroutines' JobNode, a completion handler installed on a job (the job sets
- * itself on the node when it installs it, and takes it off again on dispose).
+ * itself and the handle of the installation on the node; dispose takes the node off again).
  */
 public abstract class JobNode implements Disposable {
     public Job2 job;
@@ -11,10 +11,15 @@ public abstract class JobNode implements Disposable {
         return job;
     }
 
-    /** Takes this node off its job's list. */
+    /** The handle the job gave when this node was installed on it. */
+    public kotlinx.coroutines.DisposableHandle handle;
+
+    /** Takes this node off its job. */
     @Override
     public void dispose() {
-        job.removeNode(this);
+        if (handle != null) {
+            handle.dispose();
+        }
     }
 
     public abstract boolean handlesException();

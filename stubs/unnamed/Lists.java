@@ -56,4 +56,9 @@ public final class Lists {
         public void set(Object o) { delegate.set(o); }
         public void add(Object o) { delegate.add(o); }
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int mapToSize(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -13,4 +13,44 @@ public final class Logger2 {
     public static void reportNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed state check (Preconditions.checkState): IllegalStateException. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require() failure: IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require() failure as okio's PeekSource reports it: IllegalArgumentException. */
+    public static void reportArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check() failure as okio's PeekSource reports it: IllegalStateException. */
+    public static void reportState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose animation-core's throwIllegalArgumentException, as RepeatSpec reports a 0-duration repeat. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Compose animation-core's require() failure (an iteration count below 1): IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error()/check() failure: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

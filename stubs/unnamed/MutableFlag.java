@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose runtime's State (a value read in composition) under a name the bodies use; see StateCell. */
-public interface MutableFlag {
-    Object getValue();
+/** Stand-in: the Compose runtime's State under a name the bodies use, and pass on as a MutableState; see StateCell. */
+public interface MutableFlag extends MutableStateHolder {
 }

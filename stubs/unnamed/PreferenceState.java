@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in: a preference's state holder as the bodies read it: its MutableState (state) and value. */
-public class PreferenceState {
-    public final MutableStateHolder state;
-
+/** Stand-in: a preference's state under the name the preference readers give back, so it is each of its names; see ValueState. */
+public class PreferenceState extends SettingValue {
     public PreferenceState(MutableStateHolder state) {
-        this.state = state;
-    }
-
-    public Object getValue() {
-        return state.getValue();
+        super(state);
     }
 }

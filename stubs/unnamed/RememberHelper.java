@@ -90,7 +90,7 @@ public class RememberHelper {
         }
     }
 
-    /** LaunchedEffectImpl: runs block while remembered. */
+    /** LaunchedEffectImpl: runs block while remembered (the tree's JobRestarter, left out for now, is this class). */
     static final class Launched implements LayoutContext {
         private final CoroutineScope scope;
         private final Function2 block;

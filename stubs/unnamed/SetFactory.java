@@ -11,4 +11,8 @@ public final class SetFactory {
     public static Set singleton(Object element) {
         return Collections.singleton(element);
     }
+
+    public static Set of(Object element) {
+        return Collections.singleton(element);
+    }
 }

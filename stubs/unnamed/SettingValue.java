@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Compose runtime's State (a value read in composition) under a name the bodies use; see StateCell. */
-public interface SettingValue {
-    Object getValue();
+/** Stand-in: a preference's state under another name the settings bodies use; see ValueState. */
+public class SettingValue extends ValueState {
+    public SettingValue(MutableStateHolder state) {
+        super(state);
+    }
 }

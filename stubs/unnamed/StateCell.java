@@ -5,9 +5,10 @@ package unnamed;
  * name the bodies use for a State or a MutableState. A write of a value the policy doesn't count as
  * the old one tells ComposeHost, which recomposes before the screen is read.
  */
-public class StateCell implements MutableStateHolder, sa2, qf3, StateFlowValue, MutableFlag, ReadableState, ValueState,
-        SettingValue, StateFlowHolder {
+public class StateCell implements MutableStateHolder, sa2, qf3, StateFlowValue, MutableFlag, ReadableState, StateFlowHolder, sh3 {
     private Object value;
+    /** How many writes it has taken (what a derived state's dependency hash reads). */
+    public int version;
     private final Object policy;
 
     public StateCell(Object value, Object policy) {
@@ -17,6 +18,7 @@ public class StateCell implements MutableStateHolder, sa2, qf3, StateFlowValue, 
 
     @Override
     public Object getValue() {
+        mf3.read(this);
         return value;
     }
 
@@ -26,6 +28,8 @@ public class StateCell implements MutableStateHolder, sa2, qf3, StateFlowValue, 
             return;
         }
         value = newValue;
+        version++;
+        mf3.wrote();
         ComposeHost.stateWritten();
     }
 

@@ -43,4 +43,82 @@ public final class StringBuilders {
     public static int addBooleanHash(int hashSoFar, int multiplier, boolean value) {
         return (hashSoFar + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** first + a + second + b (a string template of two ints). */
+    public static String join(String first, String second, int a, int b) {
+        return first + a + second + b;
+    }
+
+    /** prefix + value + close (a compiler-made toString). */
+    public static String join(String prefix, int value, char close) {
+        return prefix + value + close;
+    }
+
+    /** Appends value and close to builder; returns the whole string (a compiler-made toString). */
+    public static String appendWithClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** One step of a 31-based hashCode over a boolean (a second name for addBooleanHash). */
+    public static int hashAddBoolean(int hashSoFar, int multiplier, boolean value) {
+        return addBooleanHash(hashSoFar, multiplier, value);
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and then end to builder; returns the whole string (a data class's toString). */
+    public static String finish(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode over a float: (hash of value + hashSoFar) * multiplier. */
+    public static int combine(float value, int hashSoFar, int multiplier) {
+        return (Float.hashCode(value) + hashSoFar) * multiplier;
+    }
+
+    /** Appends Color(color).toString() and then text to builder (a data class's toString). */
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        builder.append(ColorMath.toDisplayString(color));
+        builder.append(text);
+    }
+    public static int hashAddString(int hashSoFar, int multiplier, String text) {
+        return (hashSoFar + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Appends value and then end to builder; returns the whole string (a data class's toString). */
+    public static String n(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode over a boolean: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and then end to builder; returns the whole string (a data class's toString). */
+    public static String finishString(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class ThrowingHelper {
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    // throw IllegalStateException(a + b + c + d + e)
+    public static void throwIllegalStateWithFour(String a, Object b, String c, Object d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
 }

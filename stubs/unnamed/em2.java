@@ -4,14 +4,17 @@ package unnamed;
  * Stand-in: the Compose runtime's MutableIntState (mutableIntStateOf) under its R8 name, with its
  * members under the names the bodies use (g() is intValue). A write of another value tells ComposeHost.
  */
-public class em2 implements MutableStateHolder, sa2, StateFlowValue, MutableFlag, ReadableState, StateFlowHolder {
+public class em2 implements MutableStateHolder, sa2, StateFlowValue, MutableFlag, ReadableState, StateFlowHolder, sh3 {
     private int value;
+    /** How many writes it has taken (what a derived state's dependency hash reads). */
+    public int version;
 
     public em2(int value) {
         this.value = value;
     }
 
     public int getIntValue() {
+        mf3.read(this);
         return value;
     }
 
@@ -20,6 +23,8 @@ public class em2 implements MutableStateHolder, sa2, StateFlowValue, MutableFlag
             return;
         }
         value = newValue;
+        version++;
+        mf3.wrote();
         ComposeHost.stateWritten();
     }
 

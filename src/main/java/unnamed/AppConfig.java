@@ -15,7 +15,7 @@ public final class AppConfig {
     * Each field is cast from the builder, so a field of the wrong type fails here with
     * ClassCastException.
     */
-   public AppConfig(TaskQueue builder) {
+   public AppConfig(AppConfigBuilder builder) {
        this.settings = (SettingsRecord) builder.settings;
        this.display = (DisplayRecord) builder.display;
        this.network = (NetworkRecord) builder.network;

@@ -11,7 +11,7 @@ public final class AppNavGraph implements ComposableSlot {
     public final MutableFlag primaryFlag;
     public final MutableFlag secondaryFlag;
     public final PrinterService printerService;
-    public final ProductHolder productHolder;
+    public final FormState productHolder;
     public final StateFlowValue deviceState;
     public final MainActivity activity;
     public final ScannerController scannerController;
@@ -42,7 +42,7 @@ public final class AppNavGraph implements ComposableSlot {
      * Stores the shared services and state holders, so each screen built in invoke receives the
      * same instances rather than its own copies.
      */
-    public AppNavGraph(MutableFlag primaryFlag, MutableFlag secondaryFlag, PrinterService printerService, ProductHolder productHolder, StateFlowValue deviceState, MainActivity activity, ScannerController scannerController, StateFlowValue scannerState, LicenseChecker licenseChecker, PrinterSettingsStore printerSettingsStore, CollectorService collectorService, ScannedViewModel scannedViewModel, StateFlowValue documentsState, StateHolder statisticsHolder, StateFlowValue statisticsState, LoginService loginService, StateFlowValue loginState, PasswordService passwordService, StateFlowValue passwordState, StateFlowValue editDocumentState, StateFlowValue editSingleDocumentState, StateFlowValue deviceInfoState, CommunicationViewModel communicationViewModel, StateFlowValue communicationState, StateFlowValue editDocumentItemState, StateFlowValue createDocumentState, StateFlowValue documentDraftState, StateFlowValue scannedViewState, StateFlowValue scannedItemsState) {
+    public AppNavGraph(MutableFlag primaryFlag, MutableFlag secondaryFlag, PrinterService printerService, FormState productHolder, StateFlowValue deviceState, MainActivity activity, ScannerController scannerController, StateFlowValue scannerState, LicenseChecker licenseChecker, PrinterSettingsStore printerSettingsStore, CollectorService collectorService, ScannedViewModel scannedViewModel, StateFlowValue documentsState, StateHolder statisticsHolder, StateFlowValue statisticsState, LoginService loginService, StateFlowValue loginState, PasswordService passwordService, StateFlowValue passwordState, StateFlowValue editDocumentState, StateFlowValue editSingleDocumentState, StateFlowValue deviceInfoState, CommunicationViewModel communicationViewModel, StateFlowValue communicationState, StateFlowValue editDocumentItemState, StateFlowValue createDocumentState, StateFlowValue documentDraftState, StateFlowValue scannedViewState, StateFlowValue scannedItemsState) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.printerService = printerService;
@@ -78,7 +78,7 @@ public final class AppNavGraph implements ComposableSlot {
     public final Object invoke(Object obj) {
         // The argument is the graph builder that the routes are added to. Any other type fails the
         // cast with a ClassCastException.
-        PreferenceUtils graph = (PreferenceUtils) obj;
+        GraphBuilder graph = (GraphBuilder) obj;
         // The four transition objects for a route are passed in the order title, widgets, drawer
         // icon, toolbar actions. The byte picks which variant each holder class produces, so the
         // same byte in a different class is a different variant.

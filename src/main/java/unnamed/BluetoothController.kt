@@ -317,8 +317,8 @@ class BluetoothController(
             }
             Log.e("BluetoothController", "Sending message: $bluetoothMessage")
             val outgoingMessage = BluetoothMessage(
-                message = bluetoothMessage, senderName =
-                adapter?.name ?: "Unknown name", isFromLocalUser = true
+                bluetoothMessage,
+                adapter?.name ?: "Unknown name", true
             )
 
             val result: Boolean? = messages?.let { currentService ->

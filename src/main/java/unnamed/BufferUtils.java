@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class BufferUtils {
    /**
     * Provides the entry as store, lifecycle and saved-state owner to the nested content.

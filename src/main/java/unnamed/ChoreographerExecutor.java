@@ -26,7 +26,7 @@ public final class ChoreographerExecutor implements Executor {
                 ((Choreographer) target).postFrameCallback(new FrameCallbackAdapter(runnable));
                 return;
             default:
-                SequentialExecutor executor = (SequentialExecutor) target;
+                SerialExecutor executor = (SerialExecutor) target;
                 executor.delegate.execute(new SequentialTask(executor, runnable, (byte) 0));
                 return;
         }

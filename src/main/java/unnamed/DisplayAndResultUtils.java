@@ -53,12 +53,12 @@ public abstract class DisplayAndResultUtils {
 
     public static void completeWithStatus(Status status, Object obj, CompletionTarget taskCompletionSource) {
         // A status code of zero or below counts as success and completes the task with obj.
-        if (status.statusCode <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskCompletionSource.source.setResult(obj);
             return;
         }
         // A failed status with a pending intent gets ResolvableException so the caller can resolve
         // it; otherwise ApiStatusException.
-        taskCompletionSource.fail(status.pendingIntent != null ? new ResolvableException(status) : new ApiStatusException(status));
+        taskCompletionSource.fail(status.getResolution() != null ? new ResolvableException(status) : new ApiStatusException(status));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class ElementUtils {
     public static final Object unwrapValue(ParentDataSource e) {
         Object obj;
@@ -17,22 +21,22 @@ public abstract class ElementUtils {
     }
 
     public static final Modifier withTestTag(Modifier g, String tag) {
-        return g.d(new TestTag(tag));
+        return (Modifier) g.d(new TestTag(tag));
     }
 
     public static final void putNumber(ProductMap nj, String key, Number value) {
         int flag = JsonBuilder.FLAG;
-        JsonString it;
+        JsonPrimitive it;
         if (value == null) {
             it = JsonNull.INSTANCE;
         } else {
-            it = new JsonNumber(value, false);
+            it = new JsonLiteral(value, false, null);
         }
         nj.values.put(key, it);
     }
 
     public static final void putString(ProductMap nj, String key, String value) {
-        JsonString it = JsonBuilder.createString(value);
+        JsonPrimitive it = JsonBuilder.createString(value);
         nj.values.put(key, it);
     }
 }

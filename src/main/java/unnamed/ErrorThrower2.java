@@ -150,6 +150,10 @@ public final class ErrorThrower2 implements DoubleTransform, ObjectTransform, It
         }
     }
 
+    public static void failWithParts(String first, Object second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
+
     public static void throwUnsupported(String s) {
         throw new UnsupportedOperationException(s);
     }

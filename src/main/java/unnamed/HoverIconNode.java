@@ -14,7 +14,7 @@ public final class HoverIconNode extends PointerIconNodeBase {
                 PointerIconType.INSTANCE.getClass();
                 icon = DefaultPointerIcons.DEFAULT;
             }
-            PointerIconController.INSTANCE.setIcon(serviceImpl.view, icon);
+            PointerIconController.INSTANCE.applyPointerIcon(serviceImpl.view, icon);
         }
     }
 

@@ -16,7 +16,7 @@ public final class ImageLoaderDefaults {
         // The size selector combines the default aspect and size strategies.
         options.insert(OutputOptions.SELECTOR, sizeSelector);
         options.insert(CoreOptions.FLAG, Boolean.TRUE);
-        options.insert(InputOptions.RANGE_PROFILE, RangeProfile.DEFAULT);
+        options.insert(ImageInputOptions.RANGE_PROFILE, RangeProfile.DEFAULT);
         DEFAULT_CONFIG = new ImageConfig(ImmutableOptions.copyOf(options));
     }
 }

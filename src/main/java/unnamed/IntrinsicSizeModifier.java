@@ -14,7 +14,7 @@ public final class IntrinsicSizeModifier extends ModifierNodeBase implements Lay
     public boolean reverse;
 
     // Converts the bounds to pixel constraints; a NaN bound leaves that side unbounded.
-    public final long resolveConstraints(MeasureScope measureScope) {
+    public final long resolveConstraints(IntrinsicMeasureScope measureScope) {
         int maxWidthPx;
         if (!Float.isNaN(maxWidth)) {
             maxWidthPx = measureScope.roundToPx(maxWidth);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 public interface KeyEventHandler3 extends KeyEventTarget {
-    boolean onKeyDown(KeyEvent event);
+    boolean dispatchKeyDown(KeyEvent event);
 
-    boolean onKeyUp(KeyEvent event);
+    boolean dispatchKeyUp(KeyEvent event);
 }

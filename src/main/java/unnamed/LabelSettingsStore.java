@@ -17,11 +17,14 @@ import java.util.Set;
 public final class LabelSettingsStore {
     public final Context context;
     public final SharedPreferences preferences;
+    /** The same file under the name the screens read it by. */
+    public final SharedPreferences prefs;
 
     public LabelSettingsStore(Context context) {
         this.context = context;
         SharedPreferences prefs = context.getSharedPreferences("pl.cylador.etdruk_preferences", Context.MODE_PRIVATE);
         this.preferences = prefs;
+        this.prefs = prefs;
     }
 
     /**
@@ -159,14 +162,14 @@ public final class LabelSettingsStore {
         boolean unit = this.getPreferences().getBoolean("unit", false);
         boolean printTax = this.getPreferences().getBoolean("print_vat", false);
         LabelOptions options = new LabelOptions();
-        options.fontBold = fontBold;
-        options.lineWrapPosition = lineWrapPosition;
+        options.largeName = fontBold;
+        options.nameLineLength = lineWrapPosition;
         options.priceInBarcode = priceInBarcode;
-        options.shortCode = shortCode;
-        options.printDate = printDate;
-        options.cents = cents;
-        options.unit = unit;
-        options.printVat = printTax;
+        options.showCku = shortCode;
+        options.showDate = printDate;
+        options.priceFormat = cents;
+        options.showUnit = unit;
+        options.showVat = printTax;
         return options;
     }
 
@@ -264,5 +267,45 @@ public final class LabelSettingsStore {
         boolean noScannerMode = this.preferences.getBoolean("no_scanner_mode", false);
         Log.d("SettingsManager", "No scanner mode: " + noScannerMode);
         return noScannerMode;
+    }
+    /** The printer settings under the name the licence request reads them by. */
+    public final LabelConfig labelConfig() {
+        return getPrinterSettings();
+    }
+
+    /** The label content settings under the name the licence request reads them by. */
+    public final LabelOptions codeSettings() {
+        return getLabelFormat();
+    }
+
+    public final PrinterModel selectedPrinter() {
+        return getSelectedPrinter();
+    }
+
+    /** True unless the collector is set to work without a hardware scanner. */
+    public final boolean usesBuiltInScanner() {
+        return !isNoScannerMode();
+    }
+
+    /** The label bound to a key ("label_bind_F1".."label_bind_F6"); unbound keys print the built-in label. */
+    public final String labelName(ItemKind kind) {
+        String name = this.preferences.getString("label_bind_F" + (kind.ordinal() + 1), "Wbudowana");
+        return name != null ? name : "Wbudowana";
+    }
+
+    /** What a scan does on a price mismatch ("price_behaviour"). */
+    public final PriceBehavior priceOptions() {
+        return PriceBehavior.fromLabel(getCollectorSettings().getPriceBehaviour());
+    }
+
+    /** The preferences file under the name the start-up code reads it by. */
+    public final SharedPreferences sharedPreferences() {
+        return this.preferences;
+    }
+
+    /** "Bluetooth" or "Bluetooth Low Energy" ("bluetooth_mode"). */
+    public final String getBluetoothMode() {
+        String mode = this.preferences.getString("bluetooth_mode", "Bluetooth");
+        return mode != null ? mode : "Bluetooth";
     }
 }

@@ -7,7 +7,7 @@ import pl.cylador.etdruk.presentation.MainActivity
 suspend fun licenseCheckCoroutine(licenseChecker: LicenseChecker, productHolder: ProductHolder, activity: MainActivity, variant: Byte) {
     val context = activity
     when (licenseChecker.checkAccess()) {
-        is LicenseStatus.Valid -> {
+        is CheckResult.Granted -> {
             when (variant.toInt()) {
                 // Variant 0 selects "mobile_printer"; every other value selects "communication".
                 0 -> {
@@ -18,12 +18,12 @@ suspend fun licenseCheckCoroutine(licenseChecker: LicenseChecker, productHolder:
                 }
             }
         }
-        is LicenseStatus.Inactive -> {
+        is CheckResult.Denied -> {
             // The application context is used so the toast does not hold a reference to the
             // activity.
             Toast.makeText(context.applicationContext, "Licencja nieaktywna", Toast.LENGTH_LONG).show()
         }
-        is LicenseStatus.NoNetwork -> {
+        is CheckResult.Blocked -> {
             Toast.makeText(context.applicationContext, "Licencja nieaktywna – brak dostępu do internetu uniemożliwia weryfikację", Toast.LENGTH_LONG).show()
         }
     }

@@ -112,16 +112,16 @@ class LicenseChecker(
         val usesInternal = settings.usesBuiltInScanner()
         val scannerInfo = "Skaner: " + if (!usesInternal) "Wbudowany" else scannerImpl
         val printerInfo =
-            "Drukarka: ${settings.selectedPrinter()?.name() ?: "Nie wybrano"}"
+            "Drukarka: ${settings.selectedPrinter()?.name ?: "Nie wybrano"}"
         val paperInfo = "Papier: ${
-            when (labelConfig.paperType) {
-                PaperType.CardSmall -> "Kartonik 60x38"; PaperType.CardSmallNew -> "Kartonik 50x38"; PaperType.Continuous -> "Papier ciągły 60x38"; else -> "Nie określono"
+            when (labelConfig?.paperSize) {
+                LabelSize.CARDBOARD_60X38 -> "Kartonik 60x38"; LabelSize.CARDBOARD_50X38 -> "Kartonik 50x38"; LabelSize.CONTINUOUS_PAPER_57 -> "Papier ciągły 57 mm"; else -> "Nie określono"
             }
         }"
         val labelInfo =
             "Etykiety: ${ItemKind.entries.joinToString(", ") { settings.labelName(it) }}"
         val customInfo =
-            "Czy cena w kodzie: ${if (codeSettings.priceInCode == true) "Tak" else "Nie"}"
+            "Czy cena w kodzie: ${if (codeSettings.priceInBarcode == true) "Tak" else "Nie"}"
         val priceInfo = "Gdy inna cena: ${settings.priceOptions().label}"
         val detailedData = listOf(
             scannerInfo,

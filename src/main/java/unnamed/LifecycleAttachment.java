@@ -24,7 +24,7 @@ public final class LifecycleAttachment implements LifecycleObserverCallback, Aut
      * A second attach only reports an error, and the first registration stays. The observer is
      * added before the provider is registered.
      */
-    public final void attach(StateRegistry registry, LifecycleTracker tracker) {
+    public final void attach(SavedStateRegistry registry, LifecycleTracker tracker) {
         if (!this.attached) {
             this.attached = true;
             tracker.addObserver(this);

@@ -70,7 +70,7 @@ public abstract class ListIndexDescriptor implements DescriptorSpec {
       if (index >= 0) {
          return EmptyListHolder.INSTANCE;
       } else {
-         ThrowingHelper.failWithParts(ComposeUtils.joinWithInt("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
+         ErrorThrower2.failWithParts(ComposeUtils.joinWithInt("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
          return null;
       }
    }
@@ -86,7 +86,7 @@ public abstract class ListIndexDescriptor implements DescriptorSpec {
       if (index >= 0) {
          return this.elementDescriptor;
       } else {
-         ThrowingHelper.failWithParts(ComposeUtils.joinWithInt("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
+         ErrorThrower2.failWithParts(ComposeUtils.joinWithInt("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
          return null;
       }
    }
@@ -96,7 +96,7 @@ public abstract class ListIndexDescriptor implements DescriptorSpec {
       if (index >= 0) {
          return false;
       } else {
-         ThrowingHelper.failWithParts(ComposeUtils.joinWithInt("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
+         ErrorThrower2.failWithParts(ComposeUtils.joinWithInt("Illegal index ", index, ", "), this.getSerialName(), " expects only non-negative indices");
          return false;
       }
    }

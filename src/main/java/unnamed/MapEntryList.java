@@ -7,8 +7,8 @@ public final class MapEntryList extends ReadOnlyList {
     public final PackedEntryMap arrayMap;
 
     public MapEntryList(PackedEntryMap packedEntryMap) {
-        this.arrayMap = packedEntryMap;
         super((byte) 1);
+        this.arrayMap = packedEntryMap;
     }
 
     @Override

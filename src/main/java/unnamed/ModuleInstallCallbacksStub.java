@@ -17,11 +17,11 @@ public final class ModuleInstallCallbacksStub extends BinderStub implements IInt
      * Creates the stub for the given task completer and callback kind.
      */
     public ModuleInstallCallbacksStub(TaskCompleter completer, byte callbackKind) {
-        this.callbackKind = callbackKind;
-        this.callback = completer;
         // The descriptor string must match the remote interface exactly, or the calls will not
         // bind.
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", (byte) 0);
+        this.callbackKind = callbackKind;
+        this.callback = completer;
     }
 
     /**

@@ -13,7 +13,6 @@ public final class NodeIterator extends ValueApplier implements Iterator {
 
     public NodeIterator(LinkedEntry start, LinkedEntry end, byte b) {
         this.direction = b;
-        super();
         this.current = end;
         this.next = start;
     }

@@ -20,7 +20,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
             // An owner type must be given exactly when the raw class is nested, and must be absent
             // for a top-level class; any mismatch is rejected.
             if ((ownerType == null) == hasEnclosingClass) {
-                ThrowingHelper.throwIllegalArgument();
+                ErrorThrower2.throwIllegalArgument();
             }
         }
         for (Type typeArgument : typeArguments) {

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Descriptor of a parameterized class; equality uses name, parameters, size, and each element's
  * name and kind.

@@ -5,6 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.bouncycastle.crypto.generators.BCrypt
+import java.security.SecureRandom
 
 @Suppress("UNCHECKED_CAST")
 class PasswordVerifier(
@@ -46,7 +47,10 @@ class PasswordVerifier(
     }
 
     suspend fun storePassword(key: CacheKey, password: String) = withContext(Dispatchers.IO) {
-        repository.resetLayerObjects(key, password)
+        // Stored the way checkPassword reads it: a random salt and the BCrypt (cost 10) hash, Base64.
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val hash = BCrypt.generate(password.toByteArray(Charsets.UTF_8), salt, 10)
+        repository.resetLayerObjects(key, LookupEntry(Base64.encodeToString(salt, Base64.NO_WRAP), Base64.encodeToString(hash, Base64.NO_WRAP)))
     }
 
     suspend fun verifyForAll(selectedKeys: CacheKey, oldPassword: String, newPassword: String): Boolean {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 public final class PeekSource implements Source {
     public final Buffer buffer;
     public boolean closed;
@@ -23,7 +29,7 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long j) {
+    public final long read(Buffer sink, long j) throws java.io.IOException {
         sink.getClass();
         if (j < 0) {
             Logger2.reportArgument(ComposeUtils.concat("byteCount < 0: ", j));
@@ -56,8 +62,8 @@ public final class PeekSource implements Source {
                 this.segment = head;
                 this.segmentPos = head.pos;
             }
-            long min = Math.min(j, localBuffer.size - this.position);
-            this.buffer.copyTo(this.position, sink, min);
+            long min = Math.min(j, localBuffer.size() - this.position);
+            this.buffer.copyTo(sink, this.position, min);
             this.position += min;
             return min;
         }

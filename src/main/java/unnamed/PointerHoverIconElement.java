@@ -22,12 +22,12 @@ public final class PointerHoverIconElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase create() {
-        return new PointerHoverIconModifierNode(this.icon, null);
+        return new HoverIconNode(this.icon, null);
     }
 
     @Override
     public final void update(ModifierNodeBase f) {
-        PointerHoverIconModifierNode pointerHoverIconModifierNode = (PointerHoverIconModifierNode) f;
+        HoverIconNode pointerHoverIconModifierNode = (HoverIconNode) f;
         PointerIconTypeSystem c = this.icon;
         if (!ObjectsEquality.equal(pointerHoverIconModifierNode.icon, c)) {
             pointerHoverIconModifierNode.icon = c;

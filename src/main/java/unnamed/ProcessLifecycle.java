@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Process-wide lifecycle owner kept as one shared instance, tracking started and resumed counts.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends ProtoMessageBase implements ProtoMessage {
+public final class ProtoMessageLite extends ProtoMessageBase implements MessageLite {
     private static final ProtoMessageLite defaultInstance;
     private ProtoList unknownFields = ProtoEmptyList.INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,7 +22,7 @@ public final class SchedulerProvider implements Provider {
         switch (this.type) {
             case 0:
                 // Type 0 gives a scheduler on a new single thread executor on every call.
-                return new Scheduler(Executors.newSingleThreadExecutor(), (byte) 2);
+                return new LoggingExecutor(Executors.newSingleThreadExecutor(), (byte) 2);
             default:
                 Clock clock = new Clock();
                 HashMap<Priority, RetryPolicy> policies = new HashMap<>();

@@ -23,7 +23,7 @@ public final class ThemedContent implements LookupResult {
             // Elevation and content go to the inner body, wrapped under a fixed key so its
             // identity stays stable between recompositions. Container color and shape go to the
             // surface.
-            ActionDescriptor content = ComposableLambdaImpl.composableLambda(-1767363041, new ThemedContentBody(this.$elevation, this.$content), composer);
+            ActionDescriptor content = ComposableLambdaFactory.composableLambda(-1767363041, new ThemedContentBody(this.$elevation, this.$content), composer);
             DialogHost.surface(this.$containerColor, this.$shape, content, composer, 384);
         } else {
             composer.skipToGroupEnd();

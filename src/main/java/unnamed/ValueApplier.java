@@ -4,5 +4,5 @@ public abstract class ValueApplier {
     /**
      * Applies this value to the given route entry.
      */
-    public abstract void apply(RouteEntry route);
+    public abstract void apply(LinkedEntry route);
 }

@@ -3,18 +3,18 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final Bounds bounds;
+    public final WindowBounds bounds;
     public final float density;
 
     public WindowMetrics(Rect rect, float density) {
-        this(new Bounds(rect), density);
+        this(new WindowBounds(rect), density);
     }
 
     /**
      * Returns a new Rect each time, so callers may modify it.
      */
     public final Rect getBounds() {
-        Bounds bounds = this.bounds;
+        WindowBounds bounds = this.bounds;
         bounds.getClass();
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
@@ -54,7 +54,7 @@ public final class WindowMetrics {
         return StringBuilders.finish(sb, this.density, ')');
     }
 
-    public WindowMetrics(Bounds bounds, float density) {
+    public WindowMetrics(WindowBounds bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Neutral element: passes obj through, accepts any slot, and returns the other modifier unchanged.
  */
-public final class d62 implements g62 {
+public final class d62 implements ModifierCompanion, EmptyModifier {
     public static final d62 Default = new d62();
 
     @Override

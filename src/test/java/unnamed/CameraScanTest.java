@@ -1,6 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -20,7 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The camera stand-in shows a picture of an EAN-13 code; the frame goes through the reader and analysis code to the scanner. */
+/**
+ * The camera stand-in shows a picture of an EAN-13 code: bound through CameraBinder, its frame goes through the
+ * reader (RefCountedImageProxy) and ImageAnalysisFrameTask to the barcode analyzer, which reports the code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
 
@@ -38,19 +48,24 @@ public class CameraScanTest {
         ImageIO.write(picture, "png", file);
         System.setProperty(CameraFrames.IMAGE_PROPERTY, file.getPath());
 
-        CameraFrames camera = new CameraFrames();
-        RefCountedImageProxy reader = new RefCountedImageProxy(camera);
         List<String> codes = new ArrayList<>();
         ImageAnalysisCore analysis = new ImageAnalysisCore();
         analysis.setAnalyzer(Runnable::run, new BarcodeFrameAnalyzer(code -> {
             codes.add(code);
             return Unit.INSTANCE;
         }));
-        reader.setOnImageAvailableListener(analysis, Runnable::run);
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleSource owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
+        new CameraBinder(new CameraRegistry()).bindToLifecycle(owner, CameraChooser.DEFAULT_BACK_CAMERA, analysis);
 
-        camera.capture();
+        lifecycle[0].setCurrentState(Lifecycle.State.RESUMED);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.singletonList("5901234123457"), codes);
-        assertEquals(0, reader.pendingCount);
+        assertEquals(0, analysis.reader.pendingCount);
+        lifecycle[0].setCurrentState(Lifecycle.State.DESTROYED);
+        assertFalse(analysis.attached);
     }
 }

@@ -7,6 +7,17 @@ import androidx.room.Room;
 
 import pl.cylador.etdruk.data.local.room.AppDatabase;
 import unnamed.MongoProductRepository;
+import pl.cylador.etdruk.data.api.Api;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import unnamed.DeviceNameGenerator;
+import unnamed.LabelSettingsStore;
+import unnamed.LicenseChecker;
+import unnamed.LicenseConfig;
+import unnamed.BluetoothController;
+import unnamed.PasswordVerifier;
+import unnamed.StateHolder;
+import pl.cylador.etdruk.data.remote.SocketService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +37,14 @@ import unnamed.MutableIntHolder;
 public class MainActivity extends Activity {
 
     private MongoProductRepository repository;
+    private LabelSettingsStore settings;
+    private LicenseChecker licenseChecker;
+    private StateHolder stateHolder;
+    private BluetoothController bluetoothController;
+    private SocketService socketService;
+
+    /** The screen passwords (ModuleProvider case 7's store), made with the database. */
+    public PasswordVerifier passwordManager;
 
     /** The content's host: the Compose stand-in's view, whose node tree is the screen. */
     public ComposeHost host;
@@ -42,13 +61,79 @@ public class MainActivity extends Activity {
                     .fallbackToDestructiveMigration()
                     .build();
             repository = new MongoProductRepository(database);
+            passwordManager = new PasswordVerifier(database.localStore());
         }
         return repository;
+    }
+
+    /** The app's settings: the preferences file every screen and controller reads. */
+    public LabelSettingsStore settings() {
+        if (settings == null) {
+            settings = new LabelSettingsStore(getApplicationContext());
+        }
+        return settings;
+    }
+
+    /** The settings under the names the screens read them by (getSettings().preferences, preferences().sharedPreferences()). */
+    public LabelSettingsStore getSettings() {
+        return settings();
+    }
+
+    public LabelSettingsStore preferences() {
+        return settings();
+    }
+
+    /** The printer link's state (ServiceProvider case 3), shown in the app bar. */
+    public StateHolder stateHolder() {
+        if (stateHolder == null) {
+            stateHolder = new StateHolder();
+        }
+        return stateHolder;
+    }
+
+    /** The Bluetooth printer link the label printers send through (ModuleProvider cases 2, 5, 9). */
+    public BluetoothController bluetoothController() {
+        if (bluetoothController == null) {
+            bluetoothController = new BluetoothController(getApplicationContext(), repository(), stateHolder(), settings());
+        }
+        return bluetoothController;
+    }
+
+    /** The PC program's link (ModuleProvider case 8); its address and port are the settings computer_ip_address and computer_port. */
+    public SocketService socketService() {
+        if (socketService == null) {
+            socketService = new SocketService();
+        }
+        return socketService;
+    }
+
+    /**
+     * The licence server's API. Its base URL is the setting "license_server_url" (runs and tests
+     * point it at the stand-in server); unset, it is the loopback, so no call leaves the device.
+     */
+    public Api api() {
+        String baseUrl = settings().prefs.getString("license_server_url", "http://127.0.0.1/");
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(Api.class);
+    }
+
+    /** The licence check, which guards the printer and PC screens. */
+    public LicenseChecker licenseChecker() {
+        if (licenseChecker == null) {
+            String serial = new DeviceNameGenerator(settings()).generateDeviceName();
+            LicenseConfig config = new LicenseConfig("1.0.11", serial, LicenseConfig.deviceKey(), serial);
+            licenseChecker = new LicenseChecker(api(), settings(), repository(), config);
+        }
+        return licenseChecker;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        repository();
         host = new ComposeHost(this);
         setContentView(host);
         host.setContent(this::content);

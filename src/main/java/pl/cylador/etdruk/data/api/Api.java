@@ -2,16 +2,16 @@ package pl.cylador.etdruk.data.api;
 
 import unnamed.LicenseRequest;
 import unnamed.LicenseResponse;
-import unnamed.so;
-import unnamed.wk2;
-import unnamed.ws;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface Api {
 
   /**
    * The request object is sent as the body of the call to the License/Check/1 path.
    */
-  @wk2("License/Check/1")
-  ws<LicenseResponse> checkLicense(@so LicenseRequest request);
+  @POST("License/Check/1")
+  Call<LicenseResponse> checkLicense(@Body LicenseRequest request);
 
 }

@@ -3,6 +3,7 @@ package pl.cylador.etdruk.data.local.room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import unnamed.LocalStore;
 import unnamed.MigrationImpl;
 
 /**
@@ -35,4 +36,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     /** The status table. */
     public abstract StatusDao settingDao();
+
+    /** The password_entries table. */
+    public abstract LocalStore localStore();
 }

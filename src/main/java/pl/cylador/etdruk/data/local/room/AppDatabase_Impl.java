@@ -31,6 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile SyncDao tagDao;
     private volatile StatisticsDao statsDao;
     private volatile StatusDao settingDao;
+    private volatile unnamed.LocalStore localStore;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -162,5 +163,17 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return settingDao;
+    }
+
+    @Override
+    public unnamed.LocalStore localStore() {
+        if (localStore == null) {
+            synchronized (this) {
+                if (localStore == null) {
+                    localStore = new LocalStore_Impl(this);
+                }
+            }
+        }
+        return localStore;
     }
 }

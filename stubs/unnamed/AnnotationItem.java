@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.AnnotatedString.Annotation, what a string annotation is. */
+public interface AnnotationItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the child a node of the modifier chain points to (compose-ui node internals). */
+public interface ChildNode {
+}

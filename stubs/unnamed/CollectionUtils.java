@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in: Kotlin's CollectionsKt under the tree's name (joinToString). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask is Kotlin's defaults mask (no limit). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(separator);
+            }
+            out.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
+        }
+        return out.append(postfix).toString();
+    }
+
+    /** Kotlin's toCollection(destination) under the name ParameterizedTypeInfo calls: adds each element, returns it. */
+    public static java.util.Collection removeAll(Iterable source, java.util.Collection destination) {
+        for (Object element : source) {
+            destination.add(element);
+        }
+        return destination;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.ui.graphics.Color (the tree's ColorMath): a value class over a packed long;
+ * an sRGB color keeps its ARGB in the high 32 bits (only sRGB is made here). The statics are ColorKt's.
+ */
+public final class ColorMath {
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+    public static final long UNSPECIFIED = unspecified;
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
+
+    /** Read only to initialise Color's companion first (an R8 class-init read); carries no value. */
+    public static final int FLAGS = 0;
+
+    public final long value;
+
+    public ColorMath(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        if (color == unspecified) {
+            return color;
+        }
+        long argb = (color >>> 32) & 0xffffffffL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorUtils.fromArgb((a << 24) | (argb & 0xffffffL));
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color.toString(). */
+    public static String toDisplayString(long color) {
+        if (color == unspecified) {
+            return "Color.Unspecified";
+        }
+        long argb = (color >>> 32) & 0xffffffffL;
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
+                + ((argb >> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorMath && value == ((ColorMath) other).value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toDisplayString(value);
+    }
+
+    /** The read of Color's companion that R8 left in callers (they never use the value). */
+    public static final int initToken = 0;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.navigation's NavBackStackEntry as the route content receives it (see
+ * BackStackEntry): arguments.read() gives the route's arguments ("{destination}").
+ */
+public final class ComposeState extends BackStackEntry {
+    public final EntryState arguments;
+
+    public ComposeState(EntryDestination destination, EntryState state, String id) {
+        super(destination, state, id);
+        this.arguments = state;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: ui's composition locals (CompositionLocalsKt) under the tree's names; each field says which. */
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    /** LocalPointerIconService: none unless the owner provides one. */
+    public static final CompositionLocal POINTER_ICON_SERVICE = new CompositionLocal(null);
+}

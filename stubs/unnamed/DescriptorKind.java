@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+// Stand-in: kotlinx.serialization's SerialKind under the tree's name; it carries the real kind.
+public final class DescriptorKind {
+    public final SerialKind kind;
+
+    public DescriptorKind(SerialKind kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DescriptorKind && ((DescriptorKind) other).kind.equals(kind);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kind.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: protobuf-lite's Internal.DoubleList (a repeated double field).
+public interface DoubleSequence {
+}

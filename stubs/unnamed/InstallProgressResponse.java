@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
+// The module-install callback's install response (Play services' ModuleInstallResponse, read by the
+// library's own creator) under the name the code uses.
+public final class InstallProgressResponse implements Parcelable {
+    public static final Parcelable.Creator<InstallProgressResponse> CREATOR = new Parcelable.Creator<InstallProgressResponse>() {
+        @Override
+        public InstallProgressResponse createFromParcel(Parcel in) {
+            return new InstallProgressResponse(ModuleInstallResponse.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public InstallProgressResponse[] newArray(int size) {
+            return new InstallProgressResponse[size];
+        }
+    };
+
+    public final ModuleInstallResponse response;
+
+    public InstallProgressResponse(ModuleInstallResponse response) {
+        this.response = response;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        response.writeToParcel(dest, flags);
+    }
+}

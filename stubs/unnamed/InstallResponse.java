@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+
+// The module-install callback's availability response (Play services' ModuleAvailabilityResponse, read by
+// the library's own creator) under the name the code uses.
+public final class InstallResponse implements Parcelable {
+    public static final Parcelable.Creator<InstallResponse> CREATOR = new Parcelable.Creator<InstallResponse>() {
+        @Override
+        public InstallResponse createFromParcel(Parcel in) {
+            return new InstallResponse(ModuleAvailabilityResponse.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public InstallResponse[] newArray(int size) {
+            return new InstallResponse[size];
+        }
+    };
+
+    public final ModuleAvailabilityResponse response;
+
+    public InstallResponse(ModuleAvailabilityResponse response) {
+        this.response = response;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        response.writeToParcel(dest, flags);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Stand-in: androidx.compose.ui.input.key.KeyEvent (a value class over the platform event), boxed. */
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyEventWrapper && nativeKeyEvent.equals(((KeyEventWrapper) other).nativeKeyEvent);
+    }
+
+    @Override
+    public int hashCode() {
+        return nativeKeyEvent.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "KeyEvent(nativeKeyEvent=" + nativeKeyEvent + ')';
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stand-in: androidx.lifecycle's LifecycleRegistry under the tree's name, taking the tree's
+ * LifecycleEvent; it is the real registry (its public constructor enforces the main thread, as the
+ * code asks with true).
+ */
+public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        super(owner);
+    }
+
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.toEvent());
+    }
+}

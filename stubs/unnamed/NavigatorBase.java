@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: androidx.navigation's Navigator, one kind of destination a controller can go to (see NavigatorRegistry). */
+public abstract class NavigatorBase {
+    /** The name it is registered under (its @Navigator.Name). */
+    public abstract String getName();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Intrinsics under the tree's name (areEqual: equality that takes nulls). */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** areEqual under the name ParameterizedTypeInfo calls. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}

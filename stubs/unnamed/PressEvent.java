@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press (the tree's PressEvent): a press at a packed offset. */
+public final class PressEvent implements ScopeMarker {
+    public final long pressPosition;
+
+    public PressEvent(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in: androidx.compose.ui.focus.FocusRequester as the tree names it (PrinterItemState), with the
+ * static forms its callers use (FocusRequester.requestFocus$default and the like).
+ */
+public class PrinterItemState extends FocusRequester {
+    public static void requestFocus(PrinterItemState requester) {
+        requester.requestFocus();
+    }
+
+    /** requestFocus, as a text field's click does when its input isn't attached. */
+    public static void dispatch(PrinterItemState requester) {
+        requester.requestFocus();
+    }
+}

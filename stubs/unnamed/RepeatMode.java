@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.animation.core.RepeatMode. */
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

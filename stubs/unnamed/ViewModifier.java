@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.Modifier under another name the tree uses; one type, see Modifier. */
+public interface ViewModifier extends g62 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.layout.MeasureResult under its R8 name; see MeasureResult. */
+public interface k42 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (R8 name): the check whether a text is already laid out as PrecomputedText; the base kind (before API 28) says no. */
+public abstract class lb1 {
+    public boolean f(CharSequence text) {
+        return false;
+    }
+}
