@@ -61,4 +61,10 @@ public final class ComposeUtils {
     public static String concat(String prefix, String text, char suffix) {
         return prefix + text + suffix;
     }
+    /** Appends value and the closing character to the builder and returns its text (a data class toString's tail). */
+    public static String appendValue(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

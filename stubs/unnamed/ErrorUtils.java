@@ -51,4 +51,10 @@ public final class ErrorUtils {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Appends Dp(value).toString() and then text to builder (a data class's toString). */
+    public static void appendDp(float value, StringBuilder builder, String text) {
+        builder.append(new Dp(value));
+        builder.append(text);
+    }
 }

@@ -121,4 +121,9 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode over a float (under another name); see combineFloat. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

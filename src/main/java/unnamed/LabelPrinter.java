@@ -36,7 +36,7 @@ public final class LabelPrinter {
             case 1 -> {
                 Log.d("GodexService", "Printing built-in label");
                 Boolean priceInBarcode = labelOptions.priceInBarcode;
-                PaperType paperType = labelSettings.paperType;
+                LabelSize paperType = labelSettings.paperSize;
                 StringBuilder builder = new StringBuilder();
                 Integer nameLineLength = labelOptions.nameLineLength;
                 // A null nameLineLength falls back to 30 characters per wrapped name line.
@@ -81,7 +81,7 @@ public final class LabelPrinter {
                 int priceX;
                 // The price is right-aligned against this x; the 50x38 cardboard is narrower, so
                 // its anchor moves 50 dots left.
-                if (paperType == PaperType.CARDBOARD_50X38) {
+                if (paperType == LabelSize.CARDBOARD_50X38) {
                     priceX = 255;
                 } else {
                     priceX = 305;
@@ -191,9 +191,9 @@ public final class LabelPrinter {
                 }
                 Log.d("LabelController", "Paper type: " + paperType);
                 int dateX;
-                if (paperType == PaperType.CARDBOARD_50X38) {
+                if (paperType == LabelSize.CARDBOARD_50X38) {
                     dateX = 338;
-                } else if (paperType == PaperType.CONTINUOUS_PAPER_57) {
+                } else if (paperType == LabelSize.CONTINUOUS_PAPER_57) {
                     dateX = 394;
                 } else {
                     dateX = 418;

@@ -15,6 +15,7 @@ import unnamed.LabelSettingsStore;
 import unnamed.LicenseChecker;
 import unnamed.LicenseConfig;
 import unnamed.BluetoothController;
+import unnamed.CommunicationViewModel;
 import unnamed.PasswordVerifier;
 import unnamed.StateHolder;
 import pl.cylador.etdruk.data.remote.SocketService;
@@ -42,6 +43,7 @@ public class MainActivity extends Activity {
     private StateHolder stateHolder;
     private BluetoothController bluetoothController;
     private SocketService socketService;
+    private CommunicationViewModel communicationViewModel;
 
     /** The screen passwords (ModuleProvider case 7's store), made with the database. */
     public PasswordVerifier passwordManager;
@@ -105,6 +107,14 @@ public class MainActivity extends Activity {
             socketService = new SocketService();
         }
         return socketService;
+    }
+
+    /** The PC link screen's view model: the link, the repository, the settings and the device's name (ModuleProvider case 4). */
+    public CommunicationViewModel communicationViewModel() {
+        if (communicationViewModel == null) {
+            communicationViewModel = new CommunicationViewModel(socketService(), repository(), settings(), new DeviceNameGenerator(settings()));
+        }
+        return communicationViewModel;
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text.TextStyle under another name the tree uses; see TextStyle. */
+public class TextAppearance extends TextStyle {
+}
