@@ -11,4 +11,9 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // Kotlin's ResultKt.throwOnFailure: throws the exception a failed Result carries.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

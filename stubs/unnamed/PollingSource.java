@@ -31,4 +31,10 @@ public class PollingSource {
         state.scrollTo(value);
         return Unit.INSTANCE;
     }
+
+    /** animateScrollBy(state, pixels): finishes at once, within 0..maximum. */
+    public static Object scrollBy(PollingSource state, float pixels, Continuation continuation) {
+        state.scrollTo(state.amount.getIntValue() + Math.round(pixels));
+        return Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
         }
         return index;
     }
+
+    // Kotlin's check failing: throws IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

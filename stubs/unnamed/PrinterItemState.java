@@ -13,4 +13,9 @@ public class PrinterItemState extends FocusRequester {
     public static void dispatch(PrinterItemState requester) {
         requester.requestFocus();
     }
+
+    /** requestFocus, as a menu key's step does on the item it lands on before scrolling (SelectionStepCoroutine). */
+    public static void validate(PrinterItemState requester) {
+        requester.requestFocus();
+    }
 }

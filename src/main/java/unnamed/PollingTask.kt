@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 class PollingTask(
     val source: PollingSource,
     ag: Continuation<*>?,
@@ -47,7 +51,7 @@ class PollingTask(
                 if (!resumed) {
                     resumed = true
                     // Scrolls back by a fixed 1000 pixels in one call.
-                    val result = AnimationUtils.scrollBy(source, -1000f, this)
+                    val result = PollingSource.scrollBy(source, -1000f, this)
                     if (result == mh) a = mh
                 }
             }

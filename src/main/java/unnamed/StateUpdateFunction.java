@@ -38,7 +38,7 @@ public final class StateUpdateFunction extends LambdaBase implements ActionCallb
         // Any other id takes the node as a traversable one and records the first attached node,
         // returning false so the traversal stops there.
         TraversableNode receiver = (TraversableNode) p0;
-        if (((ModifierNodeBase) receiver).node.isAttached) {
+        if (((ModifierNodeBase) receiver).node.isAttached()) {
             this.holder.value = receiver;
             return false;
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the controller ControllerCallback's suspend actions drive (a pending flag cleared or passed to
+ * update, refresh, reset); what each action does is its subclass's. */
+public abstract class Controller {
+    public boolean pending;
+
+    public abstract void refresh();
+
+    public abstract void update(boolean pending);
+
+    public abstract void reset();
+}
