@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.Coroutine as CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 
 class PollingTask(
