@@ -45,7 +45,7 @@ public final class ActivityLauncher extends ResultLauncher {
                         throw e;
                     }
                 }
-                ThrowingHelper.throwIllegalStateWithFour("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                ErrorThrower2.throwIllegalStateWithFour("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 return;
             default:
                 LinkedHashMap keyToRequestCode2 = registry.keyToRequestCode;
@@ -65,7 +65,7 @@ public final class ActivityLauncher extends ResultLauncher {
                         throw e2;
                     }
                 }
-                ThrowingHelper.throwIllegalStateWithFour("Attempting to launch an unregistered ActivityResultLauncher with contract ", typedContract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                ErrorThrower2.throwIllegalStateWithFour("Attempting to launch an unregistered ActivityResultLauncher with contract ", typedContract, " and input ", input, ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 return;
         }
     }

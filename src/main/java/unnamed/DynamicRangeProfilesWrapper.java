@@ -70,7 +70,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeProfilesSo
          return toDynamicRanges(constraints);
       } else {
          // Unsupported ranges throw; the null return after it is never reached by callers.
-         ThrowingHelper.failWithValue(range, "DynamicRange is not supported: ");
+         ErrorThrower2.throwIllegalArgumentPrefixed(range, "DynamicRange is not supported: ");
          return null;
       }
    }

@@ -193,7 +193,7 @@ public final class ModuleProvider implements InstanceProvider {
                             // A required spec with no match is reported through
                             // throwIllegalArgumentWithTwo, and no database is returned.
                             if (i3 < 0) {
-                                ThrowingHelper.throwIllegalArgumentWithTwo("A required auto migration spec (", next.getSimpleName(), ") is missing in the database configuration.");
+                                ErrorThrower2.throwIllegalArgumentWithTwo("A required auto migration spec (", next.getSimpleName(), ") is missing in the database configuration.");
                                 return null;
                             }
                             linkedHashMap.put(next, list.get(i3));
@@ -252,7 +252,7 @@ public final class ModuleProvider implements InstanceProvider {
                                     obj3.getClass();
                                     roomDatabase.typeConverters.put(next3, obj3);
                                 } else {
-                                    ThrowingHelper.throwIllegalArgumentWithFour("A required type converter (", next3.getSimpleName(), ") for ", key.getSimpleName(), " is missing in the database configuration.");
+                                    ErrorThrower2.throwIllegalArgumentWithFour("A required type converter (", next3.getSimpleName(), ") for ", key.getSimpleName(), " is missing in the database configuration.");
                                     return null;
                                 }
                             }

@@ -810,7 +810,7 @@ public final class MultiTag implements WindowBoundsCalculator, ValueMapper, Equi
                 return (MessageSchemaInfo) ProtoMessageBase.defaultInstanceFor(cls.asSubclass(ProtoMessageBase.class)).dynamicMethod(3, null);
             } catch (Exception e) {
 
-                ThrowingHelper.throwRuntimeWithMessage(
+                ErrorThrower2.throwRuntimeWithMessage(
                         "Unable to get message info for " + cls.getName(), e
                 );
 
