@@ -8,4 +8,9 @@ public final class CollectionErrors {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -17,6 +17,10 @@ public class ColorValue {
     public long surface;
     public long onSurface;
     public long error;
+    /** onBackground, surface and onSurface under their R8 names. */
+    public long o;
+    public long p;
+    public long q;
 
     public ColorValue() {
         set(ColorRole.Primary, 0xFF6750A4L);
@@ -75,11 +79,16 @@ public class ColorValue {
             case Background:
                 background = color;
                 break;
+            case OnBackground:
+                o = color;
+                break;
             case Surface:
                 surface = color;
+                p = color;
                 break;
             case OnSurface:
                 onSurface = color;
+                q = color;
                 break;
             case Error:
                 error = color;

@@ -67,4 +67,9 @@ public final class ComposeUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** A message of a prefix and an int (Kotlin's string template), under the name ScrollableUtilsKt uses. */
+    public static String messageWith(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -7,4 +7,9 @@ public final class CompositionLocals {
 
     /** LocalPointerIconService: none unless the owner provides one. */
     public static final CompositionLocal POINTER_ICON_SERVICE = new CompositionLocal(null);
+
+    /** The runtime's error for a local read with no value provided and no default. */
+    public static void noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

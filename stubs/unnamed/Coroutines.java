@@ -9,4 +9,23 @@ public final class Coroutines {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed Hilt precondition (Preconditions.checkState): the message with the class found. */
+    public static void reportError(Class found, String message) {
+        throw new IllegalStateException(message + found);
+    }
+
+    /** BuildersKt.async$default: mask bit 0 takes the empty context, bit 1 the default start. */
+    public static kotlinx.coroutines.Deferred async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block): runs the block on the given dispatcher (Dispatchers.IO) and returns its result. */
+    public static Object launchIo(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

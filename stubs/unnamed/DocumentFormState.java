@@ -2,4 +2,14 @@ package unnamed;
 
 /** Stand-in: material3's Typography (the tree's DocumentFormState), provided by MaterialTheme (DocumentFormStateKey). */
 public class DocumentFormState {
+    /** bodyLarge (16 sp), which the screens read as bodyStyle. */
+    public final TextStyle bodyStyle = style(16.0F);
+    /** displaySmall (36 sp), titleLarge (22 sp) and titleSmall (14 sp) under their R8 names. */
+    public final TextStyle c = style(36.0F);
+    public final TextStyle g = style(22.0F);
+    public final TextStyle i = style(14.0F);
+
+    private static TextStyle style(float fontSizeSp) {
+        return new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(fontSizeSp)));
+    }
 }

@@ -14,4 +14,14 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's error(prefix + value) for a value a when did not expect. */
+    public static void unexpectedValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** A when over a sealed type reached no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: androidx.compose.ui.focus.FocusRequester, reduced to which requester holds the focus (there
  * is no focus tree): requestFocus takes it, freeFocus gives it up.
  */
-public class FocusRequester {
+public class FocusRequester implements ItemRequester {
     private static FocusRequester focused;
 
     public void requestFocus() {

@@ -38,4 +38,9 @@ public final class ItemRef implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString.text as Kotlin reads it (.string in CoroutineRunner.kt). */
+    public String getString() {
+        return text;
+    }
 }

@@ -15,6 +15,13 @@ public final class JsonBuilder {
     public final java.util.ArrayList annotationLists = new java.util.ArrayList();
     public final java.util.ArrayList nullableFlags = new java.util.ArrayList();
 
+    public JsonBuilder() {
+    }
+
+    /** ClassSerialDescriptorBuilder(serialName). */
+    public JsonBuilder(String serialName) {
+    }
+
     /** JsonPrimitive(value): a string literal, or JsonNull for null. */
     public static JsonPrimitive createString(String value) {
         return JsonElementKt.JsonPrimitive(value);

@@ -61,4 +61,14 @@ public final class Lists {
     public static int mapToSize(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's collectionSizeOrDefault, under the name mapProducts calls it by. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return mapToSize(iterable, defaultSize);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counter passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -24,4 +24,9 @@ public final class Logger {
     public static void log(SemanticsReceiver receiver, int role) {
         receiver.set(TagKeys.role, role);
     }
+
+    /** Kotlin's IllegalStateException of a suspend lambda resumed before it was invoked (CoroutineRunner.kt). */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -53,4 +53,9 @@ public final class Logger2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require() failure under the name DefaultValueProvider uses: IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

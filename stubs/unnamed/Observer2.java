@@ -5,7 +5,7 @@ package unnamed;
  * AnnotatedString, read as text, annotatedText or content), the selection (a packed TextRange kept
  * within the text) and the composition (null when there is none).
  */
-public final class Observer2 {
+public final class Observer2 implements EditorState {
     public final ItemRef text;
     public final ItemRef annotatedText;
     public final ItemRef content;

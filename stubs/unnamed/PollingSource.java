@@ -11,6 +11,13 @@ import kotlin.coroutines.Continuation;
 public class PollingSource {
     public final em2 amount;
     public final em2 position = new em2(Integer.MAX_VALUE);
+    /** The scrollable state the scroll modifiers drive: ScrollState is its own here. */
+    public final PollingSource state = this;
+
+    /** ScrollState.Saver: saves the value, restores a state at it (the stand-in saves nothing across recreation). */
+    public static final kotlin.Pair SAVER = new kotlin.Pair(
+            (kotlin.jvm.functions.Function1) s -> ((PollingSource) s).amount.getIntValue(),
+            (kotlin.jvm.functions.Function1) v -> new PollingSource((Integer) v));
 
     public PollingSource(int initial) {
         this.amount = new em2(initial);

@@ -153,7 +153,7 @@ public class RememberHelper {
     }
 
     /** The scope rememberCoroutineScope gives: the composition's context with a job of its own. */
-    public static final class EffectScope implements lh0, LayoutContext {
+    public static final class EffectScope implements lh0, LayoutContext, TaskScope {
         private final CoroutineContext context;
 
         EffectScope(CoroutineContext outer) {

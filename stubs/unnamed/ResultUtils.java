@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under CoroutineRunner.kt's name. */
+    public static void check(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
 }

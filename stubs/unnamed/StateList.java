@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Stand-in: the Compose runtime's SnapshotStateList (mutableStateListOf): a list whose writes tell ComposeHost. */
-public class StateList extends AbstractList {
+public class StateList extends AbstractList implements PrinterList {
     private final ArrayList items;
 
     public StateList(Collection items) {
@@ -40,5 +40,16 @@ public class StateList extends AbstractList {
         Object old = items.remove(index);
         ComposeHost.stateWritten();
         return old;
+    }
+
+    /** Its iterators are StateListIterators (SnapshotStateList's iterator). */
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new StateListIterator(super.listIterator());
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new StateListIterator(super.listIterator(index));
     }
 }

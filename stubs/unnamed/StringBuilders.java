@@ -126,4 +126,14 @@ public final class StringBuilders {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Appends value and then end to builder; returns the whole string (a data class's toString ending in a boolean). */
+    public static String finish(StringBuilder builder, boolean value, char end) {
+        return finishWithBoolean(builder, value, end);
+    }
+
+    /** One step of a data class's hashCode under the name MenuItem2 uses: (hash + text.hashCode()) * multiplier. */
+    public static int hashWith(int hash, int multiplier, String text) {
+        return combineHash(hash, multiplier, text);
+    }
 }

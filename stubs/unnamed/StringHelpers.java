@@ -28,4 +28,26 @@ public final class StringHelpers {
         }
         return builder.toString();
     }
+
+    /** Kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
+
+    /** Kotlin's CharSequence.split(vararg delimiters): the parts between any of the delimiters, empty ones kept. */
+    public static java.util.List split(String text, char[] delimiters) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            for (char d : delimiters) {
+                if (text.charAt(i) == d) {
+                    parts.add(text.substring(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
 }

@@ -2,4 +2,22 @@ package unnamed;
 
 /** Stand-in: androidx.compose.ui.text.TextStyle (members are added as the tree's callers need them). */
 public class TextStyle {
+    /** The span part (its colour and font size); b under its R8 name. */
+    public final SpanStyle spanStyle;
+    public final SpanStyle b;
+
+    /** TextStyle.Default: colour and font size unspecified. */
+    public TextStyle() {
+        this(new SpanStyle(ColorMath.unspecified, TextStyle.sp(Float.NaN) & 0xFFFFFFFFL));
+    }
+
+    public TextStyle(SpanStyle spanStyle) {
+        this.spanStyle = spanStyle;
+        this.b = spanStyle;
+    }
+
+    /** A TextUnit of value sp, packed (type Sp in the high half, the float's bits in the low). */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

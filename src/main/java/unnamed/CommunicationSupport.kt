@@ -46,3 +46,12 @@ suspend fun MongoProductRepository.getDocumentsCount(): Int = count("SELECT COUN
 
 private suspend fun MongoProductRepository.count(sql: String): Int =
     database.perform(false) { db -> db.queryAll(sql) { row -> row.getLong(0).toInt() }.first() }
+
+/**
+ * ConnectFlow calls this once the TCP link is open, before it starts the receive loop: a wait left
+ * from an earlier link (syncJob, which sendStatus cancels too) is dropped (inferred from syncJob's
+ * other use).
+ */
+fun CommunicationViewModel.release() {
+    syncJob?.cancel()
+}

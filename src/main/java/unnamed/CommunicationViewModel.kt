@@ -42,7 +42,7 @@ class CommunicationViewModel(
             refreshing = false
         )
     )
-    val uiState: StateFlow<ViewState> = state.asStateFlow()
+    val uiState: MutableStateFlow<ViewState> = state
 
     companion object {
         @JvmStatic

@@ -101,7 +101,7 @@ public final class ComposableLambdaImpl implements ComposeLambdaFunction {
                     // The key handler is rebuilt only when its captured inputs change or nothing
                     // is remembered yet. Otherwise the remembered instance is reused.
                     if (changed || keyHandler == empty) {
-                        keyHandler = new ScopedNavigationLambda(printers, formState, coroutineScope, selected, requesters, pollingSource, (byte) 0);
+                        keyHandler = new MenuKeyHandler(printers, formState, coroutineScope, selected, requesters, pollingSource, (byte) 0);
                         composer.updateRememberedValue(keyHandler);
                     }
                     ModifierChain columnModifier = EventModifiers.handle(scrollModifier, (ComposableSlot) keyHandler);
@@ -143,7 +143,7 @@ public final class ComposableLambdaImpl implements ComposeLambdaFunction {
                             CollectionErrors.indexOverflow();
                             throw null;
                         }
-                        ListEntry entry = (ListEntry) next;
+                        MenuItem2 entry = (MenuItem2) next;
                         Integer number = nextIndex;
                         String title = entry.title;
                         String subtitle = entry.subtitle;
@@ -201,7 +201,7 @@ public final class ComposableLambdaImpl implements ComposeLambdaFunction {
                     boolean changed = composer.changedInstance(formState) | composer.changedInstance(requesters);
                     Object keyHandler = composer.rememberedValue();
                     if (changed || keyHandler == empty) {
-                        keyHandler = new ListNavigationLambda(printers, formState, requesters, selected, (byte) 1);
+                        keyHandler = new KeyEventHandler5(printers, formState, requesters, selected, (byte) 1);
                         composer.updateRememberedValue(keyHandler);
                     }
                     ModifierChain columnModifier = EventModifiers.handle(scrollModifier, (ComposableSlot) keyHandler);
@@ -237,7 +237,7 @@ public final class ComposableLambdaImpl implements ComposeLambdaFunction {
                             CollectionErrors.indexOverflow();
                             throw null;
                         }
-                        ListEntry entry = (ListEntry) next;
+                        MenuItem2 entry = (MenuItem2) next;
                         // A movable group keyed by index lets each row keep its own remembered
                         // click lambda when rows shift.
                         composer.startMovableGroup(840880064, 0, index, null);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.ViewState as LabelState
 
 object ConnectFlow {
 

@@ -216,8 +216,8 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                 // Builds a copy of the current state with the connection flag set and the
                 // following field forced to false; 239 is the mask passed to copyWith along with
                 // these values.
-                val updated = ConnectionState.copyWith(
-                    model.currentState.value as ConnectionState,
+                val updated = ConnectionStatusState.copyWith(
+                    model.currentState.value as ConnectionStatusState,
                     null, null, null, connected, false, null, null, 239
                 )
                 // The new state is computed from a snapshot of currentState, so an update written
@@ -317,12 +317,12 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                         // Every failure path releases the opener before returning, so a
                         // non-success state never leaves it held.
                         opener.release()
-                        return LookupResult(null, st.error, 1)
+                        return OpenResult(null, st.error, 1)
                     }
 
                     is ConnectionClosedEvent -> {
                         opener.release()
-                        return LookupResult(null, st.code, 1)
+                        return OpenResult(null, st.code, 1)
                     }
 
                     is UnexpectedConnectionEvent -> {
@@ -337,7 +337,7 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     }
                 }
                 // Only a success state reaches here; the result carries the opener itself.
-                return LookupResult(opener, null, 2)
+                return OpenResult(opener, null, 2)
             }
 
             7.toByte() -> {
@@ -494,7 +494,7 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     ResultUtils.check(result)
                 } else {
                     ResultUtils.check(result)
-                    val v = (thiz as AnimationHolder).animatable as AnimatedValue
+                    val v = (thiz as AnimationHolder).animatable as AnimatableValue
                     val target = 0.0f
                     // A spring with 400 stiffness and 0.5 damping ratio drives the value to 0; the
                     // final 8 is a flag mask for the defaults of animate.
@@ -787,8 +787,8 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     // With no selection or no action handler the block ends with Unit and [called]
                     // stays false.
                     if (selection != null) {
-                        val rgn = selection.first as Range
-                        val packed = (selection.second as TextRangeHelper).packedValue
+                        val rgn = selection.first as ItemRef
+                        val packed = (selection.second as PackedPosition).packedValue
                         val handler = model.actionHandler
                         if (handler != null) {
                             called = true
@@ -824,7 +824,7 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                val a = loaded as List<StatisticsState.Item>
+                val a = loaded as List<DailyEntry>
                 val state = model.state
                 val statisticsState = StatisticsState()
                 statisticsState.items = a
@@ -865,11 +865,11 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     ResultUtils.check(result)
                 } else {
                     ResultUtils.check(result)
-                    var cutText: Range? = null
+                    var cutText: ItemRef? = null
                     // The cut happens only when the selection is not empty, the field is editable
                     // and the visual transformation is not a Bound.
                     if (!TextRangeHelper.isEmpty(i.value().selection) && i.isEditable() &&
-                        i.visualTransformation !is Bound
+                        i.visualTransformation !is PasswordMask
                     ) {
                         cutText = SelectionText.selectedText(i.value())
                         // The text before and after the selection are joined, and the cursor is
@@ -940,7 +940,7 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     }
                 }
                 ResultUtils.check(result)
-                val source: ResultProvider = thiz as ResultSource
+                val source = thiz as ResultSource
                 called = true
                 // The fetch result, which may be the suspended marker, is returned as the block's
                 // own result.

@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements ActionSlot {
         // An empty string stays in place when the system property lookup fails.
         String properties = "";
         int bit = 0;
-        BuiltDescriptor descriptor = null;
+        ParameterizedTypeInfo descriptor = null;
         switch (this.type) {
             case 0:
                 return null;
@@ -62,8 +62,8 @@ public final class DefaultValueProvider implements ActionSlot {
                 // always built here.
                 if (!StringHelpers.isBlank("kotlin.Unit")) {
                     if (kind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new BuiltDescriptor("kotlin.Unit", kind, builder.elementNames.size(),
+                        JsonBuilder builder = new JsonBuilder("kotlin.Unit");
+                        descriptor = new ParameterizedTypeInfo("kotlin.Unit", kind, builder.names.size(),
                                 ArrayHelpers.toList(typeParameters), builder);
                     } else {
                         Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements ActionSlot {
             case 17:
                 return null;
             case 18:
-                return new RangeExtractor(0);
+                return new PollingSource(0);
             case 19:
                 return new TimeoutHolder(1L);
             case 20:
@@ -168,7 +168,7 @@ public final class DefaultValueProvider implements ActionSlot {
                 return Absent.INSTANCE;
             default:
                 // Any type outside 0 to 28 yields unsigned zero.
-                return new ULong(0L);
+                return new UnsignedLong(0L);
         }
 
     }

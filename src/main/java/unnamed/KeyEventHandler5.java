@@ -28,7 +28,7 @@ public final class KeyEventHandler5 implements ComposableSlot {
                 keyEvent.getClass();
                 // Only Enter with event type 1 is consumed. Every other event returns false so it
                 // propagates.
-                if (SelectionDialogs.keyEventType(keyEvent) == 1 && KeyCodes.sameKey(KeyMapping.keyOf(keyEvent.getKeyCode()), KeyCodes.ENTER)) {
+                if (KeyEvents.getType(keyEvent) == 1 && KeyCodes.sameKey(KeyMapping.keyOf(keyEvent.getKeyCode()), KeyCodes.ENTER)) {
                     ComposableContent onSubmit = (ComposableContent) this.firstArg;
                     String str = ((Observer2) ((MutableStateHolder) this.thirdArg).getValue()).content.text;
                     // A non-numeric second field falls back to 4040. For example, "9100" gives
@@ -52,7 +52,7 @@ public final class KeyEventHandler5 implements ComposableSlot {
                 MutableIntHolder mutableIntHolder = (MutableIntHolder) this.state;
                 keyEvent2.getClass();
                 // Only event type 2 is handled here. Anything else returns false.
-                if (SelectionDialogs.keyEventType(keyEvent2) == 2) {
+                if (KeyEvents.getType(keyEvent2) == 2) {
                     long key = KeyMapping.keyOf(keyEvent2.getKeyCode());
                     // Digits 1 to 4 select indexes 0 to 3. The index is set before the item's
                     // onClick runs, so each index must exist in printerList.

@@ -254,7 +254,7 @@ public final class LabelPrinter {
     }
 
     public void sendZplLabel(String labelContent) {
-        Launcher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, null, new ResetTask( this,labelContent, null, (byte) 22), 3);
+        Launcher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, null, new ZplSendTask( this,labelContent, null, (byte) 22), 3);
     }
     private final void release() {
     }

@@ -10,6 +10,9 @@ import pl.cylador.etdruk.data.db.Product;
  * The built-in price label in ZPL, for the ZPL printers and the Brother (driven in ZPL): the name
  * lines, VAT and unit, the price, the unit price and manufacturer, the barcode, the code, the
  * short code and the date, laid out like the Godex label on the same paper.
+ * The tree's own builder of this label is ProductLabelBuilder.buildLabel (the same arguments; left
+ * out, see leave-out.txt), whose ZPL command strings are empty in the tree: the commands here are
+ * this class's, not the tree's.
  */
 public final class LabelTemplates {
     private LabelTemplates() {

@@ -68,7 +68,7 @@ public abstract class MenuComposables {
 
       // Skips only when every parameter field reads unchanged and the composer allows skipping.
       if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-         LayoutPadding padding = LayoutPaddings.current(composer);
+         SemanticsNode padding = LayoutPaddings.current(composer);
          float fontSize = ColorLuminance.toFloatValue(((DocumentFormState)composer.consume(DocumentFormStateKey.LOCAL)).bodyStyle.spanStyle.fontSize);
          ShapeHolder shape = BorderStrokeFactory.create(8.0F, 62);
          // Card height grows with the body font size; at 16 and an offset of 0 it is 17.6.
@@ -115,7 +115,7 @@ public abstract class MenuComposables {
       // Mask 19 covers the force bit and both parameter fields; 18 means both are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Log.e("MenuScreen", "MenuScreen");
-         PollingSource scrollState = ScrollableUtilsKt.rememberPollingSource(composer);
+         PollingSource scrollState = ScrollableUtilsKt.rememberHelperState(composer);
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          TaskScope scope;
@@ -151,8 +151,8 @@ public abstract class MenuComposables {
          }
 
          MutableIntHolder selectedIndex = (MutableIntHolder)remembered;
-         LayoutPadding padding = LayoutPaddings.current(composer);
-         MenuFrame.Frame(false, ComposableLambdaFactory.composableLambda(699433216, new MenuListContent(padding, scrollState, itemStates, navigator, scope, selectedIndex, entries, (byte)1), composer), composer, 48);
+         SemanticsNode padding = LayoutPaddings.current(composer);
+         MenuFrame.Frame(false, ComposableLambdaFactory.composableLambda(699433216, new ComposableLambdaImpl(padding, scrollState, itemStates, navigator, scope, selectedIndex, entries), composer), composer, 48);
          boolean navigatorChanged = composer.changedInstance(navigator);
          remembered = composer.rememberedValue();
          // The back callback is remade when the navigator changes, so it never keeps a stale one.

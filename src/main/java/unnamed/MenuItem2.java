@@ -11,6 +11,12 @@ public final class MenuItem2 {
     public final Cleanup onClick;
     public final ComposableContent content;
     public final boolean isExpanded;
+    /** The item's onClick under the name the menu key handler (MenuKeyHandler) reads it by. */
+    public final Cleanup action;
+    /** The texts and icon under the names the list bodies (ComposableLambdaImpl) read them by. */
+    public final String title;
+    public final String subtitle;
+    public final Integer iconId;
 
     public MenuItem2(String menuText, String bottomText, Integer icon, Cleanup onClick, ComposableContent content, boolean isExpanded) {
         this.menuText = menuText;
@@ -19,6 +25,10 @@ public final class MenuItem2 {
         this.onClick = onClick;
         this.content = content;
         this.isExpanded = isExpanded;
+        this.action = onClick;
+        this.title = menuText;
+        this.subtitle = bottomText;
+        this.iconId = icon;
     }
 
     @Override

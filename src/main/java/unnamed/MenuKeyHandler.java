@@ -46,7 +46,7 @@ public final class MenuKeyHandler implements ComposableSlot {
     public MenuKeyHandler(
             final CoroutineScope scope,
             final PrinterStatus printerStatus,
-            final ConnectionState connection,
+            final FieldValidator connection,
             final ComposableSlot onSelect,
             final FormState navigator,
             final Cleanup onBack
@@ -284,7 +284,7 @@ public final class MenuKeyHandler implements ComposableSlot {
 
             default:
                 final KeyEvent keyEvent2 = ((KeyEventWrapper) object).nativeEvent;
-                final ConnectionState connection = (ConnectionState) this.menuState;
+                final FieldValidator connection = (FieldValidator) this.menuState;
                 final PrinterStatus printerStatus = (PrinterStatus) this.state;
                 final ComposableSlot onSelect = (ComposableSlot) this.onSelect;
                 keyEvent2.getClass();
@@ -317,7 +317,7 @@ public final class MenuKeyHandler implements ComposableSlot {
                         if (!ObjectsEquality.areEqual(printerStatus.text, "")) {
                             if (connection.connected) {
                                 onSelect.invoke(
-                                        LabelType.F1);
+                                        ItemKind.F1);
                                 return true;
 
                             } else {
@@ -328,7 +328,7 @@ public final class MenuKeyHandler implements ComposableSlot {
                                         "Not connected"
                                 );
                                 onSelect.invoke(
-                                        LabelType.F1);
+                                        ItemKind.F1);
                                 return true;
                             }
                         }
@@ -338,7 +338,7 @@ public final class MenuKeyHandler implements ComposableSlot {
                         if (!ObjectsEquality.areEqual(printerStatus.text, "")) {
                             if (connection.connected) {
                                 onSelect.invoke(
-                                        LabelType.F2);
+                                        ItemKind.F2);
                                 return true;
 
                             } else {
@@ -355,7 +355,7 @@ public final class MenuKeyHandler implements ComposableSlot {
                         if (!ObjectsEquality.areEqual(printerStatus.text, "")) {
                             if (connection.connected) {
                                 onSelect.invoke(
-                                        LabelType.F3);
+                                        ItemKind.F3);
                                 return true;
 
                             } else {
@@ -372,7 +372,7 @@ public final class MenuKeyHandler implements ComposableSlot {
                         if (!ObjectsEquality.areEqual(printerStatus.text, "")) {
                             if (connection.connected) {
                                 onSelect.invoke(
-                                        LabelType.F4);
+                                        ItemKind.F4);
                                 return true;
 
                             } else {

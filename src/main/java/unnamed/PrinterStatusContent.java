@@ -54,7 +54,7 @@ public final class PrinterStatusContent implements TriFunction {
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         scope.getClass();
         
         int param = changed & 0x11;
@@ -104,9 +104,9 @@ public final class PrinterStatusContent implements TriFunction {
         
         Modifier bgModifier = BackgroundModifiers.a(EmptyModifier.a, primaryColor, ColorMath2.a);
         
-        MeasurePolicy rowPolicy = RowLayoutHelper.a(
+        LayoutPolicy rowPolicy = RowLayoutHelper.a(
             wa4.a,
-            ShapeConstants.l,
+            AlignmentSpecs.l,
             composer,
             0);
         
@@ -114,8 +114,8 @@ public final class PrinterStatusContent implements TriFunction {
         LocalValuesMap invocation = composer.l();
         Modifier rowModifier = ModifierHelpers.d(composer, bgModifier);
         
-        LayoutStyles.D.getClass();
-        NodeFactory factory = LayoutStyleKeys.b;
+        ComposeNodes.COMPANION.getClass();
+        NodeConstructor factory = NodeSetters.CONSTRUCTOR;
         
         composer.a0();
         if (composer.S) {
@@ -124,19 +124,19 @@ public final class PrinterStatusContent implements TriFunction {
             composer.k0();
         }
         
-        CompositionLocalKey compLocalA = LayoutStyleKeys.f;
+        NodeSetter compLocalA = NodeSetters.SET_POLICY;
         ComposerSetter.c(compLocalA, composer, rowPolicy);
         
-        CompositionLocalKey compLocalB = LayoutStyleKeys.e;
+        NodeSetter compLocalB = NodeSetters.SET_LOCALS;
         ComposerSetter.c(compLocalB, composer, invocation);
         
-        CompositionLocalKey compLocalC = LayoutStyleKeys.g;
+        NodeSetter compLocalC = NodeSetters.SET_HASH;
         ComposerSetter.c(compLocalC, composer, hashVal);
         
-        TextStyleKey compLocalD = LayoutStyleKeys.h;
+        NodeUpdater compLocalD = NodeSetters.SET_CHILDREN;
         ComposerSetter.b(composer, compLocalD);
         
-        CompositionLocalKey compLocalE = LayoutStyleKeys.d;
+        NodeSetter compLocalE = NodeSetters.SET_MODIFIER;
         ComposerSetter.c(compLocalE, composer, rowModifier);
         
         // Column with weight 1f and start padding
@@ -154,12 +154,12 @@ public final class PrinterStatusContent implements TriFunction {
             Preconditions2.a("invalid weight; must be greater than zero");
         }
         
-        Modifier col1Weighted = col1Padding.d(
+        Modifier col1Weighted = col1Padding.then(
             new is1(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
         
         ColumnMeasurePolicy col1Scope = ColumnLayoutHelper.a(
             wa4.e,
-            ShapeConstants.p,
+            AlignmentSpecs.p,
             composer,
             6);
         
@@ -204,7 +204,7 @@ public final class PrinterStatusContent implements TriFunction {
             composer.W(760026005);
             Painter iconPainter = ResourcePainter.c(iconResId, composer);
             long iconTint = PrinterScreenTheme.c(composer).o;
-            AlignmentSpec alignment = ShapeConstants.m;
+            AlignmentSpec alignment = AlignmentSpecs.m;
             Modifier iconMod = new f24(alignment);
             
             float pTop = 12.0f, pEnd = 8.0f;
@@ -224,8 +224,8 @@ public final class PrinterStatusContent implements TriFunction {
         
         Modifier labelMod = EmptyModifier.a;
         labelMod = ModifierKt.i(labelMod, 0.0f, 0.0f, 4.0f, 0.0f);
-        AlignmentSpec endAlign = ShapeConstants.n;
-        Modifier labelFinal = labelMod.d(new f24(endAlign));
+        AlignmentSpec endAlign = AlignmentSpecs.n;
+        Modifier labelFinal = labelMod.then(new f24(endAlign));
         
         TextStyle bodyStyle2 = PrinterScreenTheme.d(composer).c;
         ColorPalette colorProvider = ColorPalette.h;

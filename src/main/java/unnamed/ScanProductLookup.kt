@@ -18,6 +18,16 @@ class ScanProductLookup(
     completion: kotlin.coroutines.Continuation<*>?
 ) : SuspendLambda(2, completion), ComposableContent {
 
+    /** processBarcode hands the code and price as a jl2 (Kotlin's Pair under its R8 name). */
+    constructor(
+        owner: ScannedViewModel,
+        input: jl2<*, *>,
+        recordScan: BooleanBox,
+        scanCode: Boolean,
+        state: String,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(owner, Pair(input.a, input.b), recordScan, scanCode, state, completion)
+
     var product: Product? = null
     var expectedPrice: Double = 0.0
     /**

@@ -8,6 +8,9 @@ import android.util.Log
 import android.widget.Toast
 
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.regex.Pattern
 
 import pl.cylador.etdruk.data.db.Product
@@ -29,7 +32,7 @@ class ScannedViewModel(
     private val _categoryState = uw4.a(CategoryState("", null, "", null, null, null, "", InitialStatus))
     val categoryState: oh3<CategoryState> = _categoryState
     private val _priceBehaviorState = uw4.a(PriceBehaviorState())
-    val priceBehaviorState: oh3<PriceBehaviorState> = _priceBehaviorState
+    val priceBehaviorState: MutableStateFlow<PriceBehaviorState> = _priceBehaviorState
     private val _productState = uw4.a(ProductState())
     val productState: oh3<ProductState> = _productState
     private val _barcodeState = uw4.a(BarcodeState(null, "", null, 0.0, null, "EAN"))
@@ -41,6 +44,12 @@ class ScannedViewModel(
     val channel = em2(-1)
     private val _mismatchState = uw4.a(false)
     val mismatchState: oh3<Boolean> = _mismatchState
+    /** The shown product's id as a number, -1 when none or not numeric. */
+    val selectedProductId: em2
+        get() = channel
+    val beeper = Beeper(settings)
+    /** What the last lookup ended in: FoundSignal or NotFoundSignal. */
+    val events = uw4.a<ScanSignal?>(null)
 
     companion object {
         @JvmStatic
@@ -348,4 +357,22 @@ class ScannedViewModel(
         _scannedState.value.isDraftEnabled = isDraftEnabled
 
     }
+
+    /** A found product fills the form. */
+    fun selectProduct(product: Product) {
+        showProduct(product)
+    }
+
+    /** An unknown code starts a blank product with that code. */
+    fun onProductNotFound(code: String) {
+        setScannedBarcode(code)
+    }
+
+    /**
+     * ScanProductLookup's call on a price mismatch, with itself as the continuation: the mismatch is
+     * handled as the price_behaviour setting says.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updatePrice(product: Product, scannedPrice: Double, continuation: Continuation<*>): Any? =
+        suspend { handlePriceMismatch(product, scannedPrice) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -56,13 +56,13 @@ public abstract class ScreenHost {
             Object cache = composer.rememberedValue();
             if (e || cache == ComposerEmpty.marker) {
                 // Pairs the color with a 40%-alpha copy of itself.
-                cache = new ColorPair(
+                cache = new SelectionColors(
                         colorLong,
                         ColorMath.withAlpha(0.4f, colorLong)
                 );
                 composer.updateRememberedValue(cache);
             }
-            ColorPair animatedColor = (ColorPair) cache;
+            SelectionColors animatedColor = (SelectionColors) cache;
             // All six locals must be provided together before the content block runs, since the
             // block reads them through the composition rather than as parameters.
             LocalProvider.provide(
@@ -76,7 +76,7 @@ public abstract class ScreenHost {
                     },
                     ComposableLambdaFactory.create(
                             -1750539308,
-                            new ContentBlock(formState, action, (byte) 5),
+                            new ThemeContentBlock(formState, action, (byte) 5),
                             composer
                     ),
                     composer,

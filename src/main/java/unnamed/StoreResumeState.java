@@ -15,12 +15,12 @@ public final class StoreResumeState extends ContinuationBase {
     public final BluetoothController controller;
 
     public StoreResumeState(BluetoothController bluetoothController, ContinuationBase continuationBase) {
-        this.controller = bluetoothController;
         super(continuationBase);
+        this.controller = bluetoothController;
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so connectWithRetries continues from label instead of
         // restarting the retries.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class gi3 extends ViewModelBase {
+public final class gi3 extends ScreenModel {
 
     public final MongoProductRepository scope;
 
@@ -15,7 +15,7 @@ public final class gi3 extends ViewModelBase {
         super();
         this.scope = repository;
         StatisticsState statisticsState = new StatisticsState();
-        statisticsState.items = EmptyList.INSTANCE;
+        statisticsState.items = EmptyListHolder.INSTANCE;
         this.state = StateUtils.wrapNullable(statisticsState);
         this.stateFlow = this.state;
     }

@@ -13,11 +13,15 @@ import pl.cylador.etdruk.presentation.MainActivity;
 public class StartScreenTest {
 
     @Test
-    public void tapRunsTheClickAndTheScreenRecomposes() {
+    public void startsOnTheMainMenuAndAnEntryOpensItsRoute() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        assertEquals("ComposeNode text=\"Kolektor\" [click]\nComposeNode text=\"0\"\n", activity.host.screen());
-        assertTrue(activity.host.tap("Kolektor"));
-        assertTrue(activity.host.tap("Kolektor"));
-        assertEquals("ComposeNode text=\"Kolektor\" [click]\nComposeNode text=\"2\"\n", activity.host.screen());
+        assertEquals("menu", activity.navController.getCurrentRoute());
+        String menu = activity.host.screen();
+        for (String entry : new String[] {"Sprawdzanie towarów", "Nowy dokument", "Edycja dokumentu", "Statystyka", "Komunikacja", "Narzędzia"}) {
+            assertTrue(entry, menu.contains("text=\"" + entry + "\""));
+        }
+        assertTrue(activity.host.tap("Edycja dokumentu"));
+        assertEquals("login/{destination}", activity.navController.getCurrentRoute());
+        assertEquals("EDIT_DOCUMENTS", activity.navController.getCurrentBackStackEntry().arguments.read().getString("destination"));
     }
 }

@@ -18,18 +18,41 @@ import unnamed.BluetoothController;
 import unnamed.CommunicationViewModel;
 import unnamed.PasswordVerifier;
 import unnamed.StateHolder;
+import unnamed.PrintManager;
+import unnamed.ScannedViewModel;
+import unnamed.ScannerProvider;
+import unnamed.ScannerRepository;
+import kotlinx.coroutines.CoroutineScopeKt;
 import pl.cylador.etdruk.data.remote.SocketService;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import pl.cylador.etdruk.R;
 import unnamed.ComposeHost;
-import unnamed.ComposeNode;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerSetter;
-import unnamed.MutableIntHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.Cleanup;
+import unnamed.ColorValue;
+import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposerHandle;
+import unnamed.ContainerFactory;
+import unnamed.DocumentFormState;
+import unnamed.FormState;
+import unnamed.GraphBuilder;
+import unnamed.LayoutSpec;
+import unnamed.LicenseCheckCoroutineKt;
+import unnamed.MenuComposables;
+import unnamed.NavHost;
+import unnamed.PreferenceUtils;
+import unnamed.RememberHelper;
+import unnamed.ScreenHost;
 
 /**
  * The start: the launcher activity. It hosts the app's screens; each part of the app joins it as it
@@ -44,12 +67,17 @@ public class MainActivity extends Activity {
     private BluetoothController bluetoothController;
     private SocketService socketService;
     private CommunicationViewModel communicationViewModel;
+    private ScannedViewModel scannedViewModel;
+    private unnamed.gi3 statisticsViewModel;
 
     /** The screen passwords (ModuleProvider case 7's store), made with the database. */
     public PasswordVerifier passwordManager;
 
     /** The content's host: the Compose stand-in's view, whose node tree is the screen. */
     public ComposeHost host;
+
+    /** The static field whose read the bodies keep to run this class's initializer (DefaultValueProvider). */
+    public static int initMarker;
 
     /**
      * The repository over the app's database, made on first use the way ModuleProvider builds them:
@@ -118,6 +146,20 @@ public class MainActivity extends Activity {
     }
 
     /**
+     * The scanned-product view model: the label printing, the hardware scanner (its receiver registered
+     * for the scanner's broadcast), the repository, the settings and the printer link.
+     */
+    public ScannedViewModel scannedViewModel() {
+        if (scannedViewModel == null) {
+            ScannerRepository scanner = new ScannerRepository(getApplicationContext());
+            scannedViewModel = new ScannedViewModel(new PrintManager(settings(), bluetoothController()), new ScannerProvider(scanner),
+                    repository(), getApplicationContext(), scanner, settings(), bluetoothController(), CoroutineScopeKt.MainScope());
+            scannedViewModel.registerReceiver();
+        }
+        return scannedViewModel;
+    }
+
+    /**
      * The licence server's API. Its base URL is the setting "license_server_url" (runs and tests
      * point it at the stand-in server); unset, it is the loopback, so no call leaves the device.
      */
@@ -128,6 +170,14 @@ public class MainActivity extends Activity {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(Api.class);
+    }
+
+    /** The statistics screen's view model (gi3; ModuleProvider's default case builds it from the repository). */
+    public unnamed.gi3 statisticsViewModel() {
+        if (statisticsViewModel == null) {
+            statisticsViewModel = new unnamed.gi3(repository());
+        }
+        return statisticsViewModel;
     }
 
     /** The licence check, which guards the printer and PC screens. */
@@ -144,48 +194,73 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         repository();
+        // The start-up block (CoroutineRunner 14): the password task, then the first-run defaults.
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.CoroutineRunner(this, null, (byte) 14));
         host = new ComposeHost(this);
         setContentView(host);
         host.setContent(this::content);
     }
 
+    /** The theme's values (MaterialTheme's colour scheme, shapes and typography): material3's baseline, the tree holding no theme of the app's own. */
+    private final ColorValue colorScheme = new ColorValue();
+    private final LayoutSpec shapes = new LayoutSpec();
+    private final DocumentFormState typography = new DocumentFormState();
+
+    /** The navigation host's controller (made with the host's first composition). */
+    public FormState navController;
+
+    /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
+    private static final String[] MENU_ROUTES = {"settings", "scanned-view", "documents", "login/{destination}", "statistics", "communication"};
+    private static final int[] MENU_ROUTE_KEYS = {-1331606901, -601054985, -738467515, 728215381, 2061014582, -1640813328};
+
     /**
-     * The root body until the app's theme and navigation join it: the app's name, whose click counts,
-     * and the count.
+     * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
+     * main menu. AppNavGraph takes the host's place once every screen compiles; until then the host knows
+     * the menu and the routes it leads to, which compose nothing yet.
      */
     private Object content(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        composer.startReplaceGroup(-1);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new MutableIntHolder(0);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableIntHolder taps = (MutableIntHolder) remembered;
-        emit(composer, getString(R.string.app_name), () -> {
-            taps.setIntValue(taps.getIntValue() + 1);
-            return Unit.INSTANCE;
-        });
-        emit(composer, String.valueOf(taps.getIntValue()), null);
-        composer.endReplaceGroup();
+        ScreenHost.ScreenProvided(colorScheme, shapes, typography,
+                ComposableLambdaFactory.create(-1, (Function2) this::screens, composer), composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static void emit(Composer composer, String text, Function0 onClick) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((Function0) ComposeNode::new);
-        } else {
-            composer.useNode();
+    /** The navigation host (its controller remembered) with the menu as its start route. */
+    private Object screens(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = ContainerFactory.createContainer(this);
+            composer.updateRememberedValue(remembered);
         }
-        ComposerSetter.set((Function2) (node, value) -> {
-            ((ComposeNode) node).text = (String) value;
+        FormState navigator = (FormState) remembered;
+        navController = navigator;
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = RememberHelper.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        CoroutineScope menuScope = (CoroutineScope) scope;
+        // "Komunikacja": the licence check, which opens the PC link screen when the licence holds.
+        Cleanup onExit = () -> {
+            BuildersKt.launch(menuScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (s, continuation) -> LicenseCheckCoroutineKt.licenseCheckCoroutine(licenseChecker(), navigator, this,
+                            (byte) 1, (Continuation) continuation));
             return Unit.INSTANCE;
-        }, composer, text);
-        ComposerSetter.set((Function2) (node, value) -> {
-            ((ComposeNode) node).onClick = (Function0) value;
+        };
+        NavHost.NavHost(navigator, "menu", (Function1) builder -> {
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "menu", null, null, null, null,
+                    new ComposableBlock(431645688, true, (Function4) (s, entry, c, flags) -> {
+                        MenuComposables.MainMenu(navigator, onExit, (ComposerHandle) c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            for (int i = 0; i < MENU_ROUTES.length; i++) {
+                PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
+                        new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
+            }
             return Unit.INSTANCE;
-        }, composer, onClick);
-        composer.endNode();
+        }, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import pl.cylador.etdruk.data.local.room.entity.Product
 
 /** The products table. */
 interface ProductDao {
+    /** The database the DAO runs its queries on (mapProducts runs its own query on it). */
+    val database: androidx.room.RoomDatabase
+
     suspend fun findByCode(code: String): Product?
 
     suspend fun findByName(name: String): Product?

@@ -7,6 +7,9 @@ import unnamed.DatabaseQueryFunction
 import java.util.UUID
 
 class ProductDao_Impl(private val db: RoomDatabase) : ProductDao {
+    override val database: RoomDatabase
+        get() = db
+
     override suspend fun findByCode(code: String): Product? =
         db.perform(false) { DatabaseQueryFunction(code, 10).invoke(it) as Product? }
 

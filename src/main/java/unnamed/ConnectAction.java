@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The navigator's actions one per kind: 0, the main menu's "Statystyka", opens the statistics. */
+public final class ConnectAction implements Cleanup {
+    public final FormState navigator;
+    public final byte kind;
+
+    public ConnectAction(FormState navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            // the other kinds join as the screens that make them come in
+            throw new UnsupportedOperationException("ConnectAction kind " + kind);
+        }
+        FormState.navigate(navigator, "statistics");
+        return kotlin.Unit.INSTANCE;
+    }
+}

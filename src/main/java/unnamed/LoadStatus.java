@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A form's loading status (ReadyStatus once loaded). */
+public class LoadStatus {
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/** The document form (ScannedViewModel.productState): the header fields, the items and the categories. */
+data class ProductState(
+    val id: String = "",
+    val number: String? = null,
+    val issueDate: String = "",
+    val buyerName: String? = null,
+    val buyerAddress: String? = null,
+    val category: Category? = null,
+    val notes: String = "",
+    val items: List<Any?> = emptyList(),
+    val categories: LinkedHashMap<String, String> = LinkedHashMap()
+)

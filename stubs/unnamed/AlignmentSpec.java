@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: ui's Alignment.Vertical (nothing is placed here, so each is a tag with its name). */
+public final class AlignmentSpec {
+    public final String name;
+
+    public AlignmentSpec(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: ui's Alignment (its named values; nothing is placed here, so each is a tag with its name). */
+public final class BoxAlignment {
+    public final String name;
+
+    public BoxAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

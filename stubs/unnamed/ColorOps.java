@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: ui's TextUnit helpers under their R8 names: a is checkArithmetic, e packs a value with a unit type. */
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    /** TextUnit arithmetic needs a specified unit (sp or em). */
+    public static void a(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(unitType, value): the type (already shifted) in the high half, the float's bits in the low. */
+    public static long e(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a text parameter object (a FontStyle or FontWeight value) under an R8 holder name; the stand-in's Text keeps no styling. */
+public final class ColorPalette {
+    public static final ColorPalette h = new ColorPalette("h");
+
+    public final String name;
+
+    private ColorPalette(String name) {
+        this.name = name;
+    }
+}

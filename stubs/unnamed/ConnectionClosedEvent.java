@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: camera-pipe's CameraStateClosed, with its error code. */
+public final class ConnectionClosedEvent extends lz {
+    public final Object code;
+
+    public ConnectionClosedEvent(Object code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+// Stand-in: kotlinx.coroutines' yield() under the tree's name.
+object Cooperative {
+    suspend fun yieldNow() = kotlinx.coroutines.yield()
+}

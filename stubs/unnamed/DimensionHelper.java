@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: foundation's RoundedCornerShape(size in dp): the shape keeps its corner size (nothing is drawn). */
+public final class DimensionHelper {
+    public final float cornerSize;
+
+    private DimensionHelper(float cornerSize) {
+        this.cornerSize = cornerSize;
+    }
+
+    public static DimensionHelper of(float cornerSize) {
+        return new DimensionHelper(cornerSize);
+    }
+}

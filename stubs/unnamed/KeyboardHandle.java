@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: ui's SoftwareKeyboardController (LocalSoftwareKeyboardController's value). */
+public interface KeyboardHandle {
+    void hide();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's materializeModifier under its R8 name (d); see Materializer. */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static Modifier d(Composer composer, g62 modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: foundation's padding modifiers (PaddingKt) under the R8 names the cards use. Nothing is measured here, so a padding leaves the modifier as it is. */
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(g62 modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask. */
+    public static Modifier j(g62 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier i(g62 modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier;
+    }
+}

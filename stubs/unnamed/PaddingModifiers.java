@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: foundation's padding modifiers. Nothing is measured here, so a padding leaves the modifier as it is. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(g62 modifier, PaddingValues padding) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask. */
+    public static Modifier paddingSides(g62 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingXY(g62 modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in: foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row policy with both; nothing is measured here. */
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return new Row(arrangement, alignment);
+    }
+
+    public static final class Row implements LayoutPolicy {
+        public final Object arrangement;
+        public final AlignmentSpec alignment;
+
+        Row(Object arrangement, AlignmentSpec alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+    }
+}

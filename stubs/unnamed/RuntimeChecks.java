@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Intrinsics under an R8 helper name: areEqual is null-tolerant equals. */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: an R8-merged suspend lambda of the tree, the scoped block CoroutineRunner's block 19 starts.
+ * The tree holds only its constructor calls, not its bodies: running one throws.
+ */
+public final class ScopeBlock implements Function2 {
+    public final Object owner;
+    public final byte kind;
+
+    public ScopeBlock(Object owner, Continuation completion, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("ScopeBlock kind " + kind + ": the tree does not hold this body");
+    }
+}

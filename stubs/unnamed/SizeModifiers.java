@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: foundation's size modifiers (fillMaxSize, height). Nothing is measured here, so they add nothing to the chain. */
+public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL = d62.Default;
+
+    private SizeModifiers() {
+    }
+
+    /** Modifier.height(height). */
+    public static Modifier height(g62 modifier, float height) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: ui's SpanStyle, the part of a TextStyle the screens read: the colour (a packed Color) and
+ * the font size (a packed TextUnit; c under its R8 name).
+ */
+public final class SpanStyle {
+    public final long color;
+    public final long c;
+    public final long fontSize;
+
+    public SpanStyle(long color, long fontSize) {
+        this.color = color;
+        this.c = fontSize;
+        this.fontSize = fontSize;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stand-in: an R8-merged flow collector lambda of the tree, collecting into its owner (CoroutineRunner's blocks 4 and 7).
+ * The tree holds only its constructor calls, not its bodies: collecting into one throws.
+ */
+public final class StateCollector implements FlowCollector {
+    public final Object owner;
+    public final byte kind;
+
+    public StateCollector(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("StateCollector kind " + kind + ": the tree does not hold this body");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: androidx.compose.ui.text's TextRange(start, end) factory under the tree's name (packed long). */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long of(int start, int end) {
+        return TextRangeHelper.range(start, end);
+    }
+}
