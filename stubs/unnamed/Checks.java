@@ -16,4 +16,9 @@ public final class Checks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // throwOnFailure under the name the focus coroutines call it by (FocusRequestContinuation).
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -26,4 +26,11 @@ public final class CollectionUtils {
         }
         return destination;
     }
+
+    /** joinToString$default: the defaults mask leaves prefix and postfix empty and transform unset where their bits are given. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, (mask & 16) != 0 ? null : transform, mask);
+    }
 }

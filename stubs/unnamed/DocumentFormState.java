@@ -12,4 +12,9 @@ public class DocumentFormState {
     private static TextStyle style(float fontSizeSp) {
         return new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(fontSizeSp)));
     }
+
+    /** The styles the dialog labels and joined-set texts read under their R8 names: labelLarge (14 sp), bodySmall (12 sp), bodyMedium (14 sp). */
+    public final TextStyle primary = style(14.0F);
+    public final TextStyle highlight = style(12.0F);
+    public final TextStyle textStyle = style(14.0F);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation's PaddingValues.Absolute: fixed left, top, right and bottom padding in dp. */
-public final class FixedPadding implements PaddingValue {
+public final class FixedPadding implements PaddingValue, ContentPadding {
     public final float left;
     public final float top;
     public final float right;

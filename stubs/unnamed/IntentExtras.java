@@ -18,4 +18,14 @@ public final class IntentExtras {
             builder.append(element.toString());
         }
     }
+
+    private static ImageVector icon;
+
+    /** material-icons' lazily built Icons.Default vector the scanner rows (Intent, Extra) show; R8 merged it here. Nothing is drawn. */
+    public static ImageVector get() {
+        if (icon == null) {
+            icon = new ImageVector();
+        }
+        return icon;
+    }
 }

@@ -18,4 +18,14 @@ public class PrinterItemState extends FocusRequester {
     public static void validate(PrinterItemState requester) {
         requester.requestFocus();
     }
+
+    /** requestFocus, as a settings item's click does on the row it selects (SettingsMenuItemClickAction). */
+    public static void select(PrinterItemState requester) {
+        requester.requestFocus();
+    }
+
+    /** requestFocus (FocusRequester.requestFocus$default), as a screen's launched effect does on its first field (ActionCoroutine). */
+    public static void release(PrinterItemState requester) {
+        requester.requestFocus();
+    }
 }

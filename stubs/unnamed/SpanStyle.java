@@ -8,10 +8,13 @@ public final class SpanStyle {
     public final long color;
     public final long c;
     public final long fontSize;
+    /** fontSize under the name the dialog labels read. */
+    public final long accent;
 
     public SpanStyle(long color, long fontSize) {
         this.color = color;
         this.c = fontSize;
         this.fontSize = fontSize;
+        this.accent = fontSize;
     }
 }

@@ -136,4 +136,11 @@ public final class StringBuilders {
     public static int hashWith(int hash, int multiplier, String text) {
         return combineHash(hash, multiplier, text);
     }
+
+    /** Appends value and then suffix to builder; returns the whole string (a string template ending in a number). */
+    public static String finishWithSuffix(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -5,6 +5,8 @@ public class TextStyle {
     /** The span part (its colour and font size); b under its R8 name. */
     public final SpanStyle spanStyle;
     public final SpanStyle b;
+    /** spanStyle under a third name (the dialog labels read style.colors.accent for the font size). */
+    public final SpanStyle colors;
 
     /** TextStyle.Default: colour and font size unspecified. */
     public TextStyle() {
@@ -14,6 +16,7 @@ public class TextStyle {
     public TextStyle(SpanStyle spanStyle) {
         this.spanStyle = spanStyle;
         this.b = spanStyle;
+        this.colors = spanStyle;
     }
 
     /** A TextUnit of value sp, packed (type Sp in the high half, the float's bits in the low). */

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Runs the menu callback, then for mode 3 also sets the state to true.
  */
 public final class ConditionalSetAction implements Cleanup {
-   public final MenuAction callback;
+   public final MenuItem2 callback;
    public final int mode;
    public final MutableStateHolder state;
 
-   public ConditionalSetAction(MenuAction callback, int mode, MutableStateHolder state) {
+   public ConditionalSetAction(MenuItem2 callback, int mode, MutableStateHolder state) {
       this.callback = callback;
       this.mode = mode;
       this.state = state;

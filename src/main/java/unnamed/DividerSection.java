@@ -13,4 +13,9 @@ public final class DividerSection {
             throw new UnsupportedOperationException("DividerSection: no back dispatcher for an enabled back action yet");
         }
     }
+
+    /** render under the name the printer screen calls it by. */
+    public static void a(boolean enabled, Cleanup onBack, Composer composer, int changed) {
+        render(enabled, onBack, composer, changed);
+    }
 }

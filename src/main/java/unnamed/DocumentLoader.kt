@@ -1,15 +1,18 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.flow.MutableStateFlow
+import pl.cylador.etdruk.data.local.room.perform
 
 suspend fun removeDocumentRecords(viewModel: ScannedViewModel, documentId: String) {
     val state = viewModel.priceBehaviorState
     // Deletes the rows first, then drops matching ids from the in-memory list so the UI follows
     // the database.
-    Runner.execute(DatabaseQueryFunction(documentId, 1), viewModel.dataSource.documentDao.database, false, true)
+    // Room's suspending run of the delete, off the main thread, in a transaction.
+    viewModel.dataSource.database.perform(true) { DatabaseQueryFunction(documentId, 1).invoke(it) }
     val value = state.value
-    val list = ArrayList<Record>()
-    for (record in state.value.records) {
+    val list = ArrayList<Document>()
+    for (record in state.value.alternatives) {
         if (!Objects2.areEqual(record.id, documentId)) {
             list.add(record)
         }
@@ -25,15 +28,12 @@ suspend fun loadDocument(viewModel: ScannedViewModel, documentId: String) {
             ?: throw Exception("Document not found")
         // valueOf throws for an unknown name. Like a missing document, this ends in the log below
         // and leaves the state unchanged.
-        val lt = Category.valueOf(ps.category)
-        val set = state.value.items[lt]
-        val set1 = set ?: EmptyItems.instance
+        val lt = Category.valueOf(ps.type)
         val value = state.value
-        // The new state keeps only the loaded category's items. Any other categories are dropped.
-        val map = java.util.Collections.singletonMap(lt, set1)
-        state.value = value.copy(ps.id, ps.title, ps.subtitle, lt, ps.extra, map)
-        Log.d("ScannedViewModel", "Loaded document: ${ps.title}")
-        Log.d("ScannedViewModel", "Document items: ${state.value.items}")
+        // The header takes the document's id, number, date, customer and type; the rest is kept.
+        (state as MutableStateFlow<CategoryState>).value =
+            value.copy(id = ps.id, number = ps.number, issueDate = ps.date, buyerName = ps.customerName, category = lt)
+        Log.d("ScannedViewModel", "Loaded document: ${ps.name}")
     } catch (e: Exception) {
         Log.e("ScannedViewModel", "Error loading document: ${e.message}")
     }

@@ -15,7 +15,7 @@ public final class FontSizeSection implements ComposeLambdaFunction {
 
     @Override // unnamed.ComposeLambdaFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SettingsScope LazyColumn = (SettingsScope) obj;
+        ItemScope LazyColumn = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Bit 1 forces execution; 17 versus 16 tells whether the scope argument is known

@@ -151,7 +151,7 @@ public final class LabelSettingsStore {
 
     public final LabelOptions getLabelFormat() {
         boolean fontBold = this.getPreferences().getBoolean("font_bold", false);
-        String lineWrapValue = this.getPreferences().getString("line_wrap_position", "12");
+        String lineWrapValue = settingText("line_wrap_position", "12");
         // parseInt throws NumberFormatException if the stored value is not a decimal integer; the
         // printer number settings below behave the same way.
         Integer lineWrapPosition = lineWrapValue != null ? Integer.valueOf(Integer.parseInt(lineWrapValue)) : null;
@@ -173,6 +173,15 @@ public final class LabelSettingsStore {
         return options;
     }
 
+    /**
+     * The text of an int setting (the printer settings, the line wrap position): the settings screens
+     * store it as an int, the first run as a string, so it is read as whichever was written.
+     */
+    private String settingText(String key, String defaultValue) {
+        Object stored = this.getPreferences().getAll().get(key);
+        return stored != null ? stored.toString() : defaultValue;
+    }
+
     public final LabelConfig getPrinterSettings() {
         String selectedModel = this.getPreferences().getString("selected_printer", "GODEX");
         // Printer settings are per model: each key is prefixed with the lowercased model name, so
@@ -181,14 +190,14 @@ public final class LabelSettingsStore {
         String prefix = selectedModel != null ? selectedModel.toLowerCase(Locale.ROOT) : null;
         Log.d("LabelController", "Printer model: " + selectedModel);
         Log.d("LabelController", "Prefix: " + prefix);
-        String densityValue = this.getPreferences().getString(prefix + "_print_density", "8");
+        String densityValue = settingText(prefix + "_print_density", "8");
         Integer density = densityValue != null ? Integer.parseInt(densityValue) : null;
         String paperType = this.getPreferences().getString(TextJoin.concat(prefix, "_paper_type"), "Kartonik 60x38");
-        String paperFeedValue = this.getPreferences().getString(prefix + "_paper_feed", "0");
+        String paperFeedValue = settingText(prefix + "_paper_feed", "0");
         Integer paperFeed = paperFeedValue != null ? Integer.parseInt(paperFeedValue) : null;
-        String tearOffValue = this.getPreferences().getString(prefix + "_tear_off_position", "7");
+        String tearOffValue = settingText(prefix + "_tear_off_position", "7");
         Integer tearOffPosition = tearOffValue != null ? Integer.parseInt(tearOffValue) : null;
-        String printSpeedValue = this.getPreferences().getString(prefix + "_print_speed", "2");
+        String printSpeedValue = settingText(prefix + "_print_speed", "2");
         Integer printSpeed = printSpeedValue != null ? Integer.parseInt(printSpeedValue) : null;
         Log.d("LabelController", "Density: " + density);
         Log.d("LabelController", "Paper type: " + paperType);

@@ -228,6 +228,16 @@ class MongoProductRepository(
         return productDao.findBySymbol(symbol)?.toProduct()
     }
 
+    /** The stored product before code in code order, or null. */
+    suspend fun findPreviousProduct(code: String): Product? {
+        return productDao.findPrevious(code)?.toProduct()
+    }
+
+    /** The stored product after code in code order, or null. */
+    suspend fun findNextProduct(code: String): Product? {
+        return productDao.findNext(code)?.toProduct()
+    }
+
     /**
      * Any exception from the query is logged and reported as null, so callers cannot tell a
      * failure from a missing document.

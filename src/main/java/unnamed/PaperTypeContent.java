@@ -102,10 +102,10 @@ public final class PaperTypeContent implements x81 {
 
                     int title = 1367274428;
 
-                    // The byte passed to qq or cb1 picks which lambda body runs. Each case uses
+                    // The byte passed to PrintSettingsItem or cb1 picks which lambda body runs. Each case uses
                     // its own pair of bytes, one for the title and one for the description.
-                    qq lambdaTitle =
-                            new qq(mutableState, (byte) 0);
+                    PrintSettingsItem lambdaTitle =
+                            new PrintSettingsItem(mutableState, (byte) 0);
 
                     hb0 titleLambda = o95.b(title, lambdaTitle, composer);
 
@@ -119,8 +119,8 @@ public final class PaperTypeContent implements x81 {
 
                     int description = -237724534;
 
-                    qq lambdaDescription =
-                            new qq(mutableState, (byte) 1);
+                    PrintSettingsItem lambdaDescription =
+                            new PrintSettingsItem(mutableState, (byte) 1);
 
                     hb0 descriptionLambda =
                             o95.b(description, lambdaDescription, composer);
@@ -167,8 +167,8 @@ public final class PaperTypeContent implements x81 {
 
                     int title = 1367274428;
 
-                    qq lambdaTitle =
-                            new qq(mutableState, (byte) 23);
+                    PrintSettingsItem lambdaTitle =
+                            new PrintSettingsItem(mutableState, (byte) 23);
 
                     hb0 titleLambda =
                             o95.b(title, lambdaTitle, composer);
@@ -182,8 +182,8 @@ public final class PaperTypeContent implements x81 {
 
                     int description = -237724534;
 
-                    qq lambdaDescription =
-                            new qq(mutableState, (byte) 24);
+                    PrintSettingsItem lambdaDescription =
+                            new PrintSettingsItem(mutableState, (byte) 24);
 
                     hb0 descriptionLambda =
                             o95.b(description, lambdaDescription, composer);
@@ -349,8 +349,8 @@ public final class PaperTypeContent implements x81 {
 
                     int title = 1462215962;
 
-                    qq lambdaTitle =
-                            new qq(mutableState, (byte) 15);
+                    PrintSettingsItem lambdaTitle =
+                            new PrintSettingsItem(mutableState, (byte) 15);
 
                     hb0 titleLambda =
                             o95.b(title, lambdaTitle, composer);
@@ -367,8 +367,8 @@ public final class PaperTypeContent implements x81 {
 
                     int description = -1967889557;
 
-                    qq lambdaDescription =
-                            new qq(mutableState, (byte) 16);
+                    PrintSettingsItem lambdaDescription =
+                            new PrintSettingsItem(mutableState, (byte) 16);
 
                     hb0 descriptionLambda =
                             o95.b(description, lambdaDescription, composer);

@@ -251,12 +251,13 @@ public final class PrintSettingsItem implements ComposableContent {
                 if ($composer.O(($changed & 1), (($changed & 3) != 2))) {
                     final String value = (String) state.delegate.getValue();
                     $composer.W(-2051599777);
-                    // Only this caption reads AppConfig from the composer and passes theme.f.a.b
-                    // as its fourth argument. Its last mask is 262126 instead of 262142 to match
-                    // that extra argument.
-                    final AppConfig theme = (AppConfig) $composer.j(AppConfigKey.instance);
+                    // Only this caption reads the theme's typography (AppConfig in the R8 output, a
+                    // name that is ML Kit's logging config elsewhere) and passes a style's font
+                    // size as its fourth argument. Its last mask is 262126 instead of 262142 to
+                    // match that extra argument.
+                    final DocumentFormState theme = (DocumentFormState) $composer.j(DocumentFormStateKey.INSTANCE);
                     xr3.b(
-                            "Przyjazna nazwa urządzenia", null, 0L, theme.f.a.b,
+                            "Przyjazna nazwa urządzenia", null, 0L, theme.bodyStyle.spanStyle.fontSize,
                             null, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 6, 0, 262126);
                     $composer.p(false);

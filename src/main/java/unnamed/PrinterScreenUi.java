@@ -36,7 +36,7 @@ public abstract class PrinterScreenUi {
                 SharedPreferences printerPrefs = context.getSharedPreferences("pl.cylador.etdruk_preferences", 0);
                 String stringName = printerPrefs.getString("selected_printer", null);
                 Log.d("PrinterScreen", "Selected printer: " + stringName);
-                objL3 = SnapshotStates.b(stringName != null ? PrinterModelParser.n(stringName) : null);
+                objL3 = SnapshotStates.b(stringName != null ? PrinterLookup.printerFromName(stringName) : null);
                 composer.h0(objL3);
             }
             MutableStateHolder mutableStateHolder2 = (MutableStateHolder) objL3;
@@ -84,8 +84,8 @@ public abstract class PrinterScreenUi {
                 arrayList.add(new PrinterItemState());
             }
             ScreenContainer.a(false, ComposableLambdaFactory.b(-1299545945,
-                new PrinterListContent(arrayList, onCameraClick, mutableIntHolder, printerList, context, mutableStateHolder, mutableStateHolder2,
-                    (byte) 2), composer), composer, 48);
+                new ComposableLambdaImpl(arrayList, onCameraClick, mutableIntHolder, printerList, context, mutableStateHolder, mutableStateHolder2),
+                    composer), composer, 48);
             boolean backActionChanged = (i & 14) == 4;
             Object objL6 = composer.L();
             if (backActionChanged || objL6 == emptyMarker) {

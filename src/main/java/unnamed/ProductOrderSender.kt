@@ -10,7 +10,8 @@ class ProductOrderSender(private val settings: MongoProductRepository, private v
         val userDao = settings.userDao
         // No order is written when this lookup returns null, so the call ends silently with
         // nothing inserted.
-        val result = mb5.b(DaoQuery(userId, userDao, 18), userDao.database, true, true)
+        // Room's read of the document by id (DaoQuery 18: SELECT * FROM documents WHERE id = ? LIMIT 1).
+        val result = userDao.fetch(userId)
         if (result != null) {
             // A fresh random id is made on every call, so invoking twice stores two separate
             // orders.

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
 import pl.cylador.etdruk.data.db.Product
@@ -356,6 +357,25 @@ class ScannedViewModel(
         val isDraftEnabled = settings.isDraftEnabled()
         _scannedState.value.isDraftEnabled = isDraftEnabled
 
+    }
+
+    /**
+     * The scanned-product screen's "previous" action: the stored product before the shown code in
+     * code order (DatabaseQueryFunction 8) fills the form; before the first one nothing changes.
+     */
+    fun previousProduct() {
+        val code = _scannedState.value.productCode
+        hy4.b(this).launch {
+            dataSource.findPreviousProduct(code)?.let { showProduct(it) }
+        }
+    }
+
+    /** The "next" action: the stored product after the shown code (DatabaseQueryFunction 11), if any. */
+    fun nextProduct() {
+        val code = _scannedState.value.productCode
+        hy4.b(this).launch {
+            dataSource.findNextProduct(code)?.let { showProduct(it) }
+        }
     }
 
     /** A found product fills the form. */

@@ -192,7 +192,7 @@ public final class ScreenComposer implements ScreenContent {
                 composeState5.getClass();
                 mutableStateHolder.setValue("Statystyki");
                 ((MutableStateHolder) obj7).setValue(Boolean.FALSE);
-                ScreenContainer.render(null, null, ComposableLambdaFactory.remember(-1006780435, new StatisticsContent(formState, (StateHolder) obj6, (StateFlowValue) obj5, (byte) 5), composer6), composer6, 384);
+                ScreenContainer.render(null, null, ComposableLambdaFactory.remember(-1006780435, new StatisticsContent(formState, (gi3) obj6, (StateFlowValue) obj5, (byte) 5), composer6), composer6, 384);
                 return unit;
             }
             // Login flow; here valueState holds the activity and host the login view model.
@@ -238,7 +238,7 @@ public final class ScreenComposer implements ScreenContent {
                     str2 = ordinal2 == 2 ? "collector" : "edit_document";
                 }
                 SharedPreferences preferences = activity.settings().prefs;
-                EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+                Set<String> emptySet = EmptySetHolder.INSTANCE;
                 // The secured screen set is keyed by the Polish title, so renaming a title
                 // silently turns off its protection.
                 Set<String> stringSet = preferences.getStringSet("secured_screens", emptySet);

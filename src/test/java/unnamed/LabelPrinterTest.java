@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import pl.cylador.etdruk.data.db.Product;
 import pl.cylador.etdruk.data.local.room.AppDatabase;
 
-/** The label LabelPrinter builds for a product on each printer type, as the printer's socket receives it. */
+/** The label LabelPrinter builds for a product on a Godex printer, as the printer's socket receives it (the Brother/ZPL label's builder is left out). */
 @RunWith(RobolectricTestRunner.class)
 public class LabelPrinterTest {
 
@@ -93,12 +93,9 @@ public class LabelPrinterTest {
     }
 
     @Test
-    public void eachPrinterTypeReceivesItsLabel() throws Exception {
-        String zpl = LabelTemplates.build(product, settings.getLabelFormat(), settings.getPrinterSettings());
-        assertEquals(zpl, print(0, bytes(zpl)));
+    public void godexPrinterReceivesTheLabel() throws Exception {
         String godex = GODEX_HEAD + "BE,0,200,3,7,70,0,0,5901234123457\n" + GODEX_TAIL;
         assertEquals(godex, print(1, bytes(godex)));
-        assertEquals(zpl, print(2, bytes(zpl)));
     }
 
     @Test

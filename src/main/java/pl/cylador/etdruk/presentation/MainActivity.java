@@ -42,6 +42,8 @@ import unnamed.ColorValue;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposerHandle;
+import unnamed.MutableFlag;
+import unnamed.MutableStateFactory;
 import unnamed.ContainerFactory;
 import unnamed.DocumentFormState;
 import unnamed.FormState;
@@ -78,6 +80,9 @@ public class MainActivity extends Activity {
 
     /** The static field whose read the bodies keep to run this class's initializer (DefaultValueProvider). */
     public static int initMarker;
+
+    /** The same stability field as read by ScreenComposer's bodies. */
+    public static int stableMarker;
 
     /**
      * The repository over the app's database, made on first use the way ModuleProvider builds them:
@@ -127,6 +132,26 @@ public class MainActivity extends Activity {
             bluetoothController = new BluetoothController(getApplicationContext(), repository(), stateHolder(), settings());
         }
         return bluetoothController;
+    }
+
+    private unnamed.BluetoothViewModel bluetoothViewModel;
+
+    /** The `device` screen's host (AppNavGraph's printerService): the printer list and connecting, over the controller. */
+    public unnamed.BluetoothViewModel bluetoothViewModel() {
+        if (bluetoothViewModel == null) {
+            bluetoothViewModel = new unnamed.BluetoothViewModel(bluetoothController());
+        }
+        return bluetoothViewModel;
+    }
+
+    private unnamed.PrinterController printerController;
+
+    /** The printer settings screens' model (AppNavGraph's printerSettingsStore): the settings and the printer link. */
+    public unnamed.PrinterController printerController() {
+        if (printerController == null) {
+            printerController = new unnamed.PrinterController(settings(), bluetoothController());
+        }
+        return printerController;
     }
 
     /** The PC program's link (ModuleProvider case 8); its address and port are the settings computer_ip_address and computer_port. */
@@ -207,12 +232,16 @@ public class MainActivity extends Activity {
     private final LayoutSpec shapes = new LayoutSpec();
     private final DocumentFormState typography = new DocumentFormState();
 
+    /** AppNavGraph's primaryFlag and secondaryFlag: the top bar's title, which each screen sets, and the flag it clears. */
+    public final MutableFlag primaryFlag = MutableStateFactory.mutableStateOf("");
+    public final MutableFlag secondaryFlag = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+
     /** The navigation host's controller (made with the host's first composition). */
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"settings", "scanned-view", "documents", "login/{destination}", "statistics", "communication"};
-    private static final int[] MENU_ROUTE_KEYS = {-1331606901, -601054985, -738467515, 728215381, 2061014582, -1640813328};
+    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "communication"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, -1640813328};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -253,6 +282,79 @@ public class MainActivity extends Activity {
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "menu", null, null, null, null,
                     new ComposableBlock(431645688, true, (Function4) (s, entry, c, flags) -> {
                         MenuComposables.MainMenu(navigator, onExit, (ComposerHandle) c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            // "statistics": ScreenComposer case 4's body, called the way that case calls it (ScreenComposer
+            // can't compile yet: its other cases need the settings, collector, device and login bodies).
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "statistics", null, null, null, null,
+                    new ComposableBlock(2061014582, true, (Function4) (s, entry, c, flags) -> {
+                        primaryFlag.setValue("Statystyki");
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        unnamed.gi3 statistics = statisticsViewModel();
+                        new unnamed.StatisticsContent(navigator, statistics,
+                                unnamed.FlowStates.collectAsState(statistics.stateFlow, (Composer) c), (byte) 5).invoke(null, c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            // "settings", "collector" and "device_info": ScreenComposer cases 1, 2 and 0, their bodies called the
+            // way those cases call them (ScreenComposer and its ScreenSurface/ScreenContainer aren't in the build yet).
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "settings", null, null, null, null,
+                    new ComposableBlock(-1331606901, true, (Function4) (s, entry, c, flags) -> {
+                        primaryFlag.setValue("Ustawienia");
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        ComposableLambdaFactory.remember(1340378612, new unnamed.SettingsContent(this, navigator, licenseChecker()),
+                                (Composer) c).invoke(new unnamed.LazyListContent(), c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "collector", null, null, null, null,
+                    new ComposableBlock(1927130887, true, (Function4) (s, entry, c, flags) -> {
+                        primaryFlag.setValue("Kolektor");
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        unnamed.CollectorData collectorData = new unnamed.CollectorData(new DeviceNameGenerator(settings()));
+                        ComposableLambdaFactory.remember(-1850503435, new unnamed.CollectorContent(this, collectorData, navigator, (byte) 0),
+                                (Composer) c).invoke(c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "device_info", null, null, null, null,
+                    new ComposableBlock(-308014127, true, (Function4) (s, entry, c, flags) -> {
+                        primaryFlag.setValue("Informacje o urządzeniu");
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        Composer composer1 = (Composer) c;
+                        android.content.Context context = (android.content.Context) composer1.consume(
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                        // The rows' receiver: the settings column's scope (a list scope, as ScreenContainer gives it).
+                        ComposableLambdaFactory.remember(919158152, new unnamed.DeviceInfoContent(licenseChecker(), navigator, context, null, (byte) 9),
+                                composer1).invoke(new unnamed.LazyListContent(), c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            // "device": ScreenComposer case 3's body, called the way that case calls it (ScreenComposer isn't in
+            // the build yet): the title, the flag, then the device list over the printer host's state.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "device", null, null, null, null,
+                    new ComposableBlock(973327332, true, (Function4) (s, entry, c, flags) -> {
+                        primaryFlag.setValue("Bluetooth Devices");
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        unnamed.BluetoothViewModel printers = bluetoothViewModel();
+                        unnamed.DeviceListScreen.render((unnamed.FieldValidator) unnamed.FlowStates.collectAsState(printers.getState(), (Composer) c).getValue(),
+                                () -> { printers.startScan(); return Unit.INSTANCE; }, () -> { printers.stopScan(); return Unit.INSTANCE; },
+                                device -> { printers.connectToDevice((unnamed.ConnectionConfig) device); return Unit.INSTANCE; },
+                                navigator, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            // The printer settings routes, through AppNavGraph's holders (the Godex one is its 7-argument ScreenHost).
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "godex_printer_settings", null, null, null, null,
+                    new ComposableBlock(1630561194, true, new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag, printerController(),
+                            bluetoothViewModel(), navigator, null, (byte) 2)), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "brother_printer_settings", null, null, null, null,
+                    new ComposableBlock(297761993, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 0)), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "zpl_printer_settings", null, null, null, null,
+                    new ComposableBlock(-1035037208, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 1)), 254);
+            // "label_settings": ScreenContentLambda3's branch for MenuEntry byte 1, called the way it renders (that
+            // class waits on its button_binding_menu body): its title, the flag, then the label settings body.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "label_settings", null, null, null, null,
+                    new ComposableBlock(-901153513, true, (Function4) (s, entry, c, flags) -> {
+                        primaryFlag.setValue("Szczeg\u00f3\u0142y produktu");
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        ComposableLambdaFactory.remember(-2043700503, new unnamed.StateFormLambda(primaryFlag, navigator, (byte) 18),
+                                (Composer) c).invoke(c, 0);
                         return Unit.INSTANCE;
                     }), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {

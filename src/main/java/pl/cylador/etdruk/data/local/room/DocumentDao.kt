@@ -15,6 +15,6 @@ interface DocumentDao {
 
     suspend fun deleteAll()
 
-    /** A DocumentRecord has no table in the schema: this fails. */
+    /** Stores the record as a documents row. */
     suspend fun insert(record: DocumentRecord)
 }

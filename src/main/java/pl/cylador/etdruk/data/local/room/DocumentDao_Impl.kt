@@ -20,8 +20,13 @@ class DocumentDao_Impl(private val db: RoomDatabase) : DocumentDao {
     // The same statement as ValueMapper2 26.
     override suspend fun deleteAll() = db.perform(true) { it.run("DELETE FROM documents") }
 
-    override suspend fun insert(record: DocumentRecord) {
-        throw IllegalStateException("No table of the schema holds a DocumentRecord")
+    // The documents row of ResumeDispatcher 17's insert, from the repository's record: its title is
+    // the document's number, its content the name, its creation time the date.
+    override suspend fun insert(record: DocumentRecord) = db.perform(true) {
+        it.run(
+            "INSERT OR ABORT INTO `documents` (`id`,`type`,`number`,`name`,`date`,`customerName`,`customerNIP`,`isCompleted`) VALUES (?,?,?,?,?,?,?,?)",
+            record.id, record.type, record.title, record.content ?: "", record.createdAt ?: "", null, null, record.synced
+        )
     }
 
     private fun readDocument(row: SqliteStatement): DocumentEntity {

@@ -16,6 +16,12 @@ interface ProductDao {
 
     suspend fun findBySymbol(symbol: String): Product?
 
+    /** The product before code in code order (the greatest smaller code), or null at the first. */
+    suspend fun findPrevious(code: String): Product?
+
+    /** The product after code in code order (the smallest greater code), or null at the last. */
+    suspend fun findNext(code: String): Product?
+
     suspend fun insert(product: Product)
 
     suspend fun update(product: Product)

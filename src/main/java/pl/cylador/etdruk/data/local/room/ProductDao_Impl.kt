@@ -22,6 +22,12 @@ class ProductDao_Impl(private val db: RoomDatabase) : ProductDao {
     override suspend fun findBySymbol(symbol: String): Product? =
         db.perform(false) { it.queryAll("SELECT * FROM products WHERE symbol = ? LIMIT 1", symbol) { row -> row.readProduct() }.firstOrNull() }
 
+    override suspend fun findPrevious(code: String): Product? =
+        db.perform(false) { DatabaseQueryFunction(code, 8).invoke(it) as Product? }
+
+    override suspend fun findNext(code: String): Product? =
+        db.perform(false) { DatabaseQueryFunction(code, 11).invoke(it) as Product? }
+
     override suspend fun insert(product: Product) = db.perform(true) {
         it.run(
             "INSERT OR ABORT INTO `products` (`code`,`name`,`sellingPrice`,`purchasePrice`,`omnibusPrice`,`regularPrice`,`promoPrice`,`promoDescription`,`countryOfOrigin`,`stock`,`vatRate`,`unit`,`groupName`,`manufacturer`,`conversionFactor`,`conversionUnit`,`lastStoreUpdate`,`cku`,`plu`,`symbol`,`indexValue`,`remoteId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.bluetooth.BluetoothDevice
+import android.content.IntentFilter
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The `device` screen's host (AppNavGraph's printerService; ScreenComposer 3 and PrintLabelReference
+ * 11 call it): it drives BluetoothController and holds the device list's state (FieldValidator:
+ * paired printers, printers found by discovery, connected).
+ */
+class BluetoothViewModel(val controller: BluetoothController) : ScreenModel() {
+
+    private val _state = MutableStateFlow(FieldValidator(controller._pairedDevices.value, controller._connectedDevices.value, controller._isConnected.value))
+    val state: StateFlow<FieldValidator> = _state
+
+    private var receiverRegistered = false
+
+    init {
+        viewModelScope.launch {
+            combine(controller._pairedDevices, controller._connectedDevices, controller._isConnected) { paired, found, connected ->
+                FieldValidator(paired, found, connected)
+            }.collect { value -> _state.update { value } }
+        }
+    }
+
+    /** Skanuj / F1: reloads the paired printers and starts discovery; found printers join the found list. */
+    fun startScan() {
+        controller.loadBondedDevices()
+        val adapter = controller.adapter ?: return
+        if (!receiverRegistered) {
+            controller.context.registerReceiver(controller.bluetoothReceiver, IntentFilter(BluetoothDevice.ACTION_FOUND))
+            receiverRegistered = true
+        }
+        try {
+            adapter.startDiscovery()
+        } catch (e: SecurityException) {
+            Log.e("BluetoothViewModel", "No BLUETOOTH_SCAN permission.")
+        }
+    }
+
+    /** Zatrzymaj / F2. */
+    fun stopScan() {
+        controller.stopDiscovery()
+    }
+
+    /** A tapped printer: connects to it and, once the link is up, keeps it as the last printer used. */
+    fun connectToDevice(device: ConnectionConfig) {
+        viewModelScope.launch {
+            controller.connect(device).collect { result ->
+                if (result is Receiver.Companion.ConnectionResult.ConnectionEstablished) {
+                    controller.saveConnectedDevice(device)
+                }
+            }
+        }
+    }
+}

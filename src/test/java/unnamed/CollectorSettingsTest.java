@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import pl.cylador.etdruk.presentation.MainActivity;
+
+/** Job: a setting changed on the collector screen is kept and changes what the settings' readers say. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectorSettingsTest {
+
+    @Test
+    public void settingsChangedOnTheCollectorScreenAreKeptAndRead() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        activity.navController.navigate("collector");
+        String screen = activity.host.screen();
+        assertEquals("Kolektor", activity.primaryFlag.getValue());
+        assertTrue(screen, screen.contains("SwitchPreference [click] [unchecked]"));
+        assertFalse(activity.settings().isNoScannerMode());
+
+        assertTrue(activity.host.tap("no_scanner_mode"));
+        assertTrue(activity.host.tap("beep_enabled"));
+
+        SharedPreferences stored = activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        assertTrue(stored.getBoolean("no_scanner_mode", false));
+        assertFalse(stored.getBoolean("beep_enabled", true));
+        assertTrue(activity.settings().isNoScannerMode());
+        assertFalse(activity.settings().getPreferences().getBoolean("beep_enabled", true));
+
+        // The font size: its row's dialog takes the new size, kept as the text the settings read.
+        assertTrue(activity.host.tap("font_size"));
+        assertTrue(activity.host.type("font_size", "14"));
+        assertTrue(activity.host.tap("OK"));
+        assertEquals("14", activity.settings().getCollectorSettings().getFontSize());
+        assertEquals("collector", activity.navController.getCurrentRoute());
+
+        // Reopened, the screen shows the stored value.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        again.navController.navigate("collector");
+        screen = again.host.screen();
+        int row = screen.indexOf("text=\"no_scanner_mode\"");
+        assertTrue(screen, screen.lastIndexOf("[checked]", row) > screen.lastIndexOf("[unchecked]", row));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import pl.cylador.etdruk.presentation.MainActivity;
+
+/** The Godex printer settings route: a density and a paper type saved on its screen are those the label builder is given. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterSettingsScreenTest {
+
+    @Test
+    public void densityAndPaperSavedOnTheScreenAreReadBackForTheLabel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FormState.navigate(activity.navController, "godex_printer_settings");
+        assertTrue(activity.host.screen(), activity.host.tap("Nasycenie druku"));
+        assertTrue(activity.host.screen(), activity.host.type("Nasycenie druku", "12"));
+        assertTrue(activity.host.tap("OK"));
+        String screen = activity.host.screen();
+        assertTrue(screen, screen.contains("text=\"12\""));
+        assertTrue(activity.host.tap("Wybierz rodzaj papieru"));
+        assertTrue(activity.host.tap("Kartonik 50x38"));
+        LabelConfig config = activity.settings().getPrinterSettings();
+        assertEquals(12, config.density);
+        assertEquals(LabelSize.CARDBOARD_50X38, config.paperSize);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stand-in: compose-preference's rememberPreferenceState(key, default) (for a Boolean, Int or String key): the value of key
+ * in the app's preferences file ((app package)_preferences), remembered; setting the state writes the file.
+ */
+public final class PreferenceStates {
+    private PreferenceStates() {
+    }
+
+    public static PreferenceState rememberBoolean(String key, Boolean defaultValue, Composer composer) {
+        return remember(key, defaultValue, composer);
+    }
+
+    /** The state of key, remembered; a write stores the value under its own type (Boolean, Integer or String). */
+    public static wh remember(String key, Object defaultValue, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+            // As the library reads it: the stored value whatever its type, or the default when none is stored.
+            Object value = preferences.getAll().get(key);
+            if (value == null) {
+                value = defaultValue;
+            }
+            remembered = new wh(new Stored(preferences, key, value));
+            composer.updateRememberedValue(remembered);
+        }
+        return (wh) remembered;
+    }
+
+    /** The state of one key: a MutableState whose writes go to the preferences file too. */
+    static final class Stored extends MutableState {
+        private final SharedPreferences preferences;
+        private final String key;
+
+        Stored(SharedPreferences preferences, String key, Object value) {
+            super(value, null);
+            this.preferences = preferences;
+            this.key = key;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            SharedPreferences.Editor editor = preferences.edit();
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else {
+                editor.putString(key, value == null ? null : value.toString());
+            }
+            editor.apply();
+        }
+    }
+}
