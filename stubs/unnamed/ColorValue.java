@@ -17,6 +17,8 @@ public class ColorValue {
     public long surface;
     public long onSurface;
     public long error;
+    /** The colour the document-binding titles read as contentColor: onSurface. */
+    public long contentColor = 0xFF1C1B1FL;
     /** onBackground, surface and onSurface under their R8 names. */
     public long o;
     public long p;

@@ -17,4 +17,6 @@ public class DocumentFormState {
     public final TextStyle primary = style(14.0F);
     public final TextStyle highlight = style(12.0F);
     public final TextStyle textStyle = style(14.0F);
+    /** titleMedium (16 sp), which the document-binding titles read as labelStyle. */
+    public final TextStyle labelStyle = style(16.0F);
 }

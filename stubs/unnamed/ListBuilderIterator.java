@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Stand-in: the iterator of Kotlin's ListBuilder. */
-public final class ListBuilderIterator implements ListIterator {
+public class ListBuilderIterator implements ListIterator {
     private final ListIterator delegate;
 
     public ListBuilderIterator(ListIterator delegate) {

@@ -19,6 +19,11 @@ public final class Lists {
         return Collections.singletonList(element);
     }
 
+    /** listOf(vararg elements): the elements as a list (what the callers passing an array mean). */
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static ListAccumulator newAccumulator() {
         return new ListAccumulator();
     }

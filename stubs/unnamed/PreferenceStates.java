@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stand-in: compose-preference's rememberPreferenceState(key, default) (for a Boolean, Int or String key): the value of key
+ * Stand-in: compose-preference's rememberPreferenceState(key, default) (for a Boolean, Int, String set or String key): the value of key
  * in the app's preferences file ((app package)_preferences), remembered; setting the state writes the file.
  */
 public final class PreferenceStates {
@@ -17,7 +17,7 @@ public final class PreferenceStates {
         return remember(key, defaultValue, composer);
     }
 
-    /** The state of key, remembered; a write stores the value under its own type (Boolean, Integer or String). */
+    /** The state of key, remembered; a write stores the value under its own type (Boolean, Integer, a set of strings or String). */
     public static wh remember(String key, Object defaultValue, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -53,6 +53,8 @@ public final class PreferenceStates {
                 editor.putBoolean(key, (Boolean) value);
             } else if (value instanceof Integer) {
                 editor.putInt(key, (Integer) value);
+            } else if (value instanceof java.util.Set) {
+                editor.putStringSet(key, (java.util.Set<String>) value);
             } else {
                 editor.putString(key, value == null ? null : value.toString());
             }

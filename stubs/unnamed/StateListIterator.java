@@ -2,21 +2,9 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** Stand-in: the iterator of the Compose runtime's SnapshotStateList (StateList). */
-public final class StateListIterator implements ListIterator {
-    private final ListIterator delegate;
-
+/** Stand-in: the iterator of the Compose runtime's SnapshotStateList (StateList): a view of the list's own iterator, as ListBuilderIterator is. */
+public final class StateListIterator extends ListBuilderIterator {
     public StateListIterator(ListIterator delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
-
-    public boolean hasNext() { return delegate.hasNext(); }
-    public Object next() { return delegate.next(); }
-    public boolean hasPrevious() { return delegate.hasPrevious(); }
-    public Object previous() { return delegate.previous(); }
-    public int nextIndex() { return delegate.nextIndex(); }
-    public int previousIndex() { return delegate.previousIndex(); }
-    public void remove() { delegate.remove(); }
-    public void set(Object o) { delegate.set(o); }
-    public void add(Object o) { delegate.add(o); }
 }

@@ -143,4 +143,9 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends the boolean and the closing char, and returns the text (a data class's toString end). */
+    public static String appendClosing(StringBuilder builder, boolean value, char close) {
+        return finishWithBoolean(builder, value, close);
+    }
 }

@@ -27,7 +27,7 @@ public final class BoxMeasurePolicy implements j42 {
         dz0 noAlignmentLines = dz0.a;
         // With no children the box takes the minimum width and height of its constraints.
         if (measurables.isEmpty()) {
-            return measureScope.o0(af0.j(constraints), af0.i(constraints), noAlignmentLines, new ValueMapper2((byte) 8));
+            return measureScope.o0(af0.j(constraints), af0.i(constraints), noAlignmentLines, new EmptyPlacement());
         }
         long childConstraints;
         // When false, children may measure smaller than the box's own minimum size.

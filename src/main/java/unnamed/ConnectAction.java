@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The navigator's actions one per kind: 0, the main menu's "Statystyka", opens the statistics. */
+/** The navigator's actions one per kind: 0, the main menu's "Statystyka", opens the statistics; 3 opens the device list. */
 public final class ConnectAction implements Cleanup {
     public final FormState navigator;
     public final byte kind;
@@ -12,6 +12,11 @@ public final class ConnectAction implements Cleanup {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // The mobile printer screen's "Podłączanie do drukarki mobilnej": the Bluetooth device list.
+            FormState.navigate(navigator, "device");
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             // the other kinds join as the screens that make them come in
             throw new UnsupportedOperationException("ConnectAction kind " + kind);

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The confirm action of the mobile printer screen's choice dialog (kind 12). The tree holds no body for
- * it; it joins with that screen (mobile_printer).
+ * The confirm action of the mobile printer screen's choice dialog (kind 12): the chosen model becomes
+ * the setting "selected_printer" (the only writer of it besides the first run) and the screen's value;
+ * the dialog closes. The tree holds no body for it (inferred from its captures).
  */
 public final class ContextActionLambda implements ComposableSlot {
     public final Context context;
@@ -23,6 +24,13 @@ public final class ContextActionLambda implements ComposableSlot {
 
     @Override
     public Object invoke(Object chosen) {
-        throw new UnsupportedOperationException("ContextActionLambda kind " + kind + ": the mobile printer screen's dialog is not in the tree yet");
+        // The chosen printer model is stored as the setting the label printers read, shown, and the
+        // dialog closes.
+        PrinterModel model = (PrinterModel) chosen;
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("selected_printer", model.name()).apply();
+        ((MutableStateHolder) value).setValue(model);
+        dialogVisible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import android.os.Build;
 
@@ -65,14 +67,14 @@ public abstract class CursorColumnLookup {
      * unchanged.
      */
     public static final Object runWithContext(ExecutionContext context, Object receiver, Object countOrElement, ComposableContent block, Continuation continuation) {
-        Object previousState = FontTableUtils.resolveElement(context, countOrElement);
+        Object previousState = ThreadContextKt.updateThreadContext(context, countOrElement);
         Object result;
         try {
             resumeDispatcher dispatcher = new resumeDispatcher(continuation, context);
             FunctionArity.checkArity(2, block);
             result = block.invoke(receiver, dispatcher);
         } finally {
-            FontTableUtils.disposeElements(context, previousState);
+            ThreadContextKt.restoreThreadContext(context, previousState);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The mobile printer screen's focus effect (kind 0), keyed on its dialog's visibility. The tree holds no
- * body for it; it joins with that screen (mobile_printer).
+ * The mobile printer screen's focus effect (kind 0), keyed on its dialog's visibility: with the dialog
+ * closed the selected row is focused. The tree holds no body for it (inferred from its captures).
  */
 public final class FocusEffectLambda implements ComposableContent {
     public final ArrayList requesters;
@@ -23,6 +23,10 @@ public final class FocusEffectLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("FocusEffectLambda kind " + kind + ": the mobile printer screen is not in the tree yet");
+        // With the dialog closed, the selected row takes the focus back (the key handler moves it).
+        if (!((Boolean) dialogVisible.getValue())) {
+            ((ItemRequester) requesters.get(selected.getIntValue())).requestFocus();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -254,7 +254,8 @@ public final class LabelPrinter {
     }
 
     public void sendZplLabel(String labelContent) {
-        Launcher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, null, new ZplSendTask( this,labelContent, null, (byte) 22), 3);
+        // ResetTask.kt's kind 22 (ResetTask.kt is left out) sends the text as AppTaskCoroutine's kind 6 does.
+        Launcher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, null, new AppTaskCoroutine( this,labelContent, null, (byte) 6), 3);
     }
     private final void release() {
     }

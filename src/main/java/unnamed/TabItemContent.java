@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class TabItemContent implements ComposableContent {
     public final byte tabIndex;
-    public final StateHolder stateHolder;
+    public final ValueState stateHolder;
     public final PrinterList labels;
 
-    public TabItemContent(StateHolder stateHolder, PrinterList printerList, byte tabIndex) {
+    public TabItemContent(ValueState stateHolder, PrinterList printerList, byte tabIndex) {
         this.tabIndex = tabIndex;
         this.stateHolder = stateHolder;
         this.labels = printerList;
@@ -24,7 +24,7 @@ public final class TabItemContent implements ComposableContent {
         byte i = this.tabIndex;
         Unit unit = Unit.INSTANCE;
         PrinterList printerList = this.labels;
-        StateHolder stateHolder = this.stateHolder;
+        ValueState stateHolder = this.stateHolder;
         // each case reads the selection state so the composition observes it, then shows its own label
         switch (i) {
             case 0:

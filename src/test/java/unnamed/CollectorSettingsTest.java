@@ -35,6 +35,15 @@ public class CollectorSettingsTest {
         assertTrue(activity.settings().isNoScannerMode());
         assertFalse(activity.settings().getPreferences().getBoolean("beep_enabled", true));
 
+        // A list and the secured screens: their dialogs set what the price check and the login gate read.
+        assertTrue(activity.host.tap("price_behaviour"));
+        assertTrue(activity.host.tap("Wydrukuj"));
+        assertEquals("Wydrukuj", activity.settings().getCollectorSettings().getPriceBehaviour());
+        assertTrue(activity.host.tap("secured_screens"));
+        assertTrue(activity.host.tap("Komunikacja"));
+        assertTrue(activity.host.tap("OK"));
+        assertEquals(java.util.Collections.singleton("Komunikacja"), activity.settings().prefs.getStringSet("secured_screens", null));
+
         // The font size: its row's dialog takes the new size, kept as the text the settings read.
         assertTrue(activity.host.tap("font_size"));
         assertTrue(activity.host.type("font_size", "14"));

@@ -16,7 +16,10 @@ public class DeviceInfoTest {
     @Test
     public void theDeviceInformationScreenListsItsRows() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        activity.navController.navigate("device_info");
+        // The collector's information row opens it.
+        activity.navController.navigate("collector");
+        assertTrue(activity.host.screen(), activity.host.tap("Informacje o urządzeniu"));
+        assertEquals("device_info", activity.navController.getCurrentRoute());
         String screen = activity.host.screen();
         assertEquals("Informacje o urządzeniu", activity.primaryFlag.getValue());
         for (String shown : new String[] {"Wersja aplikacji", "1.0.11", "Platforma", "Android " + android.os.Build.VERSION.RELEASE

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import pl.cylador.etdruk.presentation.MainActivity;
 
-/** The `device` route: it lists the paired printers, and a tap connects to one and keeps it as the last printer used. */
+/** The `device` route: it lists the paired printers, a tap connects to one and keeps it as the last printer used; the mobile printer screen disconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreenTest {
 
     @Test
-    public void listsTheBondedPrintersAndConnectsToOne() throws Exception {
+    public void listsTheBondedPrintersConnectsToOneAndDisconnects() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
@@ -52,5 +53,10 @@ public class DeviceScreenTest {
         }
         assertTrue(activity.bluetoothController().getSocket().isConnected());
         assertEquals("00:11:22:33:44:55", last.getTitle());
+
+        // The mobile printer screen's "Odłączanie od drukarki mobilnej" closes the link.
+        FormState.navigate(activity.navController, "mobile_printer");
+        assertTrue(activity.host.tap("Od\u0142\u0105czanie od drukarki mobilnej"));
+        assertNull(activity.bluetoothController().getSocket());
     }
 }

@@ -84,6 +84,9 @@ public class MainActivity extends Activity {
     /** The same stability field as read by ScreenComposer's bodies. */
     public static int stableMarker;
 
+    /** The same stability field as read by ScreenContentLambda3 (and the print panel). */
+    public static int stability;
+
     /**
      * The repository over the app's database, made on first use the way ModuleProvider builds them:
      * case 0's Room builder ("etdruk.db", the 1 to 2 migration, destructive fallback, automatic
@@ -240,8 +243,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "communication"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, -1640813328};
+    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "communication", "button_binding_menu"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, -1640813328, 594331686};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -347,16 +350,11 @@ public class MainActivity extends Activity {
                     new ComposableBlock(297761993, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 0)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "zpl_printer_settings", null, null, null, null,
                     new ComposableBlock(-1035037208, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 1)), 254);
-            // "label_settings": ScreenContentLambda3's branch for MenuEntry byte 1, called the way it renders (that
-            // class waits on its button_binding_menu body): its title, the flag, then the label settings body.
+            // "label_settings": AppNavGraph's MenuEntry byte 1 (ScreenContentLambda3).
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "label_settings", null, null, null, null,
-                    new ComposableBlock(-901153513, true, (Function4) (s, entry, c, flags) -> {
-                        primaryFlag.setValue("Szczeg\u00f3\u0142y produktu");
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        ComposableLambdaFactory.remember(-2043700503, new unnamed.StateFormLambda(primaryFlag, navigator, (byte) 18),
-                                (Composer) c).invoke(c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(-901153513, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 1)), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "mobile_printer", null, null, null, null,
+                    new ComposableBlock(1192300, true, new unnamed.ScreenEntry(primaryFlag, secondaryFlag, navigator, bluetoothViewModel(), (byte) 0)), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);

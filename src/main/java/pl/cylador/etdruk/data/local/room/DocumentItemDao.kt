@@ -6,9 +6,6 @@ import pl.cylador.etdruk.data.local.room.entity.DocumentItem
 interface DocumentItemDao {
     suspend fun insert(item: DocumentItem)
 
-    /** The item with this id (DatabaseQueryFunction 2). */
-    suspend fun find(id: String): DocumentItem?
-
     /** The items of one document. */
     suspend fun findByDocument(documentId: String): List<DocumentItem>
 

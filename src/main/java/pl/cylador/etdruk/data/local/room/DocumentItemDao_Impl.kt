@@ -15,9 +15,6 @@ class DocumentItemDao_Impl(private val db: RoomDatabase) : DocumentItemDao {
         )
     }
 
-    override suspend fun find(id: String): DocumentItem? =
-        db.perform(false) { DatabaseQueryFunction(id, 2).invoke(it) as DocumentItem? }
-
     override suspend fun findByDocument(documentId: String): List<DocumentItem> =
         db.perform(false) { it.queryAll("SELECT * FROM document_items WHERE documentId = ?", documentId, read = ::readItem) }
 

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in: compose-preference's ListPreference and MultiSelectListPreference(state, values, title,
+ * modifier) as the settings rows call them: a row node (the title and the current value as text) whose
+ * tap opens an AlertDialog node with one node per value. In the list's dialog a value's tap sets the state
+ * and closes; in the multi-select's a tap checks or unchecks a value and OK sets the state to the checked
+ * set. Nothing is measured or drawn.
+ */
+public final class ListPreferences {
+    private ListPreferences() {
+    }
+
+    public static void list(PreferenceState state, List values, ComposableContent title, g62 modifier, Composer composer) {
+        composer.startReplaceGroup(-1420311011);
+        MutableStateHolder open = openState(composer);
+        row("ListPreference", String.valueOf(state.getValue()), open, title, modifier, composer);
+        if ((Boolean) open.getValue()) {
+            composer.startReplaceGroup(1911226105);
+            NodeEmitter.emit(composer, "AlertDialog", null, () -> {
+                title.invoke(composer, 0);
+                for (Object value : values) {
+                    NodeEmitter.emit(composer, "RadioButton", node -> {
+                        node.text = String.valueOf(value);
+                        node.checked = value.equals(state.getValue());
+                        node.onClick = () -> {
+                            state.setValue(value);
+                            open.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                    }, null);
+                }
+            });
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void multiSelect(PreferenceState state, List values, ComposableContent title, g62 modifier, Composer composer) {
+        composer.startReplaceGroup(-1420311012);
+        MutableStateHolder open = openState(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = MutableStateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        // The dialog's checked values; taken from the state when the dialog opens.
+        MutableStateHolder checked = (MutableStateHolder) remembered;
+        Set current = (Set) state.getValue();
+        row("MultiSelectListPreference", CollectionUtils.joinToString$default(current, ", ", null, null, null, 62), open, title, modifier, composer);
+        if ((Boolean) open.getValue()) {
+            if (checked.getValue() == null) {
+                checked.setValue(new LinkedHashSet(current));
+            }
+            composer.startReplaceGroup(1911226106);
+            NodeEmitter.emit(composer, "AlertDialog", null, () -> {
+                title.invoke(composer, 0);
+                for (Object value : values) {
+                    NodeEmitter.emit(composer, "Checkbox", node -> {
+                        node.text = String.valueOf(value);
+                        node.checked = ((Set) checked.getValue()).contains(value);
+                        node.onClick = () -> {
+                            LinkedHashSet next = new LinkedHashSet((Set) checked.getValue());
+                            if (!next.remove(value)) {
+                                next.add(value);
+                            }
+                            checked.setValue(next);
+                            return Unit.INSTANCE;
+                        };
+                    }, null);
+                }
+                NodeEmitter.emit(composer, "Button", node -> node.onClick = () -> {
+                    state.setValue(checked.getValue());
+                    checked.setValue(null);
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, () -> TextComponent.render("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2));
+            });
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static MutableStateHolder openState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStateHolder) remembered;
+    }
+
+    private static void row(String kind, String summary, MutableStateHolder open, ComposableContent title, g62 modifier, Composer composer) {
+        NodeEmitter.emit(composer, kind, node -> {
+            Modifier.applyTo(modifier, node);
+            node.onClick = () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+        }, () -> {
+            title.invoke(composer, 0);
+            TextComponent.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        });
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: an R8-merged lambda class of ui, under the name LayoutStyleKeys reads it by: EMPTY_STATE
+ * is the update block Layout runs on its node after the setters (see NodeSetters.SET_CHILDREN).
+ */
+public final class TextStyleKey implements kotlin.jvm.functions.Function2 {
+    public static final TextStyleKey EMPTY_STATE = new TextStyleKey();
+
+    private TextStyleKey() {
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
+    }
+}
