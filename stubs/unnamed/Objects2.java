@@ -13,4 +13,9 @@ public final class Objects2 {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Intrinsics.compare(a, b): negative, zero or positive as a is below, at or above b. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -7,4 +7,11 @@ public class SlotTable2 {
     public void skipCurrent() {
         currentGroup++;
     }
+
+    /** The slots, and the index of a group's first slot (groups of one slot each, in this stand-in). */
+    public Object[] slots = new Object[0];
+
+    public int findSlotIndex(int group) {
+        return group;
+    }
 }

@@ -37,7 +37,7 @@ public final class DeviceInfoContent implements ComposeLambdaFunction {
         RowUpdater.thirdEncoder.invoke(p0, composer, 6);
         RowUpdater.fourthEncoder.invoke(p0, composer, 6);
         String status = (String) this.licenseChecker.getStatusView().getValue();
-        SettingsRow.row("Licencja", status == null ? "" : status, DefaultIconsProvider.get(), true, composer, 0, 0);
+        SettingsRow.row("Licencja", status == null ? "" : status, DefaultIconsProvider.outlinedInfoIcon(), true, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

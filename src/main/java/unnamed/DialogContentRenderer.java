@@ -133,7 +133,7 @@ public final class DialogContentRenderer implements ComposeLambdaFunction {
 				if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
 					// The version text is a fixed literal and is not read from the package at
 					// runtime, so it must be edited by hand when the app version changes.
-					SettingsRow.row("Wersja aplikacji", "1.0.11", DefaultIconsProvider.get(), false, composer9, 54, 8);
+					SettingsRow.row("Wersja aplikacji", "1.0.11", DefaultIconsProvider.outlinedInfoIcon(), false, composer9, 54, 8);
 				} else {
 					composer9.skipToGroupEnd();
 				}

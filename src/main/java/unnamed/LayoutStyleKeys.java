@@ -13,6 +13,13 @@ public final class LayoutStyleKeys {
     public static final NodeSetter WARNING_ICON;
     public static final NodeSetter INFO_ICON;
     public static final TextStyleKey EMPTY_STATE;
+    // The same constructor, setters and update block under the names ComposeScreenLambda reads.
+    public static final LayoutNodeFactory layoutNode = SizeSpec.DEFAULT;
+    public static final NodeSetter measurePolicyKey = NodeSetters.SET_POLICY;
+    public static final NodeSetter viewKey = NodeSetters.SET_LOCALS;
+    public static final NodeSetter hashKey = NodeSetters.SET_HASH;
+    public static final NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
+    public static final TextStyleKey hashUpdater = TextStyleKey.EMPTY_STATE;
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed
 
+import pl.cylador.etdruk.data.local.room.entity.CustomerInfoEntity
 import java.io.IOException
 
 /**
@@ -7,10 +8,8 @@ import java.io.IOException
  * reach the server throws RetrofitException; an answer other than a successful one with a body is
  * a failure, which checkAccess turns into Denied.
  */
-fun LicenseChecker.trialService(): Result<LicenseResponse> {
-    // The customer's own data (device_info's form) has no store in the build yet, so those fields
-    // go empty.
-    val request = buildLicenseRequest(config, "", "", "", "", "", "")
+suspend fun LicenseChecker.trialService(): Result<LicenseResponse> {
+    val request = customerLicenseRequest()
     val response = try {
         api.checkLicense(request).execute()
     } catch (e: IOException) {
@@ -31,4 +30,17 @@ fun LicenseChecker.trialService(): Result<LicenseResponse> {
 suspend fun LicenseChecker.reportAction(today: String) {
     licenseService.saveValue(today)
     settings.preferences.edit().putBoolean("is_validated_today", true).apply()
+}
+
+/**
+ * This device's licence request with the customer's own data, as device_info's form saved it
+ * (customer_info; empty before the first save). The form has no city and the request no phone:
+ * the phone goes with the name as the contact.
+ */
+suspend fun LicenseChecker.customerLicenseRequest(): LicenseRequest {
+    val customer = licenseService.getCustomerInfo() ?: CustomerInfoEntity()
+    val contact = listOf(customer.customerName, customer.customerPhone).filter { it.isNotEmpty() }.joinToString(", ")
+    return buildLicenseRequest(
+        config, customer.customerNip, customer.customerEmail, customer.customerAddress, "", contact, ""
+    )
 }

@@ -5,6 +5,7 @@ import androidx.room.withTransaction
 import pl.cylador.etdruk.data.db.Product
 import pl.cylador.etdruk.data.local.room.AppDatabase
 import pl.cylador.etdruk.data.local.room.entity.CompanyInfoEntity
+import pl.cylador.etdruk.data.local.room.entity.CustomerInfoEntity
 import pl.cylador.etdruk.data.local.room.entity.DocumentRecord as Record
 import pl.cylador.etdruk.data.local.room.entity.PendingSync
 import pl.cylador.etdruk.data.local.room.entity.Statistics as StatsEntry
@@ -28,6 +29,7 @@ class MongoProductRepository(
     val tagDao = database.tagDao()
     val statsDao = database.statsDao()
     val settingDao = database.settingDao()
+    val customerInfoDao = database.customerInfoDao()
 
     /**
      * Marks the passed object as synced and stores a PendingSync row built from it. The same
@@ -452,5 +454,14 @@ class MongoProductRepository(
                 description = label
             ) ?: SettingValue(description = label)
         )
+    }
+
+    /** device_info's customer form: the saved customer, or null before the first save. */
+    suspend fun getCustomerInfo(): CustomerInfoEntity? {
+        return customerInfoDao.get()
+    }
+
+    suspend fun saveCustomerInfo(customer: CustomerInfoEntity) {
+        customerInfoDao.save(customer)
     }
 }

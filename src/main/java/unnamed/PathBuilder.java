@@ -7,14 +7,18 @@ import java.util.Iterator;
 
 public final class PathBuilder {
     public final ArrayList commands;
+    // The same list under the name vector-icon builders read (ui's PathBuilder.nodes).
+    public final ArrayList nodes;
 
     public PathBuilder(byte b) {
         switch (b) {
             case 1:
                 this.commands = new ArrayList(9);
+                this.nodes = this.commands;
                 return;
             default:
                 this.commands = new ArrayList(32);
+                this.nodes = this.commands;
                 return;
         }
     }
@@ -122,5 +126,70 @@ public final class PathBuilder {
 
     public PathBuilder(int i) {
         this.commands = new ArrayList(i);
+        this.nodes = this.commands;
+    }
+
+    // ui's PathBuilder members, under the names the vector icons of the tree call.
+    public PathBuilder close() {
+        addClose();
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        addMoveTo(x, y);
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        addLineTo(x, y);
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        this.commands.add(new RelativeLineToCommand(dx, dy));
+        return this;
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        addHorizontal(x);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        addRelativeHorizontal(dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCubicTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.commands.add(new RelativeCurveToCommand(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.commands.add(new ReflectiveCurveToCommand(x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new RelativeReflectiveCurveToCommand(dx1, dy1, dx2, dy2));
+        return this;
     }
 }

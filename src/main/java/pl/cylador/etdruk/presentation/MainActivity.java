@@ -230,6 +230,14 @@ public class MainActivity extends Activity {
         host.setContent(this::content);
     }
 
+    /** The system back goes to the navigation host first (NavHost's back handler), then to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
     /** The theme's values (MaterialTheme's colour scheme, shapes and typography): material3's baseline, the tree holding no theme of the app's own. */
     private final ColorValue colorScheme = new ColorValue();
     private final LayoutSpec shapes = new LayoutSpec();

@@ -39,4 +39,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     /** The password_entries table. */
     public abstract LocalStore localStore();
+
+    /** The customer_info table (device_info's customer form). */
+    public abstract CustomerInfoDao customerInfoDao();
 }

@@ -31,6 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile SyncDao tagDao;
     private volatile StatisticsDao statsDao;
     private volatile StatusDao settingDao;
+    private volatile CustomerInfoDao customerInfoDao;
     private volatile unnamed.LocalStore localStore;
 
     @Override
@@ -175,5 +176,17 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return localStore;
+    }
+
+    @Override
+    public CustomerInfoDao customerInfoDao() {
+        if (customerInfoDao == null) {
+            synchronized (this) {
+                if (customerInfoDao == null) {
+                    customerInfoDao = new CustomerInfoDao_Impl(this);
+                }
+            }
+        }
+        return customerInfoDao;
     }
 }
