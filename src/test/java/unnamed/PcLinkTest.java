@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,22 @@ public class PcLinkTest {
             assertEquals(3.49, find(vm, "5901234123457").getSellingPrice(), 0.0);
             assertEquals("Masło", find(vm, "2000002").getName());
             assertNotNull(find(vm, "2000001"));
+        }
+    }
+
+    @Test
+    public void deleteDatabaseEmptiesTheNamedTable() throws Exception {
+        try (PcProgramStandIn pc = new PcProgramStandIn()) {
+            CommunicationViewModel vm = viewModel(pc.port());
+            connect(vm);
+            pc.send(PcProgramStandIn.command("SaveProduct", product("5901234123457", "Mleko", "3.49")));
+            runUntil(() -> pc.reply("SaveProduct") != null);
+            assertNotNull(find(vm, "5901234123457"));
+
+            pc.send(PcProgramStandIn.command("DeleteDatabase", "\"Products\""));
+            runUntil(() -> pc.reply("DeleteDatabase") != null);
+            assertTrue(pc.reply("DeleteDatabase").contains("Success"));
+            assertNull(find(vm, "5901234123457"));
         }
     }
 
