@@ -251,8 +251,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "communication", "button_binding_menu"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, -1640813328, 594331686};
+    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "button_binding_menu"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, 594331686};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -363,6 +363,31 @@ public class MainActivity extends Activity {
                     new ComposableBlock(-901153513, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 1)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "mobile_printer", null, null, null, null,
                     new ComposableBlock(1192300, true, new unnamed.ScreenEntry(primaryFlag, secondaryFlag, navigator, bluetoothViewModel(), (byte) 0)), 254);
+            // "terminal": AppNavGraph's StateContent(deviceState, 3), deviceState being the printer host's state as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "terminal", null, null, null, null,
+                    new ComposableBlock(731744216, true, (Function4) (s, entry, c, flags) -> new unnamed.StateContent(
+                            unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), (Composer) c), (byte) 3).invoke(s, entry, c, flags)), 254);
+            // "communication": ComposeLambda case 11's body, called the way that case calls it (ComposeLambda and
+            // AppNavGraph's 7-argument ScreenHost holder aren't in the build); the title that holder sets isn't in the tree.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "communication", null, null, null, null,
+                    new ComposableBlock(-1640813328, true, (Function4) (s, entry, c, flags) -> {
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        Composer composer1 = (Composer) c;
+                        CommunicationViewModel communication = communicationViewModel();
+                        unnamed.ViewState linkState = (unnamed.ViewState) unnamed.FlowStates.collectAsState(communication.getState(), composer1).getValue();
+                        Object linkScope = composer1.rememberedValue();
+                        if (linkScope == ComposerEmpty.EMPTY) {
+                            linkScope = RememberHelper.createScope(composer1);
+                            composer1.updateRememberedValue(linkScope);
+                        }
+                        Object connect = composer1.rememberedValue();
+                        if (connect == ComposerEmpty.EMPTY) {
+                            connect = new unnamed.ConnectLambda((CoroutineScope) linkScope, this, communication);
+                            composer1.updateRememberedValue(connect);
+                        }
+                        unnamed.CommunicationScreen.content((unnamed.ComposableContent) connect, null, linkState, navigator, composer1, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
