@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Play services' OnCanceledListener. */
+public interface CancelListener {
+    void onCanceled();
+}
