@@ -5,21 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.room.Room;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,13 +49,7 @@ public class LabelPrinterTest {
                 .commit();
         AppDatabase database = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
         controller = new BluetoothController(app, new MongoProductRepository(database), new StateHolder(), settings);
-        String address = "00:11:22:33:44:55";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.toList(controller.connect(new ConnectionConfig("Godex", address)), new ArrayList<>(), continuation));
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
-        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-        shadowOf(Looper.getMainLooper()).idle();
-        printer = shadowOf(controller.getSocket()).getOutputStreamSink();
+        printer = PrinterLink.connect(app, controller);
 
         product = new Product();
         product.setCode("5901234123457");

@@ -6,19 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +29,7 @@ public class TerminalTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         BluetoothController controller = activity.bluetoothController();
-        String address = "00:11:22:33:44:55";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.toList(controller.connect(new ConnectionConfig("Godex", address)), new ArrayList<>(), continuation));
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
-        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-        shadowOf(Looper.getMainLooper()).idle();
-        InputStream printer = shadowOf(controller.getSocket()).getOutputStreamSink();
+        InputStream printer = PrinterLink.connect(app, controller);
 
         activity.navController.navigate("terminal");
         assertTrue(activity.host.type("Wiadomo\u015b\u0107", "~S,CHECK"));
