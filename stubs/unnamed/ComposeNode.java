@@ -22,6 +22,15 @@ public class ComposeNode {
     public final Object payload;
     public final ArrayList<ComposeNode> children = new ArrayList<>();
 
+    /** ComposeUiNode.Constructor and its setters under the names some Layout bodies read them by; see NodeSetters. */
+    public static final NodeFactory CONSTRUCTOR = () -> NodeSetters.CONSTRUCTOR.invoke();
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    /** The block Updater.init runs on a new node (nothing to set up here). */
+    public static final kotlin.jvm.functions.Function2 INIT_NODE = (node, value) -> kotlin.Unit.INSTANCE;
+
     public ComposeNode() {
         this(null);
     }

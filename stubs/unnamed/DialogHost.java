@@ -34,7 +34,7 @@ public class DialogHost {
             node.onClick = onClick;
             node.enabled = on;
         }, () -> MapUpdater.provideColor(contentColor, (kotlin.jvm.functions.Function2) (c, f) ->
-                ((kotlin.jvm.functions.Function3) content).invoke(WeightScope.INSTANCE, c, 0), composer, 0));
+                ((kotlin.jvm.functions.Function3) content).invoke(ButtonRowScope.INSTANCE, c, 0), composer, 0));
         composer.endReplaceGroup();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3's Typography (the tree's DocumentFormState), provided by MaterialTheme (DocumentFormStateKey). */
-public class DocumentFormState {
+public class DocumentFormState extends Typography {
     /** bodyLarge (16 sp), which the screens read as bodyStyle. */
     public final TextStyle bodyStyle = style(16.0F);
     /** displaySmall (36 sp), titleLarge (22 sp) and titleSmall (14 sp) under their R8 names. */

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * printer host), 1 document_screen_settings (title, flag, nav, activity), 2 change_password
  * (password service, activity, nav, password state). Kind 0 sets the title (the main menu's name for
  * it), clears the flag and shows PrinterScreenUi.PrinterScreen: back goes back, disconnecting closes
- * the printer link. The other kinds join with their screens.
+ * the printer link. Kind 2 shows the change-password dialog (ChangePasswordContent). Kind 1 joins
+ * with its screen.
  */
 public final class ScreenEntry implements ComposableLabel {
     public final byte kind;
@@ -44,8 +45,54 @@ public final class ScreenEntry implements ComposableLabel {
                 PrinterScreenUi.PrinterScreen(back, navigator, disconnect, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // change_password/{destination}: the change-password dialog (ChangePasswordContent) for
+                // the destination's password. Its button hands the three texts to the password view
+                // model; once the change is done the dialog's effect closes it.
+                PasswordService passwords = (PasswordService) this.first;
+                FormState navigator = this.navigator;
+                android.os.BaseBundle arguments = ((ComposeState) entry).arguments.read();
+                CacheKey key = CacheKey.valueOf(arguments.getString("destination"));
+                MutableStateHolder oldPassword = remembered(composer, "");
+                MutableStateHolder oldVisible = remembered(composer, Boolean.FALSE);
+                MutableStateHolder newPassword = remembered(composer, "");
+                MutableStateHolder newVisible = remembered(composer, Boolean.FALSE);
+                MutableStateHolder confirmPassword = remembered(composer, "");
+                MutableStateHolder confirmVisible = remembered(composer, Boolean.FALSE);
+                Cleanup back = () -> {
+                    navigator.navigateBack();
+                    return Unit.INSTANCE;
+                };
+                Cleanup done = () -> {
+                    passwords.clearStatus();
+                    navigator.navigateBack();
+                    return Unit.INSTANCE;
+                };
+                TriFunction submit = new TriFunction() {
+                    @Override
+                    public Object invoke(Object old, Object changed, Object confirm) {
+                        passwords.changePassword(key, (String) old, (String) changed, (String) confirm);
+                        return Unit.INSTANCE;
+                    }
+                };
+                ChangePasswordContent content = new ChangePasswordContent((ChangePasswordStatus) ((StateFlowValue) this.fourth).getValue(),
+                        done, submit, oldPassword, oldVisible, newPassword, newVisible, confirmPassword, confirmVisible);
+                DialogLayout.b(back, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(ColumnScope.INSTANCE, c, 0),
+                        composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ScreenEntry kind " + this.kind + " is not written yet");
         }
+    }
+
+    /** A state holder remembered at this point of the composition, first holding initial. */
+    private static MutableStateHolder remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateHolder) value;
     }
 }

@@ -208,6 +208,16 @@ public class MainActivity extends Activity {
         return statisticsViewModel;
     }
 
+    private unnamed.PasswordService passwordService;
+
+    /** The change-password view model (AppNavGraph's passwordService), on the password manager. */
+    public unnamed.PasswordService passwordService() {
+        if (passwordService == null) {
+            passwordService = new unnamed.PasswordService(passwordManager);
+        }
+        return passwordService;
+    }
+
     /** The licence check, which guards the printer and PC screens. */
     public LicenseChecker licenseChecker() {
         if (licenseChecker == null) {
@@ -363,6 +373,11 @@ public class MainActivity extends Activity {
                     new ComposableBlock(-901153513, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 1)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "mobile_printer", null, null, null, null,
                     new ComposableBlock(1192300, true, new unnamed.ScreenEntry(primaryFlag, secondaryFlag, navigator, bluetoothViewModel(), (byte) 0)), 254);
+            // "change_password/{destination}": AppNavGraph's ScreenEntry(passwordService, activity, productHolder, passwordState, 2),
+            // passwordState being the password view model's state as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "change_password/{destination}", null, null, null, null,
+                    new ComposableBlock(-604583820, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenEntry(passwordService(), this, navigator,
+                            unnamed.FlowStates.collectAsState(passwordService().getState(), (Composer) c), (byte) 2).invoke(s, entry, c, flags)), 254);
             // "terminal": AppNavGraph's StateContent(deviceState, 3), deviceState being the printer host's state as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "terminal", null, null, null, null,
                     new ComposableBlock(731744216, true, (Function4) (s, entry, c, flags) -> new unnamed.StateContent(

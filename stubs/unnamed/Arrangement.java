@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: foundation's Arrangement under the field names the bodies read (Top is a column's default). */
+public final class Arrangement {
+    public static final VerticalArrangement TOP = ArrangementValues.DEFAULT_VERTICAL;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's Updater (set, init) under its own name; see ComposerSetter. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposerSetter.set(setter, composer, value);
+    }
+
+    public static void init(Composer composer, Object block) {
+        ComposerSetter.initialize(composer, block);
+    }
+}
