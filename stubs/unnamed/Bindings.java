@@ -1,11 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import java.util.Set;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in: compose-preference's rememberPreferenceState(key, defaultValue) for a string-set key: the
@@ -19,29 +14,9 @@ public final class Bindings {
     public static DocumentState rememberBinding(String key, Set defaultValue, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-            remembered = new DocumentState(new StoredSet(preferences, key, preferences.getStringSet(key, defaultValue)));
+            remembered = new DocumentState(PreferenceStates.open(key, defaultValue, composer));
             composer.updateRememberedValue(remembered);
         }
         return (DocumentState) remembered;
-    }
-
-    /** The state of one key: a MutableState whose writes go to the preferences file too. */
-    static final class StoredSet extends MutableState {
-        private final SharedPreferences preferences;
-        private final String key;
-
-        StoredSet(SharedPreferences preferences, String key, Object value) {
-            super(value, null);
-            this.preferences = preferences;
-            this.key = key;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            super.setValue(value);
-            preferences.edit().putStringSet(key, (Set<String>) value).apply();
-        }
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 
 // The module-install callback's intent response (Play services' ModuleInstallIntentResponse, read by the
 // library's own creator) under the name the code uses.
-public final class CancelResponse implements Parcelable {
+public final class CancelResponse extends ParcelWrapper<ModuleInstallIntentResponse> {
     public static final Parcelable.Creator<CancelResponse> CREATOR = new Parcelable.Creator<CancelResponse>() {
         @Override
         public CancelResponse createFromParcel(Parcel in) {
@@ -20,19 +20,7 @@ public final class CancelResponse implements Parcelable {
         }
     };
 
-    public final ModuleInstallIntentResponse response;
-
     public CancelResponse(ModuleInstallIntentResponse response) {
-        this.response = response;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        response.writeToParcel(dest, flags);
+        super(response);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 // The module-install callback's install response (Play services' ModuleInstallResponse, read by the
 // library's own creator) under the name the code uses.
-public final class InstallProgressResponse implements Parcelable {
+public final class InstallProgressResponse extends ParcelWrapper<ModuleInstallResponse> {
     public static final Parcelable.Creator<InstallProgressResponse> CREATOR = new Parcelable.Creator<InstallProgressResponse>() {
         @Override
         public InstallProgressResponse createFromParcel(Parcel in) {
@@ -20,19 +20,7 @@ public final class InstallProgressResponse implements Parcelable {
         }
     };
 
-    public final ModuleInstallResponse response;
-
     public InstallProgressResponse(ModuleInstallResponse response) {
-        this.response = response;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        response.writeToParcel(dest, flags);
+        super(response);
     }
 }

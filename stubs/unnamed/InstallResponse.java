@@ -7,7 +7,7 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 
 // The module-install callback's availability response (Play services' ModuleAvailabilityResponse, read by
 // the library's own creator) under the name the code uses.
-public final class InstallResponse implements Parcelable {
+public final class InstallResponse extends ParcelWrapper<ModuleAvailabilityResponse> {
     public static final Parcelable.Creator<InstallResponse> CREATOR = new Parcelable.Creator<InstallResponse>() {
         @Override
         public InstallResponse createFromParcel(Parcel in) {
@@ -20,19 +20,7 @@ public final class InstallResponse implements Parcelable {
         }
     };
 
-    public final ModuleAvailabilityResponse response;
-
     public InstallResponse(ModuleAvailabilityResponse response) {
-        this.response = response;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        response.writeToParcel(dest, flags);
+        super(response);
     }
 }

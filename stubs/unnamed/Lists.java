@@ -44,22 +44,10 @@ public final class Lists {
         }
     }
 
-    private static final class CursorIterator implements ListIterator, IteratorCursor {
-        private final ListIterator delegate;
-
+    private static final class CursorIterator extends ListBuilderIterator implements IteratorCursor {
         CursorIterator(ListIterator delegate) {
-            this.delegate = delegate;
+            super(delegate);
         }
-
-        public boolean hasNext() { return delegate.hasNext(); }
-        public Object next() { return delegate.next(); }
-        public boolean hasPrevious() { return delegate.hasPrevious(); }
-        public Object previous() { return delegate.previous(); }
-        public int nextIndex() { return delegate.nextIndex(); }
-        public int previousIndex() { return delegate.previousIndex(); }
-        public void remove() { delegate.remove(); }
-        public void set(Object o) { delegate.set(o); }
-        public void add(Object o) { delegate.add(o); }
     }
 
     /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */

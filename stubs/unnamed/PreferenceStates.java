@@ -21,17 +21,18 @@ public final class PreferenceStates {
     public static wh remember(String key, Object defaultValue, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-            // As the library reads it: the stored value whatever its type, or the default when none is stored.
-            Object value = preferences.getAll().get(key);
-            if (value == null) {
-                value = defaultValue;
-            }
-            remembered = new wh(new Stored(preferences, key, value));
+            remembered = new wh(open(key, defaultValue, composer));
             composer.updateRememberedValue(remembered);
         }
         return (wh) remembered;
+    }
+
+    /** The state of key in the preferences file of the composition's context: the stored value whatever its type (as the library reads it), or the default when none is stored. */
+    static Stored open(String key, Object defaultValue, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        Object value = preferences.getAll().get(key);
+        return new Stored(preferences, key, value != null ? value : defaultValue);
     }
 
     /** The state of one key: a MutableState whose writes go to the preferences file too. */

@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 /**
  * Stand-in: compose-preference's rememberPreferenceState(key, defaultValue) for an Int key: the value
  * stored under key in the app's preferences file ((app package)_preferences) as it is there (the
@@ -17,10 +12,7 @@ public final class SettingsStore {
     public static SettingValue rememberSetting(String key, int defaultValue, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-            Object stored = preferences.getAll().get(key);
-            remembered = new SettingValue(new PreferenceStates.Stored(preferences, key, stored != null ? stored : Integer.valueOf(defaultValue)));
+            remembered = new SettingValue(PreferenceStates.open(key, Integer.valueOf(defaultValue), composer));
             composer.updateRememberedValue(remembered);
         }
         return (SettingValue) remembered;
