@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: ui's Alignment.Companion under the field names the bodies read. */
-public final class Alignment {
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
-
-    private Alignment() {
-    }
+/**
+ * Stand-in: ui's Alignment: its Companion's values under the field names the bodies read, and the type the
+ * bodies declare alignments with (BoxAlignment, and AlignmentSpec, the Vertical a decompiled body types so).
+ */
+public interface Alignment {
+    HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ui's Alignment.Vertical (nothing is placed here, so each is a tag with its name). */
-public final class AlignmentSpec {
+public class AlignmentSpec implements Alignment {
     public final String name;
 
     public AlignmentSpec(String name) {

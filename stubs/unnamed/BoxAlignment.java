@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ui's Alignment (its named values; nothing is placed here, so each is a tag with its name). */
-public final class BoxAlignment {
+public class BoxAlignment implements Alignment {
     public final String name;
 
     public BoxAlignment(String name) {

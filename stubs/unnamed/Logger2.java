@@ -58,4 +58,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require() failure as okio's decodeHex reports it: IllegalArgumentException. */
+    public static void report(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -10,6 +10,10 @@ public final class SizeSpec implements NodeFactory, LayoutNodeFactory {
     private SizeSpec() {
     }
 
+    /** ShapeConstants' four other instances of the merged class (kinds 0..3); their bodies aren't in the tree. */
+    public SizeSpec(byte kind) {
+    }
+
     @Override
     public Object invoke() {
         return NodeSetters.CONSTRUCTOR.invoke();

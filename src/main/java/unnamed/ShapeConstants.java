@@ -10,6 +10,7 @@ import androidx.preference.Preference;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 import okhttp3.ResponseBody;
 
@@ -17,7 +18,7 @@ import okhttp3.ResponseBody;
  * One class serving many small interface roles; kind selects the behavior, and only kind 22
  * changes toString.
  */
-public class ShapeConstants implements Function, Transformer, Converter, Sizer, Bounds, Layouter, Lookup, Reader, Sink {
+public class ShapeConstants implements Function, Transformer, StreamingBodyConverter, Sizer, DisplayBoundsSource, Layouter, Lookup, Reader, SinkRole {
     public static ShapeConstants instance;
     public static final BiasAlignment TOP_LEFT = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
@@ -34,6 +35,9 @@ public class ShapeConstants implements Function, Transformer, Converter, Sizer, 
     public static final FractionValue MIN_FRACTION = new FractionValue(-1.0F);
     public static final FractionValue ZERO_FRACTION = new FractionValue(0.0F);
     public static final FractionValue MAX_FRACTION = new FractionValue(1.0F);
+    public static final BiasValue l = MIN_BIAS;
+    public static final BiasValue m = CENTER_BIAS;
+    public static final FractionValue q = ZERO_FRACTION;
     public static final ShapeConstants KIND_TWO = new ShapeConstants((byte) 2);
     public static final ShapeConstants KIND_THREE = new ShapeConstants((byte) 3);
     public static final FloatRect UNSET_RECT = new FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
@@ -353,7 +357,7 @@ public class ShapeConstants implements Function, Transformer, Converter, Sizer, 
     @Override
     public CharSequence provideSummary(Preference preference) {
         Preference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.a.getString(2131624084) : null;
+        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(2131624084) : null;
     }
 
     @Override

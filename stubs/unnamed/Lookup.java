@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: firebase-components' ComponentFactory (create(ComponentContainer)) under the tree's names. */
+public interface Lookup {
+    Object createProvider(ServiceLocator serviceLocator);
+}

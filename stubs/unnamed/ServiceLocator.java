@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: firebase-components' ComponentContainer (get(Class) gives a registered component). */
+public interface ServiceLocator {
+    Object get(Class type);
+}
