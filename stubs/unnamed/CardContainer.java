@@ -18,4 +18,10 @@ public final class CardContainer {
         }, () -> content.invoke(LayoutScopeContext.INSTANCE, composer, 0));
         composer.endReplaceGroup();
     }
+
+    /** Card(modifier, shape, colors, elevation, content) without a click, as the customer form is shown in. */
+    public static void show(g62 modifier, Object shape, Object colors, Object elevation, ActionDescriptor content,
+            Composer composer, int changed, int defaults) {
+        Card(null, modifier, true, shape, colors, elevation, content, composer, changed);
+    }
 }

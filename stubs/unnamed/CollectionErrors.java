@@ -13,4 +13,9 @@ public final class CollectionErrors {
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** indexOverflow under the name the new-document menu calls it by. */
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorPalette {
     private ColorPalette(String name) {
         this.name = name;
     }
+
+    /** The font weight the customer form's title is set in. */
+    public static final ColorPalette highlight = new ColorPalette("highlight");
 }

@@ -11,4 +11,9 @@ public final class DimensionHelper {
     public static DimensionHelper of(float cornerSize) {
         return new DimensionHelper(cornerSize);
     }
+
+    /** RoundedCornerShape(percent), as the new-document menu clips its list with it. */
+    public static DimensionHelper rounded(int percent) {
+        return of(percent);
+    }
 }

@@ -33,4 +33,10 @@ public final class Keys {
     public static boolean matches(long key, long other) {
         return key == other;
     }
+
+    /** The arrow, Home and Tab keys under the names the new-document menu's and the scanned screen's key handler reads them by. */
+    public static final long DOWN = DIRECTION_DOWN;
+    public static final long UP = DIRECTION_UP;
+    public static final long HOME = KeyCodes.toKey(KeyEvent.KEYCODE_MOVE_HOME);
+    public static final long TAB = KeyCodes.toKey(KeyEvent.KEYCODE_TAB);
 }

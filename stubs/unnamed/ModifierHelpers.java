@@ -8,4 +8,9 @@ public final class ModifierHelpers {
     public static Modifier d(Composer composer, g62 modifier) {
         return Materializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier under the name the customer form and the new-document menu call it by. */
+    public static Modifier materialize(Composer composer, g62 modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
 }

@@ -19,4 +19,14 @@ public final class PaddingModifiers {
     public static Modifier paddingXY(g62 modifier, float horizontal, float vertical) {
         return (Modifier) modifier;
     }
+
+    /** padding(all), as the customer form calls it; the stand-in measures nothing. */
+    public static Modifier paddingAll(g62 modifier, float all) {
+        return (Modifier) modifier;
+    }
+
+    /** padding(paddingValues), as the new-document menu calls it. */
+    public static Modifier paddingValues(g62 modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
 }

@@ -18,4 +18,10 @@ public final class RowLayoutHelper {
             this.alignment = alignment;
         }
     }
+
+    /** foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the customer form calls it. */
+    public static ColumnLayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy() {
+        };
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in: foundation's size modifiers (fillMaxSize, fillMaxWidth, height) under another name; see SizeModifiers. */
 public final class SizeModifier {
     /** Modifier.fillMaxSize(). */
-    public static final Modifier FILL_MAX_SIZE = SizeModifiers.FILL;
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.SIZE;
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier FILL_MAX_WIDTH = SizeModifiers.FILL;
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.WIDTH;
 
     private SizeModifier() {
     }

@@ -5,6 +5,10 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final Modifier FILL = d62.Default;
 
+    /** fillMaxWidth() and fillMaxSize() under the names the customer form and the new-document menu read. */
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier FILL_SIZE = FillModifier.SIZE;
+
     private SizeModifiers() {
     }
 

@@ -11,4 +11,12 @@ public final class TextLabel {
         TextComponent.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text under the name the customer form calls it by. */
+    public static void show(String text, g62 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in: material3's Typography as some bodies read it (titleLarge as titleStyle); the provided typography (DocumentFormState) is one. */
 public class Typography {
     /** titleLarge (22 sp). */
-    public final TextStyle titleStyle = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
+    public final TextAppearance titleStyle = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
 }

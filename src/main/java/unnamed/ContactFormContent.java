@@ -136,7 +136,7 @@ public final class ContactFormContent implements TriFunction {
                     ComposerSetter.applyKeyHash(composer, applyKeyHash);
                     NodeSetter setModifier = LayoutStyleKeys.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, columnModifier);
-                    TextAppearance titleStyle = ((AppConfig) composer.consume(AppConfigKey.LOCAL)).titleStyle;
+                    TextAppearance titleStyle = ((DocumentFormState) composer.consume(TypographyKey.LOCAL)).titleStyle;
                     TextLabel.show("Edytuj dane klienta", null, 0L, 0L, ColorPalette.highlight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     MutableFlag nameState = this.nameState;
                     Observer2 nameVal = (Observer2) nameState.getValue();
@@ -266,7 +266,7 @@ public final class ContactFormContent implements TriFunction {
                     MutableFlag invoiceDialog = this.nipState;
                     MutableFlag discountDialog = this.addressState;
                     if (productChanged || keyHandler == emptyMarker) {
-                        keyHandler = new KeyEventHandler(printers, product, items, selectedIndex, inventoryDialog, pzDialog, orderDialog, invoiceDialog, discountDialog, documentDialog);
+                        keyHandler = new KeyEventHandler(printers, (FormState) product, items, selectedIndex, inventoryDialog, pzDialog, orderDialog, invoiceDialog, discountDialog, documentDialog);
                         composer.updateRememberedValue(keyHandler);
                     }
                     MagnifierState keyModifier = KeyModifiers.onKeyEvent(listModifier, (ActionCallback) keyHandler);
@@ -313,18 +313,18 @@ public final class ContactFormContent implements TriFunction {
                         String title = menuItem.title;
                         String subtitle = menuItem.subtitle;
                         Integer countBadge = menuItem.badge;
-                        LookupResult icon = menuItem.icon;
+                        ComposableContent icon = menuItem.content;
                         // The click action is keyed on both the item and its index, so moving an
                         // item to a new position rebuilds its callback.
                         boolean isChanged = composer.changedInstance(menuItem) | composer.changedInt(index);
                         Object onItemClick = composer.rememberedValue();
                         if (isChanged || onItemClick == emptyMarker) {
-                            onItemClick = new ItemClickAction(menuItem, index, inventoryDialog, pzDialog, orderDialog, invoiceDialog, discountDialog, documentDialog);
+                            onItemClick = new MenuItemClickAction(menuItem, index, inventoryDialog, pzDialog, orderDialog, invoiceDialog, discountDialog, documentDialog);
                             composer.updateRememberedValue(onItemClick);
                         }
                         // items is indexed in parallel with printers, so items must have at least
                         // as many entries as printers.
-                        MenuComposables.ItemCard(position, title, subtitle, countBadge, icon, (ActionSlot) onItemClick, index == selectedIndex.getIntValue(), AttachUtils.attachListener(modifierCompanion, (PrinterItemState) items.get(index)), composer, 0);
+                        MenuComposables.ItemCard(position, title, subtitle, countBadge, icon, (Cleanup) onItemClick, index == selectedIndex.getIntValue(), (UiModifier) AttachUtils.attachListener(modifierCompanion, (PrinterItemState) items.get(index)), (ComposerHandle) composer, 0);
                         index = nextIndex;
                     }
                     composer.end(false);
@@ -333,7 +333,7 @@ public final class ContactFormContent implements TriFunction {
                     if (itemsChanged || listEffect == emptyMarker) {
                         // The list effect restarts when the items list instance changes, and not
                         // when only its contents change.
-                        listEffect = new ListEffect(items, null, (byte) 2);
+                        listEffect = new RequesterEffect(items, null, (byte) 2);
                         composer.updateRememberedValue(listEffect);
                     }
                     // The outer column is closed only after the effect is launched, so the effect

@@ -77,9 +77,9 @@ public final class ContentLambda2 implements ComposableContent {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillWidth = SizeModifier.FILL_MAX_WIDTH;
-                    CornerShape cornerShape = ((LocalStore) composer.j(LocalStoreKey.KEY)).shape;
+                    CornerShape cornerShape = ((LayoutSpec) composer.j(LayoutSpecKey.local)).shape;
                     ShapeHolder shape = BorderStrokeFactory.defaultShape(8.0f, 62);
-                    CardContainer.show(fillWidth, cornerShape, BorderStrokeFactory.defaultColors(((ColorValue) composer.j(ColorKey.KEY)).background, 0L, composer, 14), shape, ComposableLambdaFactory.create(592344076, new ContactFormContent(stateA, stateB, stateC, stateD, stateE, focusRequester, scope, cleanup, paddingState, colorState, shapeState, sizeState, alphaState), composer), composer, 196614, 16);
+                    CardContainer.show(fillWidth, cornerShape, BorderStrokeFactory.defaultColors(((ColorValue) composer.j(ColorKey.KEY)).background, 0L, composer, 14), shape, ComposableLambdaFactory.create(592344076, new ContactFormContent(stateA, stateB, stateC, stateD, stateE, focusRequester, scope, (ActionSlot) cleanup, (MutableFlag) paddingState, (MutableFlag) colorState, (MutableFlag) shapeState, (MutableFlag) sizeState, (MutableFlag) alphaState), composer), composer, 196614, 16);
                 } else {
                     composer.R();
                 }
@@ -96,7 +96,7 @@ public final class ContentLambda2 implements ComposableContent {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    PageScaffold.show(InsetsPadding.apply(SizeModifier.FILL_MAX_SIZE, ThemeProvider.current(composer).bars, null), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(2035817186, new ContactFormContent(pollingSource, title, actions, scope, orientation, state, paddingState, colorState, shapeState, sizeState, alphaState, eligibility, statusBarHeight), composer), composer, 805306368, 510);
+                    PageScaffold.show(InsetsPadding.apply(SizeModifier.FILL_MAX_SIZE, ThemeProvider.current(composer).bars, null), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(2035817186, new ContactFormContent(pollingSource, title, actions, scope, orientation, state, (MutableFlag) paddingState, (MutableFlag) colorState, (MutableFlag) shapeState, (MutableFlag) sizeState, (MutableFlag) alphaState, (MutableFlag) eligibility, (MutableFlag) statusBarHeight), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * The device information screen's body (ScreenComposer variant 0): the fixed rows (RowUpdater's first
  * to fourth: app version, Android platform, the scanner's intent and its extra) and the licence state
- * (LicenseChecker.statusView, the last check's update link; empty until a check has answered).
+ * (LicenseChecker.statusView, the last check's update link; empty until a check has answered), then the
+ * customer form's "Edytuj dane" (CustomerFormHost: the customer in customer_info, which the licence
+ * request carries).
  */
 public final class DeviceInfoContent implements ComposeLambdaFunction {
     public final LicenseChecker licenseChecker;
@@ -38,6 +40,7 @@ public final class DeviceInfoContent implements ComposeLambdaFunction {
         RowUpdater.fourthEncoder.invoke(p0, composer, 6);
         String status = (String) this.licenseChecker.getStatusView().getValue();
         SettingsRow.row("Licencja", status == null ? "" : status, DefaultIconsProvider.outlinedInfoIcon(), true, composer, 0, 0);
+        CustomerFormHost.show(this.licenseChecker.getLicenseService(), composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,20 +29,20 @@ public final class KeyEventHandler implements ComposableSlot {
                 final FormState navigation = this.navigation;
                 final Object onFirstAction = this.onFirstAction;
                 final CoroutineScope scope = (CoroutineScope)this.scopeOrStates;
-                final FormConfig screenState = (FormConfig)this.screenState;
+                final PrinterStatus screenState = (PrinterStatus)this.screenState;
                 final MutableStateHolder flag = this.flagOne;
                 final FieldValidator validator = (FieldValidator)this.flagTwo;
                 final ComposableSlot slot = (ComposableSlot)this.flagThree;
                 final Object onEnter = this.flagFour;
                 final Object onHome = this.flagFive;
                 final PollingSource source = (PollingSource)this.flagSix;
-                final KeyEvent event = ((KeyInput)input).nativeEvent;
+                final KeyEvent event = ((KeyEventWrapper)input).nativeEvent;
                 boolean b = false;
                 keyHandling: {
                     // Only events whose type is 2 are handled; all others return false.
-                    if (KeyCodes.getType(event) == 2) {
+                    if (KeyEvents.getType(event) == 2) {
                         final int keyCode = event.getKeyCode();
-                        final long key = KeyCodeMapper.toKey(keyCode);
+                        final long key = KeyCodes.toKey(keyCode);
                         // Back, Escape and Backspace all pop navigation and then run
                         // onFirstAction.
                         if (!Keys.matches(key, Keys.BACK) && !Keys.matches(key, Keys.ESCAPE) && !Keys.matches(key, Keys.BACKSPACE)) {
@@ -66,12 +66,12 @@ public final class KeyEventHandler implements ComposableSlot {
                                 }
                                 else if (validator.connected) {
                                     final ComposableSlot onFirstAction2 = slot;
-                                    final LabelType f1 = LabelType.F1;
+                                    final ItemKind f1 = ItemKind.F1;
                                     onFirstAction2.invoke(f1);
                                 }
                                 else {
                                     Log.d("ScannedScreen", "Not connected");
-                                    slot.invoke(LabelType.F1);
+                                    slot.invoke(ItemKind.F1);
                                 }
                             }
                             else if (Keys.matches(key, Keys.F2)) {
@@ -80,7 +80,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                 }
                                 else if (validator.connected) {
                                     final ComposableSlot onFirstAction3 = slot;
-                                    final LabelType f2 = LabelType.F2;
+                                    final ItemKind f2 = ItemKind.F2;
                                     onFirstAction3.invoke(f2);
                                 }
                                 else {
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                 }
                                 else if (validator.connected) {
                                     final ComposableSlot onFirstAction4 = slot;
-                                    final LabelType f3 = LabelType.F3;
+                                    final ItemKind f3 = ItemKind.F3;
                                     onFirstAction4.invoke(f3);
                                 }
                                 else {
@@ -106,7 +106,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                 }
                                 else if (validator.connected) {
                                     final ComposableSlot onFirstAction5 = slot;
-                                    final LabelType f4 = LabelType.F4;
+                                    final ItemKind f4 = ItemKind.F4;
                                     onFirstAction5.invoke(f4);
                                 }
                                 else {
@@ -138,15 +138,15 @@ public final class KeyEventHandler implements ComposableSlot {
                 return b;
             }
             case 0: {
-                final KeyEvent keyEvent = ((KeyInput)input).nativeEvent;
+                final KeyEvent keyEvent = ((KeyEventWrapper)input).nativeEvent;
                 final ArrayList itemStates = (ArrayList)this.scopeOrStates;
                 final PrinterList printerList = (PrinterList)this.onFirstAction;
                 final MutableIntHolder topIndex = (MutableIntHolder)this.screenState;
                 boolean b2 = false;
                 keyHandling: {
-                    if (KeyCodes.getType(keyEvent) == 2) {
+                    if (KeyEvents.getType(keyEvent) == 2) {
                         final int keyCode = keyEvent.getKeyCode();
-                        final long key2 = KeyCodeMapper.toKey(keyCode);
+                        final long key2 = KeyCodes.toKey(keyCode);
                         // Keys one to six select menu items 0 to 5, so printerList must hold at
                         // least six items or get throws.
                         if (Keys.matches(key2, Keys.ONE)) {
@@ -251,7 +251,7 @@ public final class KeyEventHandler implements ComposableSlot {
         }
     }
 
-    public KeyEventHandler(final FormState navigation2, final Cleanup cleanup, final CoroutineScope scope, final FormConfig screenState, final MutableStateHolder mutableStateHolder, final FieldValidator fieldValidator, final ComposableSlot composableSlot, final Cleanup cleanup2, final Cleanup cleanup3, final PollingSource pollingSource) {
+    public KeyEventHandler(final FormState navigation2, final Cleanup cleanup, final CoroutineScope scope, final PrinterStatus screenState, final MutableStateHolder mutableStateHolder, final FieldValidator fieldValidator, final ComposableSlot composableSlot, final Cleanup cleanup2, final Cleanup cleanup3, final PollingSource pollingSource) {
         this.kind = 1;
         this.navigation = navigation2;
         this.onFirstAction = cleanup;

@@ -20,6 +20,13 @@ public final class LayoutStyleKeys {
     public static final NodeSetter hashKey = NodeSetters.SET_HASH;
     public static final NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
     public static final TextStyleKey hashUpdater = TextStyleKey.EMPTY_STATE;
+    // And under the names the customer form and the new-document menu (ContactFormContent) read.
+    public static final NodeFactory NODE_FACTORY = ComposeNode.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
+    public static final KeyHashApplier APPLY_KEY_HASH = (node, value) -> ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

@@ -17,6 +17,8 @@ public final class MenuItem2 {
     public final String title;
     public final String subtitle;
     public final Integer iconId;
+    /** The icon under the name the new-document menu's body (ContactFormContent) reads it by. */
+    public final Integer badge;
 
     public MenuItem2(String menuText, String bottomText, Integer icon, Cleanup onClick, ComposableContent content, boolean isExpanded) {
         this.menuText = menuText;
@@ -29,6 +31,7 @@ public final class MenuItem2 {
         this.title = menuText;
         this.subtitle = bottomText;
         this.iconId = icon;
+        this.badge = icon;
     }
 
     @Override

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A list's first-composition effect (kinds 4, the main menu, and 5, the mobile printer list): the list
+ * A list's first-composition effect (kinds 4, the main menu, 5, the mobile printer list, and 2, the
+ * new-document menu, which knows it as a LookupResult): the list
  * starts with its first row selected, so that row's focus requester takes the focus.
  */
-public final class RequesterEffect implements ComposableContent {
+public final class RequesterEffect implements ComposableContent, LookupResult {
     public final ArrayList requesters;
     public final kotlin.coroutines.Continuation completion;
     public final byte kind;

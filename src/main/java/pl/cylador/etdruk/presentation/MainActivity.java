@@ -261,8 +261,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "button_binding_menu"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, 594331686};
+    private static final String[] MENU_ROUTES = {"scanned-view", "login/{destination}", "button_binding_menu"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985, 728215381, 594331686};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -403,6 +403,12 @@ public class MainActivity extends Activity {
                         unnamed.CommunicationScreen.content((unnamed.ComposableContent) connect, null, linkState, navigator, composer1, 0);
                         return Unit.INSTANCE;
                     }), 254);
+            // "documents": AppNavGraph's DocumentScreenEntry(pF, sF, productHolder, scannedViewModel, documentsState, 2),
+            // documentsState being the document form's state (ScannedViewModel.productState) as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "documents", null, null, null, null,
+                    new ComposableBlock(-738467515, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
+                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getProductState(), (Composer) c),
+                            (byte) 2).invoke(s, entry, c, flags)), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);

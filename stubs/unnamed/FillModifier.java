@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: foundation's FillElement (fillMaxWidth / fillMaxSize / fillMaxHeight). Nothing is measured
+ * here, so the element carries nothing for the node.
+ */
+public interface FillModifier extends Modifier {
+    /** fillMaxWidth(). */
+    FillModifier WIDTH = new FillModifier() {
+    };
+    /** fillMaxSize(). */
+    FillModifier SIZE = new FillModifier() {
+    };
+}

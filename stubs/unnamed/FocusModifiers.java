@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation's Modifier.focusable(enabled, interactionSource); the stand-in keeps no focus, so it adds nothing. */
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static Modifier focusable(g62 modifier, boolean enabled, Object interactionSource) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: ui's ComposeUiNode whose Companion the Layout bodies touch before they read its constructor and setters (LayoutStyleKeys). */
+public final class LayoutStyles {
+    public static final LayoutStyles COMPANION = new LayoutStyles();
+
+    private LayoutStyles() {
+    }
+}
