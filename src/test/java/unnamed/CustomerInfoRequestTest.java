@@ -13,7 +13,7 @@ import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
  * Job (device_info's customer form, its storage side): the customer saved to customer_info is what the
- * licence request built afterwards carries. The form itself (ContactFormContent) is not in the build yet.
+ * licence request built afterwards carries (the form itself: CustomerFormTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInfoRequestTest {
