@@ -403,6 +403,17 @@ public class MainActivity extends Activity {
                         unnamed.CommunicationScreen.content((unnamed.ComposableContent) connect, null, linkState, navigator, composer1, 0);
                         return Unit.INSTANCE;
                     }), 254);
+            // "edit_document" and "edit_single_document": AppNavGraph's DocumentScreenEntry(..., editDocumentState, 0) and
+            // (..., editSingleDocumentState, 1), those states being the scanned-product view model's document list
+            // (priceBehaviorState) and open document's header (categoryState) as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "edit_document", null, null, null, null,
+                    new ComposableBlock(-1937383021, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
+                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getPriceBehaviorState(), (Composer) c),
+                            (byte) 0).invoke(s, entry, c, flags)), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "edit_single_document", null, null, null, null,
+                    new ComposableBlock(1024785074, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
+                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getCategoryState(), (Composer) c),
+                            (byte) 1).invoke(s, entry, c, flags)), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
