@@ -5,28 +5,31 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * AppNavGraph's DocumentScreenEntry holders (title, flag, nav, the scanned-product view model, a document
- * state), one a kind: 2 the `documents` route (the new-document menu), 0 edit_document and 1
- * edit_single_document. Kind 2 sets the title (the main menu's name for the route), clears the flag and
- * shows the document types (ContentLambda2 kind 1 over ContactFormContent tag 1): a card a type, each
+ * AppNavGraph's DocumentScreenEntry holders (title, flag, nav, the scanned-product view model, a
+ * state, a kind): 0 is `edit_document`, whose state is the view model's document list
+ * (priceBehaviorState), 1 is `edit_single_document`, whose state is the open document's header
+ * (categoryState), 2 is `documents` (the new-document menu), whose state is the document form's.
+ * Each sets the title and clears the flag, as the other holders do, then shows its content: kind 0 the
+ * stored documents (DocumentListContent), kind 1 the open document's items (DocumentItemsContent),
+ * kind 2 the document types (ContentLambda2 kind 1 over ContactFormContent tag 1): a card a type, each
  * opening its category dialog, whose confirm creates the document (ScannedViewModel.createDocument).
- * Kinds 0 and 1 wait for their screens, which the tree doesn't hold.
+ * The titles are the main menu's names for the editor and the new-document menu, and the document
+ * screen's "Dokument: " + number (DocumentScreenRenderer's).
  */
 public final class DocumentScreenEntry implements ComposableLabel {
-    public final MutableStateHolder titleState;
-    public final MutableStateHolder flag;
+    public final MutableFlag titleState;
+    public final MutableFlag flag;
     public final FormState navigator;
     public final ScannedViewModel viewModel;
-    public final StateFlowValue documentState;
+    public final StateFlowValue state;
     public final byte kind;
 
-    public DocumentScreenEntry(MutableStateHolder titleState, MutableStateHolder flag, FormState navigator, ScannedViewModel viewModel,
-            StateFlowValue documentState, byte kind) {
+    public DocumentScreenEntry(MutableFlag titleState, MutableFlag flag, FormState navigator, ScannedViewModel viewModel, StateFlowValue state, byte kind) {
         this.titleState = titleState;
         this.flag = flag;
         this.navigator = navigator;
         this.viewModel = viewModel;
-        this.documentState = documentState;
+        this.state = state;
         this.kind = kind;
     }
 
@@ -41,12 +44,31 @@ public final class DocumentScreenEntry implements ComposableLabel {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object flags) {
-        if (this.kind != 2) {
-            throw new UnsupportedOperationException("DocumentScreenEntry kind " + this.kind + " waits for the document editing screens");
-        }
         Composer composer = (Composer) composerObject;
-        this.titleState.setValue("Nowy dokument");
-        this.flag.setValue(Boolean.FALSE);
+        switch (this.kind) {
+            case 0:
+                this.titleState.setValue("Edycja dokumentu");
+                this.flag.setValue(Boolean.FALSE);
+                DocumentListContent.content(this.navigator, this.viewModel, (PriceBehaviorState) this.state.getValue(), composer);
+                return Unit.INSTANCE;
+            case 1: {
+                CategoryState header = (CategoryState) this.state.getValue();
+                this.titleState.setValue("Dokument: " + header.getNumber());
+                this.flag.setValue(Boolean.FALSE);
+                DocumentItemsContent.content(this.viewModel, header, composer);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                this.titleState.setValue("Nowy dokument");
+                this.flag.setValue(Boolean.FALSE);
+                documentTypes(composer);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("DocumentScreenEntry kind " + this.kind + " is not written yet");
+        }
+    }
+
+    private void documentTypes(Composer composer) {
         PollingSource scrollState = ScrollableUtilsKt.rememberHelperState(composer);
         // The document types, in the order of the dialog flags ContactFormContent's cards raise (its
         // categories: INVENTORY, PZ, ORDER, WZ_FA, DISCOUNT, DOCUMENT), named as the main menu's
@@ -76,6 +98,5 @@ public final class DocumentScreenEntry implements ComposableLabel {
         });
         new ContentLambda2(scrollState, itemStates, this.navigator, onCreate, selectedIndex, entries, dialogs[0], dialogs[1], dialogs[2],
                 dialogs[3], dialogs[4], dialogs[5], dialogs[6]).invoke(composer, 0);
-        return Unit.INSTANCE;
     }
 }
