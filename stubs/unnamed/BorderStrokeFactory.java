@@ -8,4 +8,9 @@ public final class BorderStrokeFactory {
     public static ShapeHolder create(float defaultElevation, int defaults) {
         return new ShapeHolder(defaultElevation);
     }
+
+    /** create under its R8 name. */
+    public static ShapeHolder b(float defaultElevation, int defaults) {
+        return create(defaultElevation, defaults);
+    }
 }

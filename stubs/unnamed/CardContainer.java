@@ -18,4 +18,16 @@ public final class CardContainer {
         }, () -> content.invoke(LayoutScopeContext.INSTANCE, composer, 0));
         composer.endReplaceGroup();
     }
+
+    /**
+     * material3's Card without a click (modifier, shape, colors, elevation, content) under its R8 name: a
+     * Card node with the modifier's callbacks (a clickable modifier gives it its click), the content inside.
+     */
+    public static void b(g62 modifier, Object shape, Object colors, Object elevation, ActionDescriptor content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1119947551);
+        NodeEmitter.emit(composer, "Card", node -> Modifier.applyTo(modifier, node),
+                () -> content.invoke(LayoutScopeContext.INSTANCE, composer, 0));
+        composer.endReplaceGroup();
+    }
 }

@@ -72,4 +72,14 @@ public final class ComposeUtils {
     public static String messageWith(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * A second meaning of this name (ScreenComponents): remember { FocusRequester() } once the caller has
+     * found the slot empty: the requester made and kept in that slot.
+     */
+    public static PrinterItemState c(Composer composer) {
+        PrinterItemState requester = new PrinterItemState();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

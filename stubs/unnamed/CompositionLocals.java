@@ -8,6 +8,9 @@ public final class CompositionLocals {
     /** LocalPointerIconService: none unless the owner provides one. */
     public static final CompositionLocal POINTER_ICON_SERVICE = new CompositionLocal(null);
 
+    /** LocalFocusManager under its R8 name: no focus moves here. */
+    public static final CompositionLocal q = new CompositionLocal((kotlin.jvm.functions.Function0) FocusRequesterHolder::new);
+
     /** The runtime's error for a local read with no value provided and no default. */
     public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -11,4 +11,9 @@ public final class DimensionHelper {
     public static DimensionHelper of(float cornerSize) {
         return new DimensionHelper(cornerSize);
     }
+
+    /** of under its R8 name. */
+    public static DimensionHelper a(float cornerSize) {
+        return of(cornerSize);
+    }
 }

@@ -19,4 +19,7 @@ public class DocumentFormState extends Typography {
     public final TextStyle textStyle = style(14.0F);
     /** titleMedium (16 sp), which the document-binding titles read as labelStyle. */
     public final TextStyle labelStyle = style(16.0F);
+
+    /** bodyLarge (16 sp) under the R8 name the detail cards read (their height follows its font size). */
+    public final TextStyle k = style(16.0F);
 }

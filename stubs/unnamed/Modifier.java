@@ -30,8 +30,9 @@ public interface Modifier extends g62, ModifierChain, UiModifier, z11, ViewModif
         return checkCondition(predicate);
     }
 
+    /** then, typed Modifier (the cards read the chain back as a Modifier). */
     @Override
-    default g62 d(g62 other) {
+    default Modifier d(g62 other) {
         return then(other);
     }
 

@@ -19,4 +19,14 @@ public final class ModifierKt {
     public static Modifier i(g62 modifier, float start, float top, float end, float bottom) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask, under its R8 name. */
+    public static Modifier h(g62 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(all) under its R8 name. */
+    public static Modifier f(g62 modifier, float all) {
+        return (Modifier) modifier;
+    }
 }

@@ -77,4 +77,24 @@ public final class ScaffoldLayout {
             Composer composer, int changed, int defaults) {
         create(state, title, textToValue, modifier, enabled, icon, summary, valueToText, textField, composer, changed, defaults);
     }
+
+    /**
+     * A second meaning of this name (ScreenComponents' dialogs): material3's AlertDialog(onDismissRequest,
+     * confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, properties): an AlertDialog node with the title, the text and the
+     * buttons composed inside. Nothing is drawn; a back press doesn't reach it.
+     */
+    public static void a(Cleanup onDismissRequest, Object confirmButton, g62 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-2081346864);
+        NodeEmitter.emit(composer, "AlertDialog", null, () -> {
+            for (Object part : new Object[]{icon, title, text, confirmButton, dismissButton}) {
+                if (part != null) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+                }
+            }
+        });
+        composer.endReplaceGroup();
+    }
 }

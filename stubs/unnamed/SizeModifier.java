@@ -14,4 +14,22 @@ public final class SizeModifier {
     public static Modifier height(g62 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** fillMaxWidth() under its R8 name (the cards' rows). */
+    public static final Modifier a = SizeModifiers.FILL;
+
+    /** Modifier.height(height) under its R8 name. */
+    public static Modifier b(g62 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** Modifier.width(width) under its R8 name; nothing is measured, so the modifier stays as it is. */
+    public static Modifier k(g62 modifier, float width) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.wrapContentHeight() under its R8 name; nothing is measured, so the modifier stays as it is. */
+    public static Modifier d(g62 modifier) {
+        return (Modifier) modifier;
+    }
 }

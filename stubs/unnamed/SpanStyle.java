@@ -10,11 +10,14 @@ public final class SpanStyle {
     public final long fontSize;
     /** fontSize under the name the dialog labels read. */
     public final long accent;
+    /** fontSize under the R8 name the detail cards read. */
+    public final long b;
 
     public SpanStyle(long color, long fontSize) {
         this.color = color;
         this.c = fontSize;
         this.fontSize = fontSize;
         this.accent = fontSize;
+        this.b = fontSize;
     }
 }

@@ -8,4 +8,9 @@ public final class TextRanges {
     public static long of(int start, int end) {
         return TextRangeHelper.range(start, end);
     }
+
+    /** of under its R8 name. */
+    public static long a(int start, int end) {
+        return of(start, end);
+    }
 }

@@ -7,6 +7,8 @@ public class TextStyle {
     public final SpanStyle b;
     /** spanStyle under a third name (the dialog labels read style.colors.accent for the font size). */
     public final SpanStyle colors;
+    /** spanStyle under a fourth name (the detail cards read style.a.b for the font size). */
+    public final SpanStyle a;
 
     /** TextStyle.Default: colour and font size unspecified. */
     public TextStyle() {
@@ -17,6 +19,7 @@ public class TextStyle {
         this.spanStyle = spanStyle;
         this.b = spanStyle;
         this.colors = spanStyle;
+        this.a = spanStyle;
     }
 
     /** A TextUnit of value sp, packed (type Sp in the high half, the float's bits in the low). */

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Kotlin's two-argument function type under its R8 name, whose invoke is named d. It joins
  * kotlin.jvm.functions.Function2, so a w81 passes wherever Kotlin takes a Function2.
  */
-public interface w81 extends kotlin.jvm.functions.Function2 {
+public interface w81 extends kotlin.jvm.functions.Function2, LookupResult {
     Object d(Object first, Object second);
 
     @Override

@@ -20,6 +20,13 @@ public final class LayoutStyleKeys {
     public static final NodeSetter hashKey = NodeSetters.SET_HASH;
     public static final NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
     public static final TextStyleKey hashUpdater = TextStyleKey.EMPTY_STATE;
+    // The same under the R8 names ScreenComponents reads.
+    public static final NodeFactory b = ComposeNode.CONSTRUCTOR;
+    public static final NodeSetter f = NodeSetters.SET_POLICY;
+    public static final NodeSetter e = NodeSetters.SET_LOCALS;
+    public static final NodeSetter g = NodeSetters.SET_HASH;
+    public static final TextStyleKey h = TextStyleKey.EMPTY_STATE;
+    public static final NodeSetter d = NodeSetters.SET_MODIFIER;
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

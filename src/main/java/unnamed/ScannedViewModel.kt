@@ -395,4 +395,47 @@ class ScannedViewModel(
     @Suppress("UNCHECKED_CAST")
     fun updatePrice(product: Product, scannedPrice: Double, continuation: Continuation<*>): Any? =
         suspend { handlePriceMismatch(product, scannedPrice) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    /** Whether the camera scan the screen's scan button starts is running (scanLabel / stopScanning). */
+    private val _scanning = uw4.a(false)
+    val scanning: oh3<Boolean> = _scanning
+
+    /** The screen's print button and function keys: the shown product's label for that key (PrintLabelReference 8). */
+    fun printLabel(key: FunctionKey) {
+        saveProduct(key)
+    }
+
+    /** The screen's scan button: the camera scan starts. */
+    fun scanLabel() {
+        _scanning.k(null, true)
+    }
+
+    /** The camera scan ends. */
+    fun stopScanning() {
+        _scanning.k(null, false)
+    }
+
+    /**
+     * A code typed or read by the camera: looked up as a scan is (processBarcode). An empty code
+     * looks nothing up and answers false.
+     */
+    fun findProductByBarcode(code: String, isVirtual: Boolean): Boolean {
+        if (code.isBlank()) return false
+        processBarcode(code, isVirtual)
+        return true
+    }
+
+    /** The last lookup's outcome (found / not found) is cleared. */
+    fun clearProductLookupState() {
+        events.k(null, null)
+    }
+
+    /** The "Powiadom" price-mismatch dialog closes. */
+    fun dismissPriceMismatchDialog() {
+        _mismatchState.k(null, false)
+    }
+
+    /** The settings' scanner, keyboard and draft flags are read again. */
+    fun updateDeviceSettings() {
+        refreshSettings()
+    }
 }

@@ -56,7 +56,7 @@ public abstract class ScreenComponents {
         int dirty = (composer.h(action) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Modifier rowModifier = ModifierKt.h(SizeModifier.a, 0.0f, 8.0f, 1);
-            MeasurePolicy columnMeasurePolicy = PainterKt.a(Arrangement.f, ShapeConstants.l, composer, 6);
+            LayoutPolicy columnMeasurePolicy = PainterKt.a(Arrangement.f, ShapeConstants.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.l();
             Modifier materialized = ModifierHelpers.d(composer, rowModifier);
@@ -217,7 +217,7 @@ public abstract class ScreenComponents {
             if (obj2 == empty) {
                 // The effect is created once and is keyed on UnitValue.a, so it runs once while
                 // the dialog stays in composition.
-                obj2 = new EffectAction(linter, null, (byte) 8);
+                obj2 = new ActionCoroutine(linter, null, (byte) 8);
                 composer.h0(obj2);
             }
             RememberHelper.d((LookupResult) obj2, composer, UnitValue.a);
@@ -245,7 +245,7 @@ public abstract class ScreenComponents {
         } else {
             BaseModifier base = BaseModifier.a;
             Modifier rowModifier = ModifierKt.h(base, 0.0f, 2.0f, 1).d(SizeModifier.a);
-            MeasurePolicy columnMeasurePolicy = PainterKt.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), ShapeConstants.l, composer, 6);
+            LayoutPolicy columnMeasurePolicy = PainterKt.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), ShapeConstants.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.l();
             Modifier materialized = ModifierHelpers.d(composer, rowModifier);
@@ -344,7 +344,7 @@ public abstract class ScreenComponents {
                 int length = label.length();
                 // The field starts with its selection collapsed at the end of label. For example,
                 // a label "Ab" gives the range (2, 2).
-                m = MutableStateFactory.b(new FieldText(4, label, TextRanges.a(length, length)));
+                m = MutableStateFactory.b(new Observer2(4, label, TextRanges.a(length, length)));
                 composer.h0(m);
             }
             MutableStateHolder cache = (MutableStateHolder) m;
@@ -456,7 +456,7 @@ public abstract class ScreenComponents {
             if (obj5 == empty) {
                 // This effect is created once and keyed on UnitValue.a, so it is not restarted
                 // when the dialog opens or closes.
-                obj5 = new EffectAction(helAbortDialog, null, (byte) 9);
+                obj5 = new ActionCoroutine(helAbortDialog, null, (byte) 9);
                 virtualForest.h0(obj5);
             }
             RememberHelper.d((LookupResult) obj5, virtualForest, UnitValue.a);
@@ -507,8 +507,8 @@ public abstract class ScreenComponents {
      * Detail screen that keeps the form state and passes it, with all
      * callbacks, to its child composables.
      */
-    public static final void showDetailScreen(PrinterStatus pc, FormConfig controller, FormModel viewModel, FieldValidator validator,
-                                              boolean z, FormCallbacks neUtil, Cleanup action, ComposableSlot item, Cleanup item2,
+    public static final void showDetailScreen(FormState pc, ScannedState controller, ScannerState viewModel, FieldValidator validator,
+                                              boolean z, DocumentStatus neUtil, Cleanup action, ComposableSlot item, Cleanup item2,
                                               Cleanup item3, Cleanup item4, Cleanup item5, LookupResult cache,
                                               Cleanup item6, Cleanup item7, Cleanup item8, Cleanup item9, boolean z2,
                                               Cleanup item10, boolean z3, String str, boolean z4, Composer virtualForest, int changed) {
@@ -594,7 +594,7 @@ public abstract class ScreenComponents {
                 virtualForest.h0(validationObj);
             }
             LookupResult mapOfWrapper = (LookupResult) validationObj;
-            String fieldValue = controller.a;
+            String fieldValue = controller.getProductCode();
             int controllerBits = i3 & 112;
             // The remembered effect is rebuilt when the controller's change bits are 32 or when
             // the composer reports the controller as changed. The effect's key is controller.a, so
@@ -606,7 +606,7 @@ public abstract class ScreenComponents {
                 virtualForest.h0(oytfl2);
             }
             RememberHelper.d((LookupResult) oytfl2, virtualForest, fieldValue);
-            Long model = viewModel.b;
+            Integer model = viewModel.getScanCount();
             boolean modelChanged = (i3 & 896) == 256 || virtualForest.h(viewModel);
             int item8Bits = dirty1 & 0x70000;
             // Non-short-circuit "|" is used on purpose, so every composer.f/h call runs on every
@@ -641,7 +641,7 @@ public abstract class ScreenComponents {
                     virtualForest.h0(oytfl5);
                 }
                 Cleanup onCloseDialog = (Cleanup) oytfl5;
-                boolean showError = controller.t;
+                boolean showError = controller.getUseVirtualKeyboard();
                 boolean z61 = virtualForest.h(pc);
                 Object obj11 = virtualForest.L();
                 if (z61 || obj11 == empty) {

@@ -17,8 +17,8 @@ public final class d62 implements ModifierCompanion, EmptyModifier {
     }
 
     @Override
-    public final g62 d(g62 modifier) {
-        return modifier;
+    public final Modifier d(g62 modifier) {
+        return (Modifier) modifier;
     }
 
     @Override

@@ -261,8 +261,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "button_binding_menu"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, 594331686};
+    private static final String[] MENU_ROUTES = {"documents", "login/{destination}", "button_binding_menu"};
+    private static final int[] MENU_ROUTE_KEYS = {-738467515, 728215381, 594331686};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -403,6 +403,14 @@ public class MainActivity extends Activity {
                         unnamed.CommunicationScreen.content((unnamed.ComposableContent) connect, null, linkState, navigator, composer1, 0);
                         return Unit.INSTANCE;
                     }), 254);
+            // "scanned-view": ProductDetailsScreen2's body (AppNavGraph's ScannedViewEntry), called the way it calls it:
+            // the title, the flag, then ScreenComponents' details screen over the scanned view model's states, its
+            // actions the view model's (ProductDetailsScreen2 itself waits for PrintLabelReference, left out).
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scanned-view", null, null, null, null,
+                    new ComposableBlock(-601054985, true, (Function4) (s, entry, c, flags) -> {
+                        scannedView(navigator, (Composer) c);
+                        return Unit.INSTANCE;
+                    }), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
@@ -410,5 +418,47 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The scanned-view route's body as ProductDetailsScreen2 builds it: the states it collects (the scanned
+     * product, the hardware scanner's, the printer link's, the price dialog's, the open document's status),
+     * the settings it reads (keyboard_mode, show_scan_dialog) and the view model's actions, handed to
+     * ScreenComponents.showDetailScreen. Where ProductDetailsScreen2 reads getSettings().isConnected(), which
+     * no setting defines, the printer link's state is read; the String state it passes last (AppNavGraph's
+     * scannedItemsState) is no flow of the build, so it is empty; the camera scanner's reset
+     * (ScannerController.resetScannerState) waits for ScannerController, which is missing.
+     */
+    private void scannedView(FormState navigator, Composer composer) {
+        primaryFlag.setValue("Szczegóły produktu");
+        secondaryFlag.setValue(Boolean.FALSE);
+        ScannedViewModel vm = scannedViewModel();
+        unnamed.ScannedState state = (unnamed.ScannedState) unnamed.FlowStates.collectAsState(vm.getScannedState(), composer).getValue();
+        unnamed.ScannerState scanner = (unnamed.ScannerState) unnamed.FlowStates.collectAsState(
+                vm.getScannerRepository().getScannerState(), composer).getValue();
+        unnamed.FieldValidator printer = (unnamed.FieldValidator) unnamed.FlowStates.collectAsState(
+                bluetoothViewModel().getState(), composer).getValue();
+        boolean priceDialog = (Boolean) unnamed.FlowStates.collectAsState(vm.getMismatchState(), composer).getValue();
+        unnamed.DocumentStatus status = ((unnamed.CategoryState) unnamed.FlowStates.collectAsState(vm.getCategoryState(), composer)
+                .getValue()).getOptions();
+        String keyboardMode = settings().preferences.getString("keyboard_mode", "Numeryczna");
+        if (keyboardMode == null) {
+            keyboardMode = "Numeryczna";
+        }
+        boolean showScanDialog = settings().preferences.getBoolean("show_scan_dialog", true);
+        unnamed.ScreenComponents.showDetailScreen(navigator, state, scanner, printer, priceDialog, status,
+                () -> { vm.dismissPriceMismatchDialog(); return Unit.INSTANCE; },
+                key -> { vm.printLabel((unnamed.ItemKind) key); return Unit.INSTANCE; },
+                () -> { vm.scanLabel(); return Unit.INSTANCE; },
+                () -> { vm.stopScanning(); return Unit.INSTANCE; },
+                () -> { vm.previousProduct(); return Unit.INSTANCE; },
+                () -> { vm.nextProduct(); return Unit.INSTANCE; },
+                (code, fromKeyboard) -> vm.findProductByBarcode((String) code, (Boolean) fromKeyboard),
+                () -> { vm.resetScannedState(); return Unit.INSTANCE; },
+                () -> { throw new UnsupportedOperationException("ScannerController.resetScannerState: ScannerController is missing"); },
+                () -> { vm.clearProductLookupState(); return Unit.INSTANCE; },
+                () -> { vm.updateDeviceSettings(); return Unit.INSTANCE; },
+                keyboardMode.equals("Numeryczna"), new unnamed.DismissCallback(navigator, (byte) 16), showScanDialog, "",
+                printer.connected, composer, 576);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Modifier.Companion (the empty modifier) under another name the tree uses; its one object is d62.Default (see EmptyModifier). */
+public interface BaseModifier extends Modifier {
+    BaseModifier a = d62.Default;
+}

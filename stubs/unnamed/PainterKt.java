@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the R8 name the cards' rows call; see RowLayoutHelper. */
+public final class PainterKt {
+    private PainterKt() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return RowLayoutHelper.a(arrangement, alignment, composer, changed);
+    }
+}
