@@ -45,6 +45,15 @@ public class AppStart {
             if (!run(activity, step)) {
                 System.out.println("nothing on screen matches: " + step);
             }
+            // Work the step hands to other threads (a scan's database lookup) gets a moment to come back.
+            for (int i = 0; i < 25; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             ShadowLooper.idleMainLooper();
             print(activity);
         }
