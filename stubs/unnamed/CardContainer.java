@@ -19,9 +19,15 @@ public final class CardContainer {
         composer.endReplaceGroup();
     }
 
+    /** Card(modifier, shape, colors, elevation, content) without a click, as the customer form is shown in. */
+    public static void show(g62 modifier, Object shape, Object colors, Object elevation, ActionDescriptor content,
+            Composer composer, int changed, int defaults) {
+        Card(null, modifier, true, shape, colors, elevation, content, composer, changed);
+    }
+
     /**
-     * material3's Card without a click (modifier, shape, colors, elevation, content) under its R8 name: a
-     * Card node with the modifier's callbacks (a clickable modifier gives it its click), the content inside.
+     * The same Card without a click under its R8 name (the product details cards): here the card's click is
+     * the one its modifier gives (a clickable modifier), none otherwise.
      */
     public static void b(g62 modifier, Object shape, Object colors, Object elevation, ActionDescriptor content, Composer composer,
             int changed, int defaults) {

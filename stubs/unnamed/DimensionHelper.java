@@ -12,6 +12,11 @@ public final class DimensionHelper {
         return new DimensionHelper(cornerSize);
     }
 
+    /** RoundedCornerShape(percent), as the new-document menu clips its list with it. */
+    public static DimensionHelper rounded(int percent) {
+        return of(percent);
+    }
+
     /** of under its R8 name. */
     public static DimensionHelper a(float cornerSize) {
         return of(cornerSize);

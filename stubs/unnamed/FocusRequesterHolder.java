@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in: ui's FocusManager (LocalFocusManager, CompositionLocals.q); no focus moves here. */
-public class FocusRequesterHolder {
-    /** clearFocus(force). */
-    public void clearFocus(boolean force) {
-    }
+/** Stand-in: ui's SoftwareKeyboardController under the name the forms give it (see KeyboardHandle). */
+public interface FocusRequesterHolder extends KeyboardHandle {
 }

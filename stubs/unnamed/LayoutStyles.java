@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in: ui's ComposeUiNode.Companion under its R8 name (D); the bodies read it before LayoutStyleKeys' node constructor and setters. */
+/** Stand-in: ui's ComposeUiNode whose Companion the Layout bodies touch before they read its constructor and setters (LayoutStyleKeys). */
 public final class LayoutStyles {
-    public static final LayoutStyles D = new LayoutStyles();
+    public static final LayoutStyles COMPANION = new LayoutStyles();
+    /** COMPANION under its R8 name (ScreenComponents). */
+    public static final LayoutStyles D = COMPANION;
 
     private LayoutStyles() {
     }

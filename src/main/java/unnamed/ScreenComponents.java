@@ -245,7 +245,7 @@ public abstract class ScreenComponents {
         } else {
             BaseModifier base = BaseModifier.a;
             Modifier rowModifier = ModifierKt.h(base, 0.0f, 2.0f, 1).d(SizeModifier.a);
-            LayoutPolicy columnMeasurePolicy = PainterKt.a(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), ShapeConstants.l, composer, 6);
+            LayoutPolicy columnMeasurePolicy = PainterKt.a(new SpacedArrangement(8.0f, new AlignmentFunction((byte) 2)), ShapeConstants.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalValuesMap localMap = composer.l();
             Modifier materialized = ModifierHelpers.d(composer, rowModifier);
