@@ -16,4 +16,9 @@ public final class DimensionHelper {
     public static DimensionHelper rounded(int percent) {
         return of(percent);
     }
+
+    /** of under its R8 name. */
+    public static DimensionHelper a(float cornerSize) {
+        return of(cornerSize);
+    }
 }
