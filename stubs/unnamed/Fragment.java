@@ -5,7 +5,7 @@ package unnamed;
  * a route's transition lambdas (from the entry leaving to the entry coming). This stand-in changes
  * screens without animating, so NavHost does not run the transition lambdas.
  */
-public class Fragment {
+public class Fragment implements TransitionScope {
     public final ComposeState initialState;
     public final ComposeState targetState;
 

@@ -26,4 +26,12 @@ public final class JsonBuilder {
     public static JsonPrimitive createString(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** ClassSerialDescriptorBuilder.element(name, descriptor): one more element, as JsonElementSerializer's descriptor adds its five kinds. */
+    public static void register(JsonBuilder builder, String name, JsonElementFactory descriptor) {
+        builder.names.add(name);
+        builder.types.add(descriptor);
+        builder.annotationLists.add(java.util.Collections.emptyList());
+        builder.nullableFlags.add(Boolean.FALSE);
+    }
 }

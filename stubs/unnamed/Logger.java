@@ -29,4 +29,9 @@ public final class Logger {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** What DispatchFunction 1 does with a Job is R8-merged away from the tree; nothing in the build runs it. */
+    public static void reportJob(kotlinx.coroutines.Job job, int flags) {
+        throw new UnsupportedOperationException("DispatchFunction 1: the library call on a Job is not in the tree");
+    }
 }

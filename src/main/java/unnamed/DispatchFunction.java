@@ -262,7 +262,7 @@ public final class DispatchFunction implements ComposableSlot {
             }
             case 20: {
                List values = (List)input;
-               return new ErrorState((int[])values.get(0), (int[])values.get(1));
+               return new StaggeredGridState((int[])values.get(0), (int[])values.get(1));
             }
             case 21: {
                Observer observer = (Observer)input;

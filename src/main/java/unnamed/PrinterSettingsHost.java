@@ -6,6 +6,10 @@ import kotlin.Unit;
  * AppNavGraph's 7-argument ScreenHost holder (a name that is MaterialTheme in ScreenHost.java): kind 2
  * is the Godex printer settings route: the title, the flag cleared, then the Godex rows
  * (PaperTypeContent 1, PrinterSettingsLambda 4-7) as PrinterSettingsEntry shows the other models'.
+ * Kind 0 is the communication route (the activity, the PC link's view model, nav, its state): the flag
+ * cleared, then ComposeLambda case 11's body, called the way that case calls it (ComposeLambda is left
+ * out): CommunicationScreen over the link's state, connecting through ConnectLambda. The title this holder
+ * sets there isn't in the tree.
  */
 public final class PrinterSettingsHost implements ComposableLabel {
     public final byte kind;
@@ -29,9 +33,32 @@ public final class PrinterSettingsHost implements ComposableLabel {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
+        if (this.kind == 0) {
+            return communication(composer);
+        }
         this.titleState.setValue("Ustawienia drukarki mobilnej");
         this.flagState.setValue(Boolean.FALSE);
         PrinterSettingsEntry.rows((byte) 1, new byte[]{4, 5, 6, 7}, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The communication route's body (ComposeLambda case 11's call). */
+    private Object communication(Composer composer) {
+        this.flagState.setValue(Boolean.FALSE);
+        pl.cylador.etdruk.presentation.MainActivity activity = (pl.cylador.etdruk.presentation.MainActivity) this.first;
+        CommunicationViewModel communication = (CommunicationViewModel) this.second;
+        ViewState linkState = (ViewState) ((StateFlowValue) this.state).getValue();
+        Object linkScope = composer.rememberedValue();
+        if (linkScope == ComposerEmpty.EMPTY) {
+            linkScope = RememberHelper.createScope(composer);
+            composer.updateRememberedValue(linkScope);
+        }
+        Object connect = composer.rememberedValue();
+        if (connect == ComposerEmpty.EMPTY) {
+            connect = new ConnectLambda((kotlinx.coroutines.CoroutineScope) linkScope, activity, communication);
+            composer.updateRememberedValue(connect);
+        }
+        CommunicationScreen.content((ComposableContent) connect, null, linkState, this.navigator, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -173,13 +173,32 @@ public class MainActivity extends Activity {
         return communicationViewModel;
     }
 
+    private ScannerRepository scannerRepository;
+    private unnamed.ScannerController scannerController;
+
+    /** The scanner's state: the hardware scanner's broadcast, and the camera's codes through the scanner controller. */
+    public ScannerRepository scannerRepository() {
+        if (scannerRepository == null) {
+            scannerRepository = new ScannerRepository(getApplicationContext());
+        }
+        return scannerRepository;
+    }
+
+    /** The camera scanner's controller (ModuleProvider case 15; AppNavGraph's scannerController), over the scanner's state. */
+    public unnamed.ScannerController scannerController() {
+        if (scannerController == null) {
+            scannerController = new unnamed.ScannerController(scannerRepository());
+        }
+        return scannerController;
+    }
+
     /**
      * The scanned-product view model: the label printing, the hardware scanner (its receiver registered
      * for the scanner's broadcast), the repository, the settings and the printer link.
      */
     public ScannedViewModel scannedViewModel() {
         if (scannedViewModel == null) {
-            ScannerRepository scanner = new ScannerRepository(getApplicationContext());
+            ScannerRepository scanner = scannerRepository();
             scannedViewModel = new ScannedViewModel(new PrintManager(settings(), bluetoothController()), new ScannerProvider(scanner),
                     repository(), getApplicationContext(), scanner, settings(), bluetoothController(), CoroutineScopeKt.MainScope());
             scannedViewModel.registerReceiver();
@@ -189,12 +208,20 @@ public class MainActivity extends Activity {
 
     /**
      * The licence server's API. Its base URL is the setting "license_server_url" (runs and tests
-     * point it at the stand-in server); unset, it is the loopback, so no call leaves the device.
+     * point it at the stand-in server), read at each call, since the checker is made with the
+     * navigation graph, before a run can change the setting; unset, it is the loopback, so no call
+     * leaves the device.
      */
     public Api api() {
-        String baseUrl = settings().prefs.getString("license_server_url", "http://127.0.0.1/");
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+            okhttp3.HttpUrl base = okhttp3.HttpUrl.get(settings().prefs.getString("license_server_url", "http://127.0.0.1/"));
+            okhttp3.Request request = chain.request();
+            okhttp3.HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        }).build();
         return new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl("http://127.0.0.1/")
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(Api.class);
@@ -286,25 +313,10 @@ public class MainActivity extends Activity {
         }
         FormState navigator = (FormState) remembered;
         navController = navigator;
-        Object scope = composer.rememberedValue();
-        if (scope == ComposerEmpty.EMPTY) {
-            scope = RememberHelper.createScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        CoroutineScope menuScope = (CoroutineScope) scope;
-        // "Komunikacja": the licence check, which opens the PC link screen when the licence holds.
-        Cleanup onExit = () -> {
-            BuildersKt.launch(menuScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (s, continuation) -> LicenseCheckCoroutineKt.licenseCheckCoroutine(licenseChecker(), navigator, this,
-                            (byte) 1, (Continuation) continuation));
-            return Unit.INSTANCE;
-        };
         NavHost.NavHost(navigator, "menu", (Function1) builder -> {
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "menu", null, null, null, null,
-                    new ComposableBlock(431645688, true, (Function4) (s, entry, c, flags) -> {
-                        MenuComposables.MainMenu(navigator, onExit, (ComposerHandle) c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(431645688, true, new unnamed.DetailScreenEntry(scannerController(), scannedViewModel(), secondaryFlag,
+                            primaryFlag, navigator, licenseChecker(), this)), 254);
             // "statistics": ScreenComposer case 4's body, called the way that case calls it (ScreenComposer
             // can't compile yet: its other cases need the settings, collector, device and login bodies).
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "statistics", null, null, null, null,
@@ -382,27 +394,12 @@ public class MainActivity extends Activity {
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "terminal", null, null, null, null,
                     new ComposableBlock(731744216, true, (Function4) (s, entry, c, flags) -> new unnamed.StateContent(
                             unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), (Composer) c), (byte) 3).invoke(s, entry, c, flags)), 254);
-            // "communication": ComposeLambda case 11's body, called the way that case calls it (ComposeLambda and
-            // AppNavGraph's 7-argument ScreenHost holder aren't in the build); the title that holder sets isn't in the tree.
+            // "communication": AppNavGraph's 7-argument ScreenHost, PrinterSettingsHost kind 0 (ComposeLambda case 11's body),
+            // communicationState being the PC link view model's state as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "communication", null, null, null, null,
-                    new ComposableBlock(-1640813328, true, (Function4) (s, entry, c, flags) -> {
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        Composer composer1 = (Composer) c;
-                        CommunicationViewModel communication = communicationViewModel();
-                        unnamed.ViewState linkState = (unnamed.ViewState) unnamed.FlowStates.collectAsState(communication.getState(), composer1).getValue();
-                        Object linkScope = composer1.rememberedValue();
-                        if (linkScope == ComposerEmpty.EMPTY) {
-                            linkScope = RememberHelper.createScope(composer1);
-                            composer1.updateRememberedValue(linkScope);
-                        }
-                        Object connect = composer1.rememberedValue();
-                        if (connect == ComposerEmpty.EMPTY) {
-                            connect = new unnamed.ConnectLambda((CoroutineScope) linkScope, this, communication);
-                            composer1.updateRememberedValue(connect);
-                        }
-                        unnamed.CommunicationScreen.content((unnamed.ComposableContent) connect, null, linkState, navigator, composer1, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(-1640813328, true, (Function4) (s, entry, c, flags) -> new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag,
+                            this, communicationViewModel(), navigator, unnamed.FlowStates.collectAsState(communicationViewModel().getState(), (Composer) c),
+                            (byte) 0).invoke(s, entry, c, flags)), 254);
             // "documents": AppNavGraph's DocumentScreenEntry(pF, sF, productHolder, scannedViewModel, documentsState, 2),
             // documentsState being the document form's state (ScannedViewModel.productState) as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "documents", null, null, null, null,
