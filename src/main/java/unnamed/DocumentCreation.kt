@@ -28,3 +28,32 @@ fun ScannedViewModel.createDocument(document: DocumentDraft) {
             Category.valueOf(saved.type!!), saved.createdAt ?: "", state.value.items)
     }
 }
+
+/**
+ * The document form's save of one item, as DocumentScreenRenderer binds it
+ * (addDocumentItem(code, documentId, quantity, price)): the item goes into the document through
+ * addProductCoroutine, as jobs_b's add-item chain has it (a stored product's item is changed through
+ * applyProductChange, any other code is inserted by ProductOrderSender), which then clears the scanned
+ * state and shows "Dodano produkt do dokumentu".
+ */
+fun ScannedViewModel.addDocumentItem(code: String, documentId: String, quantity: Double, price: Double?) {
+    val viewModel = this
+    ViewModelScopes.scopeOf(this).launch {
+        addProductCoroutine(viewModel, code, documentId, quantity, price)
+    }
+}
+
+/**
+ * The document form's fields per document type, read from the settings (`document_bind_<ordinal>`,
+ * LabelSettingsStore.getDocumentBindings) into the form's state, where the form reads the set of its
+ * document's category (FormComponentsKt: viewModel.capabilities.get(viewModel.selectedKey); the
+ * per-type layout CreateDocumentHandler: form.fields.get(form.kind)). The form runs it once as it opens
+ * (its FocusEffect keyed on Unit).
+ */
+fun ScannedViewModel.loadDocumentConfigFromPreferences() {
+    @Suppress("UNCHECKED_CAST")
+    val state = productState as MutableStateFlow<ProductState>
+    @Suppress("UNCHECKED_CAST")
+    val bindings = settings.getDocumentBindings() as Map<Category, Set<PriceFlag>>
+    state.value = state.value.copy(capabilities = bindings)
+}

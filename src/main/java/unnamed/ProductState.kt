@@ -10,5 +10,7 @@ data class ProductState(
     val category: Category? = null,
     val notes: String = "",
     val items: List<Any?> = emptyList(),
-    val categories: LinkedHashMap<String, String> = LinkedHashMap()
+    val categories: LinkedHashMap<String, String> = LinkedHashMap(),
+    /** The fields each document type asks for (document_bind_<ordinal>), as the form reads them. */
+    val capabilities: Map<Category, Set<PriceFlag>> = emptyMap()
 )

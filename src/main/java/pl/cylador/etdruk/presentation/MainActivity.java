@@ -409,6 +409,18 @@ public class MainActivity extends Activity {
                     new ComposableBlock(-738467515, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
                             navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getProductState(), (Composer) c),
                             (byte) 2).invoke(s, entry, c, flags)), 254);
+            // "create_document/{destination}": AppNavGraph's CreateDocumentEntry is DocumentScreenRenderer, left out with
+            // its form (FormComponentsKt.NumericAlphanumericForm); the route does what the renderer does before the form:
+            // the title "Dokument: " + the document form's number, the flag, loadCategories on every pass.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "create_document/{destination}", null, null, null, null,
+                    new ComposableBlock(2064543417, true, (Function4) (s, entry, c, flags) -> {
+                        ScannedViewModel documents = scannedViewModel();
+                        unnamed.ProductState document = (unnamed.ProductState) unnamed.FlowStates.collectAsState(documents.getProductState(), (Composer) c).getValue();
+                        primaryFlag.setValue("Dokument: " + document.getNumber());
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        documents.loadCategories();
+                        return Unit.INSTANCE;
+                    }), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
