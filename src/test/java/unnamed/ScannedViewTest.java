@@ -13,15 +13,12 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import pl.cylador.etdruk.data.db.Product;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
@@ -34,8 +31,8 @@ public class ScannedViewTest {
     @Test
     public void scanShowsTheProductStepsAndPrints() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        store(activity, "5900000000100", "Chleb", 4.99);
-        store(activity, "5900000000200", "Masło", 7.5);
+        StoredProducts.store(activity, "5900000000100", "Chleb", 4.99);
+        StoredProducts.store(activity, "5900000000200", "Masło", 7.5);
         assertTrue(activity.host.tap("Sprawdzanie towarów"));
 
         scan(activity, "5900000000100");
@@ -89,29 +86,5 @@ public class ScannedViewTest {
             }
         }
         return bytes.toString(StandardCharsets.UTF_8.name()).contains(text);
-    }
-
-    private static void store(MainActivity activity, String code, String name, double price) throws Exception {
-        Product product = new Product();
-        product.setCode(code);
-        product.setName(name);
-        product.setSellingPrice(price);
-        product.setPurchasePrice(3.10);
-        product.setPromoDescription("");
-        product.setCountryOfOrigin("PL");
-        product.setStock(5.0);
-        product.setVatRate("5");
-        product.setUnit("szt");
-        product.setGroup("");
-        product.setManufacturer("");
-        product.setConversionFactor(1.0);
-        product.setConversionUnit("kg");
-        product.setLastStoreUpdate("");
-        product.setCku("");
-        product.setPlu("");
-        product.setSymbol("");
-        product.setIndex("");
-        product.setId(code);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository().saveProduct(product, c));
     }
 }
