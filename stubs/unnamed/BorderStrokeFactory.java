@@ -18,4 +18,9 @@ public final class BorderStrokeFactory {
     public static long[] defaultColors(long containerColor, long contentColor, Composer composer, int changed) {
         return new long[] {containerColor, contentColor};
     }
+
+    /** create under its R8 name. */
+    public static ShapeHolder b(float defaultElevation, int defaults) {
+        return create(defaultElevation, defaults);
+    }
 }

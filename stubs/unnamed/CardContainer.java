@@ -24,4 +24,16 @@ public final class CardContainer {
             Composer composer, int changed, int defaults) {
         Card(null, modifier, true, shape, colors, elevation, content, composer, changed);
     }
+
+    /**
+     * The same Card without a click under its R8 name (the product details cards): here the card's click is
+     * the one its modifier gives (a clickable modifier), none otherwise.
+     */
+    public static void b(g62 modifier, Object shape, Object colors, Object elevation, ActionDescriptor content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1119947551);
+        NodeEmitter.emit(composer, "Card", node -> Modifier.applyTo(modifier, node),
+                () -> content.invoke(LayoutScopeContext.INSTANCE, composer, 0));
+        composer.endReplaceGroup();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in: ui's ComposeUiNode whose Companion the Layout bodies touch before they read its constructor and setters (LayoutStyleKeys). */
 public final class LayoutStyles {
     public static final LayoutStyles COMPANION = new LayoutStyles();
+    /** COMPANION under its R8 name (ScreenComponents). */
+    public static final LayoutStyles D = COMPANION;
 
     private LayoutStyles() {
     }
