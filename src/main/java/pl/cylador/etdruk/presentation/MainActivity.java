@@ -452,8 +452,7 @@ public class MainActivity extends Activity {
      * the settings it reads (keyboard_mode, show_scan_dialog) and the view model's actions, handed to
      * ScreenComponents.showDetailScreen. Where ProductDetailsScreen2 reads getSettings().isConnected(), which
      * no setting defines, the printer link's state is read; the String state it passes last (AppNavGraph's
-     * scannedItemsState) is no flow of the build, so it is empty; the camera scanner's reset
-     * (ScannerController.resetScannerState) waits for ScannerController, which is missing.
+     * scannedItemsState) is no flow of the build, so it is empty.
      */
     private void scannedView(FormState navigator, Composer composer) {
         primaryFlag.setValue("Szczegóły produktu");
@@ -481,7 +480,7 @@ public class MainActivity extends Activity {
                 () -> { vm.nextProduct(); return Unit.INSTANCE; },
                 (code, fromKeyboard) -> vm.findProductByBarcode((String) code, (Boolean) fromKeyboard),
                 () -> { vm.resetScannedState(); return Unit.INSTANCE; },
-                () -> { throw new UnsupportedOperationException("ScannerController.resetScannerState: ScannerController is missing"); },
+                () -> { scannerController().resetScannerState(); return Unit.INSTANCE; },
                 () -> { vm.clearProductLookupState(); return Unit.INSTANCE; },
                 () -> { vm.updateDeviceSettings(); return Unit.INSTANCE; },
                 keyboardMode.equals("Numeryczna"), new unnamed.DismissCallback(navigator, (byte) 16), showScanDialog, "",
