@@ -10,6 +10,8 @@ public final class ColorMath {
     public static final long UNSPECIFIED = unspecified;
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = ColorUtils.fromArgb(0xFF000000L);
+    /** Color.Black under its R8 name. */
+    public static final long b = BLACK;
 
     /** Read only to initialise Color's companion first (an R8 class-init read); carries no value. */
     public static final int FLAGS = 0;

@@ -23,6 +23,10 @@ public class ColorValue {
     public long o;
     public long p;
     public long q;
+    /** primary, background and error under their R8 names (the scheme's fields in order: a primary ... n background, w error). */
+    public long a;
+    public long n;
+    public long w;
 
     public ColorValue() {
         set(ColorRole.Primary, 0xFF6750A4L);
@@ -71,6 +75,7 @@ public class ColorValue {
             case Primary:
                 primary = color;
                 value = color;
+                a = color;
                 break;
             case OnPrimary:
                 onPrimary = color;
@@ -80,6 +85,7 @@ public class ColorValue {
                 break;
             case Background:
                 background = color;
+                n = color;
                 break;
             case OnBackground:
                 o = color;
@@ -94,6 +100,7 @@ public class ColorValue {
                 break;
             case Error:
                 error = color;
+                w = color;
                 break;
             default:
                 break;

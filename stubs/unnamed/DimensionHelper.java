@@ -11,4 +11,9 @@ public final class DimensionHelper {
     public static DimensionHelper of(float cornerSize) {
         return new DimensionHelper(cornerSize);
     }
+
+    /** RoundedCornerShape(size) under its R8 name. */
+    public static CornerShape a(float cornerSize) {
+        return new CornerShape(cornerSize);
+    }
 }

@@ -19,4 +19,14 @@ public final class ModifierKt {
     public static Modifier i(g62 modifier, float start, float top, float end, float bottom) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier e(g62 modifier, PaddingValues padding) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask. */
+    public static Modifier h(g62 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
+    }
 }

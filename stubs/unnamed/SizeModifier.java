@@ -14,4 +14,28 @@ public final class SizeModifier {
     public static Modifier height(g62 modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** The same under the R8 names LoginScreenContent reads: a fillMaxWidth, c fillMaxSize; nothing is measured, so each leaves the modifier as it is. */
+    public static final Modifier a = SizeModifiers.FILL;
+    public static final Modifier c = SizeModifiers.FILL;
+
+    /** Modifier.widthIn(min, max). */
+    public static Modifier a(g62 modifier, float min, float max) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.height(height). */
+    public static Modifier b(g62 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** Modifier.size(size). */
+    public static Modifier g(g62 modifier, float size) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.width(width). */
+    public static Modifier k(g62 modifier, float width) {
+        return (Modifier) modifier;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class Typography {
     /** titleLarge (22 sp). */
     public final TextStyle titleStyle = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
+    /** headlineSmall (24 sp) under its R8 name. */
+    public final TextStyle f = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(24.0F)));
 }

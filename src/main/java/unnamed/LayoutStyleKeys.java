@@ -20,6 +20,14 @@ public final class LayoutStyleKeys {
     public static final NodeSetter hashKey = NodeSetters.SET_HASH;
     public static final NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
     public static final TextStyleKey hashUpdater = TextStyleKey.EMPTY_STATE;
+    // And under the R8 names LoginScreenContent reads: b the constructor, f/e/g/d the policy, locals, hash and
+    // modifier setters (held there as CompositionLocalKey), h the update block.
+    public static final NodeFactory b = SizeSpec.DEFAULT;
+    public static final NodeSetterKey f = new NodeSetterKey(NodeSetters.SET_POLICY);
+    public static final NodeSetterKey e = new NodeSetterKey(NodeSetters.SET_LOCALS);
+    public static final NodeSetterKey g = new NodeSetterKey(NodeSetters.SET_HASH);
+    public static final NodeSetterKey d = new NodeSetterKey(NodeSetters.SET_MODIFIER);
+    public static final NodeUpdate h = TextStyleKey.EMPTY_STATE::invoke;
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

@@ -63,9 +63,9 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
      */
     @Override public final Object invoke(Object o1, Object o2, Object o3) {
         final byte currentMode = mode;
-        PolicyVariant centerArrangement = Arrangement.e;
+        VerticalArrangement centerArrangement = Arrangement.e;
         BaseModifier base = BaseModifier.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.a;
         MutableStateHolder flag = hasError;
         Object navigatorValue = navigator;
@@ -141,7 +141,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                     return unit;
                 }
                 Modifier fill = SizeModifier.a;
-                MeasurePolicy rowPolicy = PainterKt.a(centerArrangement, ShapeConstants.m, $composer, 54);
+                RowPolicy rowPolicy = PainterKt.a(centerArrangement, ShapeConstants.m, $composer, 54);
                 int compositeHash =
                         Long.hashCode($composer.T);
                 LocalsMap locals =
@@ -186,7 +186,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                     firstAction = new CheckboxAction(toggled, sa, (byte) 1);
                     $composer.h0(firstAction);
                 }
-                ButtonHost.a((Cleanup) firstAction, firstModifier, false, firstShape, firstColors, null, null, null, null, ComposableLambdas.b(-1213472856, new ContentLambda(toggled, (byte) 1), $composer), $composer, 805306374, 0x1e4);
+                ButtonHost.a((Cleanup) firstAction, firstModifier, false, firstShape, firstColors, null, null, null, null, ComposableLambdas.b(-1213472856, new ButtonLabelContent(toggled, (byte) 1), $composer), $composer, 805306374, 0x1e4);
                 ContentColor confirmColors;
                 ContentColor secondColors = ColorDefaults.a(((ColorValue) $composer.j(colorsLocal)).n, 0L, $composer, 14);
 
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                     confirmAction = new FormAction(dismiss, formState, flag, (byte) 0);
                     $composer.h0(confirmAction);
                 }
-                ButtonHost.a((Cleanup) confirmAction, confirmModifier, enabled, confirmShape, confirmColors, null, null, null, null, ComposableLambdas.b(1135943984, new ContentLambda(flag, (byte) 2), $composer), $composer, 805306368, 0x1e0);
+                ButtonHost.a((Cleanup) confirmAction, confirmModifier, enabled, confirmShape, confirmColors, null, null, null, null, ComposableLambdas.b(1135943984, new ButtonLabelContent(flag, (byte) 2), $composer), $composer, 805306368, 0x1e0);
                 // Closes the row node opened before the buttons.
                 $composer.p(true);
                 return unit;
@@ -324,18 +324,18 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         IconCache.b = icon;
 
                     }
-                    IconComposable.a(icon, null, SizeModifier.g(base, 64.0F), ThemeAccess.c(composer).a, composer, 432, 0);
+                    IconComposable.a(icon, null, SizeModifier.g(base, 64.0F), ThemeReads.c(composer).a, composer, 432, 0);
                     SpacerHost.c(composer, SizeModifier.b(base, 24.0F));
                     // Title is the fixed prefix followed by the target's name field.
                     String txt = "Logowanie do ".concat(target.a);
-                    TextStyle titleStyle = ThemeAccess.d(composer).f;
-                    TextComponent.b(txt, null, ThemeAccess.c(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1fffa);
+                    TextStyle titleStyle = ThemeReads.d(composer).f;
+                    TextComponent.b(txt, null, ThemeReads.c(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1fffa);
                     SpacerHost.c(composer, SizeModifier.b(base, 48.0F));
                     String text = (String) passwordState.getValue();
                     Modifier fieldModifier = ModifierKt.h(SizeModifier.a, 16.0F, 0.0F, 2);
-                    long accent = ThemeAccess.c(composer).a;
+                    long accent = ThemeReads.c(composer).a;
                     TextStyleHolder fieldColors =
-                            MultiTag.j(0L, 0L, 0L, 0L, ThemeAccess.c(composer).p, ThemeAccess.c(composer).p,
+                            FieldColorDefaults.j(0L, 0L, 0L, 0L, ThemeReads.c(composer).p, ThemeReads.c(composer).p,
                                     0L, 0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147479503);
                     // A true flag shows the password plainly, false masks it.
                     VisualTransformation transformation = ((Boolean) flag.getValue()).booleanValue() ? NoFilter.k : new DefaultFilter();
@@ -344,7 +344,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                     // The change handler only writes into the password state, so one instance
                     // lasts for the whole composition.
                     if (changeHandler == empty) {
-                        changeHandler = new TextAction(passwordState, (byte) 1);
+                        changeHandler = new StateWriteAction(passwordState, (byte) 1);
                         composer.h0(changeHandler);
                     }
                     ComposableSlot onValueChange = (ComposableSlot) changeHandler;
@@ -360,11 +360,11 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                     // Submit is rebuilt when onSubmit changes so it always calls the latest
                     // callback with the current password.
                     if (submitChanged || submitAction == empty) {
-                        submitAction = new ActionHandler(onSubmit, passwordState, (byte) 23);
+                        submitAction = new SubmitAction(onSubmit, passwordState, (byte) 23);
                         composer.h0(submitAction);
                     }
                     // The submit button is disabled while the login state is idle.
-                    ButtonHost.a((Cleanup) submitAction, SizeModifier.b((ModifierKt.h(SizeModifier.a, 64.0F, 0.0F, 2)), 56.0F), !(loginState instanceof IdleState), null, null, null, null, null, null, ComposableLambdas.b(-1847484383, new ComposableLambdaWrapper(loginState, (byte) 8), composer), composer, 805306416, 0x1f8);
+                    ButtonHost.a((Cleanup) submitAction, SizeModifier.b((ModifierKt.h(SizeModifier.a, 64.0F, 0.0F, 2)), 56.0F), !(loginState instanceof IdleState), null, null, null, null, null, null, ComposableLambdas.b(-1847484383, new LoginButtonContent(loginState), composer), composer, 805306416, 0x1f8);
                     SpacerHost.c(composer, SizeModifier.b(base, 24.0F));
                     boolean isError = loginState instanceof ErrorState;
                     HorizontalArrangement startArrangement = Arrangement.a;
@@ -374,7 +374,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         composer.W(1035067735);
 
                         Modifier errorModifier = ModifierKt.h(base, 0.0F, 8.0F, 1);
-                        MeasurePolicy errorPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
+                        RowPolicy errorPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
                         int errorHash = Long.hashCode(composer.T);
                         LocalsMap errorLocals = composer.l();
                         Modifier errorMaterialized = ModifierHelpers.d(composer, errorModifier);
@@ -431,9 +431,9 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                             errorIcon = errorBuilder.b();
                             ErrorIconCache.h = errorIcon;
                         }
-                        IconComposable.a(errorIcon, "B\u0142\u0105d", null, ThemeAccess.c(composer).w, composer, 48, 4);
+                        IconComposable.a(errorIcon, "B\u0142\u0105d", null, ThemeReads.c(composer).w, composer, 48, 4);
                         SpacerHost.c(composer, SizeModifier.k(base, 8.0F));
-                        TextComponent.b("Niepoprawne hasło", null, ThemeAccess.c(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+                        TextComponent.b("Niepoprawne hasło", null, ThemeReads.c(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
                         // The first call closes the row node, the second closes the branch group.
                         composer.p(true);
                         composer.p(false);
@@ -441,7 +441,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         composer.W(1035889545);
                         Modifier successModifier = ModifierKt.h(base, 0.0F, 8.0F, 1);
 
-                        MeasurePolicy successPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
+                        RowPolicy successPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
                         int successHash = Long.hashCode(composer.T);
                         LocalsMap successLocals = composer.l();
 
@@ -493,9 +493,9 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
 
                         }
 
-                        IconComposable.a(successIcon, "Sukces", null, ThemeAccess.c(composer).a, composer, 48, 4);
+                        IconComposable.a(successIcon, "Sukces", null, ThemeReads.c(composer).a, composer, 48, 4);
                         SpacerHost.c(composer, SizeModifier.k(base, 8.0F));
-                        TextComponent.b("Udane logowanie", null, ThemeAccess.c(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+                        TextComponent.b("Udane logowanie", null, ThemeReads.c(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -15,10 +15,12 @@ public final class PathBuilder {
             case 1:
                 this.commands = new ArrayList(9);
                 this.nodes = this.commands;
+                this.a = this.commands;
                 return;
             default:
                 this.commands = new ArrayList(32);
                 this.nodes = this.commands;
+                this.a = this.commands;
                 return;
         }
     }
@@ -127,6 +129,7 @@ public final class PathBuilder {
     public PathBuilder(int i) {
         this.commands = new ArrayList(i);
         this.nodes = this.commands;
+        this.a = this.commands;
     }
 
     // ui's PathBuilder members, under the names the vector icons of the tree call.
@@ -191,5 +194,48 @@ public final class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         this.commands.add(new RelativeReflectiveCurveToCommand(dx1, dy1, dx2, dy2));
         return this;
+    }
+
+    // The same members under the R8 names the login screen's icons (LoginScreenContent) call; a is nodes.
+    public final ArrayList a;
+
+    public PathBuilder j(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder i(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder g(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder n(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder k(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder l(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder c() {
+        return close();
     }
 }

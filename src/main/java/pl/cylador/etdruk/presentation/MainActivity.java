@@ -218,6 +218,16 @@ public class MainActivity extends Activity {
         return passwordService;
     }
 
+    private unnamed.LoginViewModel loginViewModel;
+
+    /** The login view model (AppNavGraph's loginService), on the password manager. */
+    public unnamed.LoginViewModel loginViewModel() {
+        if (loginViewModel == null) {
+            loginViewModel = new unnamed.LoginViewModel(passwordManager);
+        }
+        return loginViewModel;
+    }
+
     /** The licence check, which guards the printer and PC screens. */
     public LicenseChecker licenseChecker() {
         if (licenseChecker == null) {
@@ -261,8 +271,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "login/{destination}", "button_binding_menu"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 728215381, 594331686};
+    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "button_binding_menu"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 594331686};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -401,6 +411,43 @@ public class MainActivity extends Activity {
                             composer1.updateRememberedValue(connect);
                         }
                         unnamed.CommunicationScreen.content((unnamed.ComposableContent) connect, null, linkState, navigator, composer1, 0);
+                        return Unit.INSTANCE;
+                    }), 254);
+            // "login/{destination}": ScreenComposer's login branch (its default), called the way it runs (ScreenComposer
+            // isn't in the build yet): the title, the destination's key and route; with no screen secured it goes
+            // straight on, else the login screen, its submit (ResumeDispatcher case 28, LoginSubmit) checking the password.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "login/{destination}", null, null, null, null,
+                    new ComposableBlock(728215381, true, (Function4) (s, entry, c, flags) -> {
+                        Composer composer1 = (Composer) c;
+                        primaryFlag.setValue("Logowanie");
+                        android.os.BaseBundle arguments = ((unnamed.ComposeState) entry).arguments.read();
+                        String destination = arguments != null ? arguments.getString("destination") : null;
+                        unnamed.CacheKey key = unnamed.CacheKey.valueOf(destination == null ? "EDIT_DOCUMENTS" : destination);
+                        int ordinal = key.ordinal();
+                        String title = ordinal == 1 ? "Komunikacja" : ordinal == 2 ? "Ustawienia kolektora" : "Dokumenty";
+                        String route = ordinal == 1 ? "communication" : ordinal == 2 ? "collector" : "edit_document";
+                        java.util.Set<String> secured = settings().prefs.getStringSet("secured_screens", java.util.Collections.emptySet());
+                        if (!secured.contains(title) && secured.isEmpty()) {
+                            composer1.startReplaceGroup(386494122);
+                            composer1.end(false);
+                            FormState.navigate(navigator, route);
+                            return Unit.INSTANCE;
+                        }
+                        composer1.startReplaceGroup(386638985);
+                        unnamed.LoginViewModel login = loginViewModel();
+                        Object onSuccess = composer1.rememberedValue();
+                        if (onSuccess == ComposerEmpty.EMPTY) {
+                            onSuccess = new unnamed.RouteAction(navigator, route, login, (byte) 13);
+                            composer1.updateRememberedValue(onSuccess);
+                        }
+                        Object submit = composer1.rememberedValue();
+                        if (submit == ComposerEmpty.EMPTY) {
+                            submit = new unnamed.LoginSubmit(login, key);
+                            composer1.updateRememberedValue(submit);
+                        }
+                        unnamed.LoginScreen.render(navigator, key, (Cleanup) onSuccess, (unnamed.ComposableSlot) submit,
+                                (unnamed.LoginState) unnamed.FlowStates.collectAsState(login.getState(), composer1).getValue(), composer1, 32768);
+                        composer1.end(false);
                         return Unit.INSTANCE;
                     }), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {

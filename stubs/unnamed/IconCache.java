@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: material-icons' cached Icons.Filled.Lock (b), filled on first use. */
+public final class IconCache {
+    public static ImageVector b;
+
+    private IconCache() {
+    }
+}

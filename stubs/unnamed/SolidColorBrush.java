@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: ui-graphics' SolidColor brush (a packed colour) under the name LoginScreenContent gives it; nothing is drawn. */
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}
