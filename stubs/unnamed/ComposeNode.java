@@ -16,6 +16,8 @@ public class ComposeNode {
     public String label;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The key handler an onKeyEvent modifier puts on the node (a KeyEventWrapper in, consumed out). */
+    public kotlin.jvm.functions.Function1 onKeyEvent;
     public Boolean enabled;
     public Boolean checked;
     /** The object a factory made when it is not a ComposeNode itself (the setters get it). */

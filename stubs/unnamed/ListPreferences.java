@@ -22,23 +22,31 @@ public final class ListPreferences {
         MutableStateHolder open = openState(composer);
         row("ListPreference", String.valueOf(state.getValue()), open, title, modifier, composer);
         if ((Boolean) open.getValue()) {
-            composer.startReplaceGroup(1911226105);
-            NodeEmitter.emit(composer, "AlertDialog", null, () -> {
-                title.invoke(composer, 0);
-                for (Object value : values) {
-                    NodeEmitter.emit(composer, "RadioButton", node -> {
-                        node.text = String.valueOf(value);
-                        node.checked = value.equals(state.getValue());
-                        node.onClick = () -> {
-                            state.setValue(value);
-                            open.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        };
-                    }, null);
-                }
-            });
-            composer.endReplaceGroup();
+            dialog(state, values, title, () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
         }
+        composer.endReplaceGroup();
+    }
+
+    /** The list's dialog: one node per value; a value's tap sets the state, then runs close. */
+    public static void dialog(PreferenceState state, List values, ComposableContent title, kotlin.jvm.functions.Function0 close, Composer composer) {
+        composer.startReplaceGroup(1911226105);
+        NodeEmitter.emit(composer, "AlertDialog", null, () -> {
+            title.invoke(composer, 0);
+            for (Object value : values) {
+                NodeEmitter.emit(composer, "RadioButton", node -> {
+                    node.text = String.valueOf(value);
+                    node.checked = value.equals(state.getValue());
+                    node.onClick = () -> {
+                        state.setValue(value);
+                        close.invoke();
+                        return Unit.INSTANCE;
+                    };
+                }, null);
+            }
+        });
         composer.endReplaceGroup();
     }
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The menu-entry screens' bodies over the navigator, one a kind. Kind 2 is the button_binding_menu
- * list (MenuEntry byte 0: ProductPriceUtils.composeFunctionKeyLabels), which is not in the build yet
- * (it needs its InputScopeHolder body and LoginScreenContent's list).
+ * list (MenuEntry byte 0): ProductPriceUtils.composeFunctionKeyLabels.
  */
 public final class FormStateLambda implements ComposableContent {
     public final byte kind;
@@ -16,6 +15,16 @@ public final class FormStateLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FormStateLambda kind " + this.kind + ": the button binding list is not in the build yet");
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("FormStateLambda kind " + this.kind);
+        }
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ProductPriceUtils.composeFunctionKeyLabels(this.navigator, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

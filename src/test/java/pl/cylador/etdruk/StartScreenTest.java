@@ -20,8 +20,8 @@ public class StartScreenTest {
         for (String entry : new String[] {"Sprawdzanie towarów", "Nowy dokument", "Edycja dokumentu", "Statystyka", "Komunikacja", "Narzędzia"}) {
             assertTrue(entry, menu.contains("text=\"" + entry + "\""));
         }
+        // "Edycja dokumentu" goes through login/EDIT_DOCUMENTS, which, no screen being secured, goes straight on.
         assertTrue(activity.host.tap("Edycja dokumentu"));
-        assertEquals("login/{destination}", activity.navController.getCurrentRoute());
-        assertEquals("EDIT_DOCUMENTS", activity.navController.getCurrentBackStackEntry().arguments.read().getString("destination"));
+        assertEquals("edit_document", activity.navController.getCurrentRoute());
     }
 }

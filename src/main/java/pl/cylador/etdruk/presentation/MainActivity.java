@@ -271,8 +271,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "button_binding_menu"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, 594331686};
+    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "edit_document"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, -1937383021};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -378,6 +378,9 @@ public class MainActivity extends Activity {
                     new ComposableBlock(297761993, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 0)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "zpl_printer_settings", null, null, null, null,
                     new ComposableBlock(-1035037208, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 1)), 254);
+            // "button_binding_menu": AppNavGraph's MenuEntry byte 0 (ScreenContentLambda3).
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "button_binding_menu", null, null, null, null,
+                    new ComposableBlock(594331686, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 0)), 254);
             // "label_settings": AppNavGraph's MenuEntry byte 1 (ScreenContentLambda3).
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "label_settings", null, null, null, null,
                     new ComposableBlock(-901153513, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 1)), 254);

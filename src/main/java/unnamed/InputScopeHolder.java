@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Composable bodies of the button binding list, one a kind. The tree holds no body for them. Kind 0 is the
+ * frame's content of ProductPriceUtils.composeFunctionKeyLabels: the list (LoginScreenContent's mode 0, as
+ * ComposeLambda's case 0 composes it: that R8 class is left out) over the rows' focus requesters, the entries,
+ * the selected row and the rows' flags, then the label choice of each row whose flag is raised
+ * (LabelBindChoice). Its semantics state is read by nothing the tree shows. Kind 2 is FormComponentsKt's
+ * (left out).
+ */
+public final class InputScopeHolder implements ComposeLambdaFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final byte kind;
+
+    public InputScopeHolder(ArrayList requesters, SemanticsState semantics, FormState navigator, MutableIntHolder selection,
+            StateList flags, StateList entries, byte kind) {
+        this.first = requesters;
+        this.second = semantics;
+        this.third = navigator;
+        this.fourth = selection;
+        this.fifth = flags;
+        this.sixth = entries;
+        this.seventh = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        if (this.kind != 0) {
+            throw new UnsupportedOperationException("InputScopeHolder kind " + this.kind);
+        }
+        ArrayList requesters = (ArrayList) this.first;
+        FormState navigator = (FormState) this.third;
+        MutableIntHolder selection = (MutableIntHolder) this.fourth;
+        StateList flags = (StateList) this.fifth;
+        StateList entries = (StateList) this.sixth;
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, true)) {
+            new LoginScreenContent(requesters, entries, navigator, selection, flags).invoke(paddingObject, composer, 0);
+            for (int i = 0; i < flags.size(); i++) {
+                LabelBindChoice.render(flags, i, ((MenuItem2) entries.get(i)).title, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
