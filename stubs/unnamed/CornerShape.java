@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's RoundedCornerShape as DimensionHelper.a makes it: the shape keeps its corner size (nothing is drawn). */
+/** Stand-in: foundation's RoundedCornerShape as a theme shape (Shapes.medium, 12 dp); nothing is drawn. */
 public final class CornerShape {
     public final float cornerSize;
 

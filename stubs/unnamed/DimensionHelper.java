@@ -16,4 +16,9 @@ public final class DimensionHelper {
     public static CornerShape a(float cornerSize) {
         return new CornerShape(cornerSize);
     }
+
+    /** RoundedCornerShape(percent), as the new-document menu clips its list with it. */
+    public static DimensionHelper rounded(int percent) {
+        return of(percent);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: ui's ComposeUiNode.Companion as LoginScreenContent reads it (LayoutStyles.D, read for its class initialisation only). */
+/**
+ * Stand-in: ui's ComposeUiNode whose Companion the Layout bodies touch before they read its constructor and setters
+ * (LayoutStyleKeys); LoginScreenContent reads it as LayoutStyles.D.
+ */
 public final class LayoutStyles {
-    public static final LayoutStyles D = new LayoutStyles();
+    public static final LayoutStyles COMPANION = new LayoutStyles();
+    public static final LayoutStyles D = COMPANION;
 
     private LayoutStyles() {
     }

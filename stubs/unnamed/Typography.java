@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: material3's Typography as some bodies read it (titleLarge as titleStyle); the provided typography (DocumentFormState) is one. */
 public class Typography {
     /** titleLarge (22 sp). */
-    public final TextStyle titleStyle = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
+    public final TextAppearance titleStyle = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
     /** headlineSmall (24 sp) under its R8 name. */
     public final TextStyle f = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(24.0F)));
 }

@@ -28,6 +28,13 @@ public final class LayoutStyleKeys {
     public static final NodeSetterKey g = new NodeSetterKey(NodeSetters.SET_HASH);
     public static final NodeSetterKey d = new NodeSetterKey(NodeSetters.SET_MODIFIER);
     public static final NodeUpdate h = TextStyleKey.EMPTY_STATE::invoke;
+    // And under the names the customer form and the new-document menu (ContactFormContent) read.
+    public static final NodeFactory NODE_FACTORY = ComposeNode.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
+    public static final KeyHashApplier APPLY_KEY_HASH = (node, value) -> ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

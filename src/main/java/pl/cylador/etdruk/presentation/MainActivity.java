@@ -271,8 +271,8 @@ public class MainActivity extends Activity {
     public FormState navController;
 
     /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"scanned-view", "documents", "edit_document"};
-    private static final int[] MENU_ROUTE_KEYS = {-601054985, -738467515, -1937383021};
+    private static final String[] MENU_ROUTES = {"scanned-view"};
+    private static final int[] MENU_ROUTE_KEYS = {-601054985};
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
@@ -453,6 +453,23 @@ public class MainActivity extends Activity {
                         composer1.end(false);
                         return Unit.INSTANCE;
                     }), 254);
+            // "documents": AppNavGraph's DocumentScreenEntry(pF, sF, productHolder, scannedViewModel, documentsState, 2),
+            // documentsState being the document form's state (ScannedViewModel.productState) as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "documents", null, null, null, null,
+                    new ComposableBlock(-738467515, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
+                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getProductState(), (Composer) c),
+                            (byte) 2).invoke(s, entry, c, flags)), 254);
+            // "edit_document" and "edit_single_document": AppNavGraph's DocumentScreenEntry(..., editDocumentState, 0) and
+            // (..., editSingleDocumentState, 1), those states being the scanned-product view model's document list
+            // (priceBehaviorState) and open document's header (categoryState) as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "edit_document", null, null, null, null,
+                    new ComposableBlock(-1937383021, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
+                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getPriceBehaviorState(), (Composer) c),
+                            (byte) 0).invoke(s, entry, c, flags)), 254);
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "edit_single_document", null, null, null, null,
+                    new ComposableBlock(1024785074, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
+                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getCategoryState(), (Composer) c),
+                            (byte) 1).invoke(s, entry, c, flags)), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
