@@ -18,6 +18,9 @@ public final class Arrangement {
         }
     };
 
+    /** Arrangement.SpaceEvenly under its R8 name (the print buttons' row); nothing is measured. */
+    public static final Object f = "SpaceEvenly";
+
     private Arrangement() {
     }
 }

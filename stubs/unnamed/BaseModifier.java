@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Modifier.Companion (the empty modifier) under the R8 name LoginScreenContent reads (BaseModifier.a); its one object is d62.Default. */
+/** Stand-in: Modifier.Companion (the empty modifier) under another name the tree uses; its one object is d62.Default (see EmptyModifier). */
 public interface BaseModifier extends Modifier {
     BaseModifier a = d62.Default;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) as packed ints (no input method here). */
+/** Stand-in: foundation's KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) as a field takes it; no keyboard opens here. */
 public final class KeyboardOptions {
     public final int capitalization;
     public final int autoCorrect;

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class LayoutStyles {
     public static final LayoutStyles COMPANION = new LayoutStyles();
+    /** COMPANION under its R8 name (ScreenComponents). */
     public static final LayoutStyles D = COMPANION;
 
     private LayoutStyles() {

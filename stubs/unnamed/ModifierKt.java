@@ -25,8 +25,13 @@ public final class ModifierKt {
         return (Modifier) modifier;
     }
 
-    /** Modifier.padding(horizontal, vertical) with its default mask. */
+    /** Modifier.padding(horizontal, vertical) with its default mask, under its R8 name. */
     public static Modifier h(g62 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.padding(all) under its R8 name. */
+    public static Modifier f(g62 modifier, float all) {
         return (Modifier) modifier;
     }
 }

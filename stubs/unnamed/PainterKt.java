@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in: foundation's rowMeasurePolicy(arrangement, alignment) under the R8 name LoginScreenContent calls (PainterKt.a). */
+/** Stand-in: foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the R8 name the cards' rows call; see RowLayoutHelper. */
 public final class PainterKt {
     private PainterKt() {
     }
 
-    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static LayoutPolicy a(Object arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return RowLayoutHelper.a(arrangement, alignment, composer, changed);
+    }
+
+    /** The same where the alignment is held as an Alignment (LoginScreenContent's rows). */
+    public static LayoutPolicy a(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return RowLayoutHelper.a(arrangement, (AlignmentSpec) alignment, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's RowScopeInstance (a itself; a(scope, modifier, weight) is Modifier.weight, which measures nothing here). */
+/** Stand-in: foundation's RowScopeInstance; a (with a modifier) is Modifier.weight(weight), which keeps the modifier (nothing is measured). */
 public final class RowScopeInstance implements ButtonRowScope {
     public static final RowScopeInstance a = new RowScopeInstance();
 

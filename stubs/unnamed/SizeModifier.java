@@ -34,8 +34,13 @@ public final class SizeModifier {
         return (Modifier) modifier;
     }
 
-    /** Modifier.width(width). */
+    /** Modifier.width(width) under its R8 name; nothing is measured, so the modifier stays as it is. */
     public static Modifier k(g62 modifier, float width) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.wrapContentHeight() under its R8 name; nothing is measured, so the modifier stays as it is. */
+    public static Modifier d(g62 modifier) {
         return (Modifier) modifier;
     }
 }

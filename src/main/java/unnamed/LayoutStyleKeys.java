@@ -20,14 +20,6 @@ public final class LayoutStyleKeys {
     public static final NodeSetter hashKey = NodeSetters.SET_HASH;
     public static final NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
     public static final TextStyleKey hashUpdater = TextStyleKey.EMPTY_STATE;
-    // And under the R8 names LoginScreenContent reads: b the constructor, f/e/g/d the policy, locals, hash and
-    // modifier setters (held there as CompositionLocalKey), h the update block.
-    public static final NodeFactory b = SizeSpec.DEFAULT;
-    public static final NodeSetterKey f = new NodeSetterKey(NodeSetters.SET_POLICY);
-    public static final NodeSetterKey e = new NodeSetterKey(NodeSetters.SET_LOCALS);
-    public static final NodeSetterKey g = new NodeSetterKey(NodeSetters.SET_HASH);
-    public static final NodeSetterKey d = new NodeSetterKey(NodeSetters.SET_MODIFIER);
-    public static final NodeUpdate h = TextStyleKey.EMPTY_STATE::invoke;
     // And under the names the customer form and the new-document menu (ContactFormContent) read.
     public static final NodeFactory NODE_FACTORY = ComposeNode.CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
@@ -35,6 +27,15 @@ public final class LayoutStyleKeys {
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
     public static final KeyHashApplier APPLY_KEY_HASH = (node, value) -> ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
     public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+
+    // The same under the R8 names ScreenComponents and LoginScreenContent read (the latter holds the setters as
+    // CompositionLocalKey and the update block as NodeUpdate: NodeSetterKey and TextStyleKey are those too).
+    public static final NodeFactory b = ComposeNode.CONSTRUCTOR;
+    public static final NodeSetterKey f = new NodeSetterKey(NodeSetters.SET_POLICY);
+    public static final NodeSetterKey e = new NodeSetterKey(NodeSetters.SET_LOCALS);
+    public static final NodeSetterKey g = new NodeSetterKey(NodeSetters.SET_HASH);
+    public static final TextStyleKey h = TextStyleKey.EMPTY_STATE;
+    public static final NodeSetterKey d = new NodeSetterKey(NodeSetters.SET_MODIFIER);
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

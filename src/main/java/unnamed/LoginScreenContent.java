@@ -141,7 +141,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                     return unit;
                 }
                 Modifier fill = SizeModifier.a;
-                RowPolicy rowPolicy = PainterKt.a(centerArrangement, ShapeConstants.m, $composer, 54);
+                LayoutPolicy rowPolicy = PainterKt.a(centerArrangement, ShapeConstants.m, $composer, 54);
                 int compositeHash =
                         Long.hashCode($composer.T);
                 LocalsMap locals =
@@ -374,7 +374,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         composer.W(1035067735);
 
                         Modifier errorModifier = ModifierKt.h(base, 0.0F, 8.0F, 1);
-                        RowPolicy errorPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
+                        LayoutPolicy errorPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
                         int errorHash = Long.hashCode(composer.T);
                         LocalsMap errorLocals = composer.l();
                         Modifier errorMaterialized = ModifierHelpers.d(composer, errorModifier);
@@ -441,7 +441,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         composer.W(1035889545);
                         Modifier successModifier = ModifierKt.h(base, 0.0F, 8.0F, 1);
 
-                        RowPolicy successPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
+                        LayoutPolicy successPolicy = PainterKt.a(startArrangement, verticalCenter, composer, 48);
                         int successHash = Long.hashCode(composer.T);
                         LocalsMap successLocals = composer.l();
 
