@@ -270,14 +270,10 @@ public class MainActivity extends Activity {
     /** The navigation host's controller (made with the host's first composition). */
     public FormState navController;
 
-    /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {};
-    private static final int[] MENU_ROUTE_KEYS = {};
-
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
      * main menu. AppNavGraph takes the host's place once every screen compiles; until then the host knows
-     * the menu and the routes it leads to, which compose nothing yet.
+     * the menu and the routes it leads to, each calling AppNavGraph's holder or the body that holder renders.
      */
     private Object content(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
@@ -478,10 +474,6 @@ public class MainActivity extends Activity {
                         scannedView(navigator, (Composer) c);
                         return Unit.INSTANCE;
                     }), 254);
-            for (int i = 0; i < MENU_ROUTES.length; i++) {
-                PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
-                        new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
-            }
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
