@@ -1,21 +1,31 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in: androidx.navigation's NavBackStackEntry: one visit of a destination, with its id and
  * arguments (state) and its view models. The controller makes them as ComposeState, the other name
- * the code uses.
+ * the code uses. It is a lifecycle owner too (the route's LocalLifecycleOwner): resumed while it is on
+ * the back stack (the stand-in has no host lifecycle to follow), destroyed when it leaves it.
  */
-public class BackStackEntry implements StoreOwner {
+public class BackStackEntry implements StoreOwner, LifecycleSource {
     public final String id;
     public final EntryDestination destination;
     public final EntryState state;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 
     public BackStackEntry(EntryDestination destination, EntryState state, String id) {
         this.destination = destination;
         this.state = state;
         this.id = id;
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     private ViewModelStore viewModelStore;
@@ -39,6 +49,7 @@ public class BackStackEntry implements StoreOwner {
         if (viewModelStore != null) {
             viewModelStore.clear();
         }
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (app package).BARCODE; each broadcast's extra "text" becomes the [scannerState]'s code, which the
  * view model's scanner watch hands to the lookup.
  */
-class ScannerRepository(val context: Context) {
+open class ScannerRepository(val context: Context) {
     private val _scannerState = MutableStateFlow(ScannerState())
     val scannerState: StateFlow<ScannerState> = _scannerState
 
@@ -20,10 +20,20 @@ class ScannerRepository(val context: Context) {
         override fun onReceive(context: Context, intent: Intent) {
             val text = intent.getStringExtra("text") ?: return
             Log.d("ScannerRepository", "Scanned: $text")
-            // Each scan counts, so the same code scanned twice is handed on twice.
-            val last = _scannerState.value
-            _scannerState.value = ScannerState(text.replace("?", "").replace("\n", ""), last.scanCount + 1)
+            process(text)
         }
+    }
+
+    /** A scan: the broadcast's, or the camera's (ScannerController.process). */
+    fun process(text: String) {
+        // Each scan counts, so the same code scanned twice is handed on twice.
+        val last = _scannerState.value
+        _scannerState.value = ScannerState(text.replace("?", "").replace("\n", ""), last.scanCount + 1)
+    }
+
+    /** Forgets the last scan (ScannerController.resetScannerState); no scan is handed on. */
+    fun reset() {
+        _scannerState.value = ScannerState()
     }
 }
 

@@ -20,8 +20,6 @@ import unnamed.PasswordVerifier;
 import unnamed.StateHolder;
 import unnamed.PrintManager;
 import unnamed.ScannedViewModel;
-import unnamed.ScannerProvider;
-import unnamed.ScannerRepository;
 import kotlinx.coroutines.CoroutineScopeKt;
 import pl.cylador.etdruk.data.remote.SocketService;
 
@@ -173,15 +171,30 @@ public class MainActivity extends Activity {
         return communicationViewModel;
     }
 
+    private unnamed.ScannerController scannerController;
+
+    /**
+     * The scanner's controller, built as ModuleProvider cases 13 to 15 build it: its source (from the
+     * context) under its adapter. The scanned-product view model reads the same source and adapter (under
+     * the names ScannerRepository and ScannerProvider): a code the camera hands the controller is a scan
+     * as a hardware scanner's broadcast is.
+     */
+    public unnamed.ScannerController scannerController() {
+        if (scannerController == null) {
+            scannerController = new unnamed.ScannerController(new unnamed.ScannerAdapter(new unnamed.ScannerSource(getApplicationContext())));
+        }
+        return scannerController;
+    }
+
     /**
      * The scanned-product view model: the label printing, the hardware scanner (its receiver registered
      * for the scanner's broadcast), the repository, the settings and the printer link.
      */
     public ScannedViewModel scannedViewModel() {
         if (scannedViewModel == null) {
-            ScannerRepository scanner = new ScannerRepository(getApplicationContext());
-            scannedViewModel = new ScannedViewModel(new PrintManager(settings(), bluetoothController()), new ScannerProvider(scanner),
-                    repository(), getApplicationContext(), scanner, settings(), bluetoothController(), CoroutineScopeKt.MainScope());
+            unnamed.ScannerAdapter scanner = scannerController().adapter;
+            scannedViewModel = new ScannedViewModel(new PrintManager(settings(), bluetoothController()), scanner,
+                    repository(), getApplicationContext(), scanner.getRepository(), settings(), bluetoothController(), CoroutineScopeKt.MainScope());
             scannedViewModel.registerReceiver();
         }
         return scannedViewModel;
@@ -428,6 +441,12 @@ public class MainActivity extends Activity {
                         scannedView(navigator, (Composer) c);
                         return Unit.INSTANCE;
                     }), 254);
+            // "scannerX/{destination}": AppNavGraph's 6-argument holder (ScannerScreenEntry), the flags passed as it
+            // passes them, scannerState being the scanner controller's state as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scannerX/{destination}", null, null, null, null,
+                    new ComposableBlock(1333991501, true, (Function4) (s, entry, c, flags) -> new unnamed.ScannerScreenEntry(secondaryFlag,
+                            primaryFlag, this, navigator, scannerController(),
+                            unnamed.FlowStates.collectAsState(scannerController().getScannerState(), (Composer) c)).invoke(s, entry, c, flags)), 254);
             for (int i = 0; i < MENU_ROUTES.length; i++) {
                 PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
                         new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
@@ -443,8 +462,8 @@ public class MainActivity extends Activity {
      * the settings it reads (keyboard_mode, show_scan_dialog) and the view model's actions, handed to
      * ScreenComponents.showDetailScreen. Where ProductDetailsScreen2 reads getSettings().isConnected(), which
      * no setting defines, the printer link's state is read; the String state it passes last (AppNavGraph's
-     * scannedItemsState) is no flow of the build, so it is empty; the camera scanner's reset
-     * (ScannerController.resetScannerState) waits for ScannerController, which is missing.
+     * scannedItemsState) is no flow of the build, so it is empty. The scanner's state is the scanner
+     * controller's (AppNavGraph's scannerState), its reset the controller's resetScannerState.
      */
     private void scannedView(FormState navigator, Composer composer) {
         primaryFlag.setValue("Szczegóły produktu");
@@ -452,7 +471,7 @@ public class MainActivity extends Activity {
         ScannedViewModel vm = scannedViewModel();
         unnamed.ScannedState state = (unnamed.ScannedState) unnamed.FlowStates.collectAsState(vm.getScannedState(), composer).getValue();
         unnamed.ScannerState scanner = (unnamed.ScannerState) unnamed.FlowStates.collectAsState(
-                vm.getScannerRepository().getScannerState(), composer).getValue();
+                scannerController().getScannerState(), composer).getValue();
         unnamed.FieldValidator printer = (unnamed.FieldValidator) unnamed.FlowStates.collectAsState(
                 bluetoothViewModel().getState(), composer).getValue();
         boolean priceDialog = (Boolean) unnamed.FlowStates.collectAsState(vm.getMismatchState(), composer).getValue();
@@ -472,7 +491,7 @@ public class MainActivity extends Activity {
                 () -> { vm.nextProduct(); return Unit.INSTANCE; },
                 (code, fromKeyboard) -> vm.findProductByBarcode((String) code, (Boolean) fromKeyboard),
                 () -> { vm.resetScannedState(); return Unit.INSTANCE; },
-                () -> { throw new UnsupportedOperationException("ScannerController.resetScannerState: ScannerController is missing"); },
+                () -> { scannerController().resetScannerState(); return Unit.INSTANCE; },
                 () -> { vm.clearProductLookupState(); return Unit.INSTANCE; },
                 () -> { vm.updateDeviceSettings(); return Unit.INSTANCE; },
                 keyboardMode.equals("Numeryczna"), new unnamed.DismissCallback(navigator, (byte) 16), showScanDialog, "",
