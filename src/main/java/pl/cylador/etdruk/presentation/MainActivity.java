@@ -441,6 +441,18 @@ public class MainActivity extends Activity {
                         scannedView(navigator, (Composer) c);
                         return Unit.INSTANCE;
                     }), 254);
+            // "create_document/{destination}": AppNavGraph's CreateDocumentEntry is DocumentScreenRenderer, left out with
+            // its form (FormComponentsKt.NumericAlphanumericForm); the route does what the renderer does before the form:
+            // the title "Dokument: " + the document form's number, the flag, loadCategories on every pass.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "create_document/{destination}", null, null, null, null,
+                    new ComposableBlock(2064543417, true, (Function4) (s, entry, c, flags) -> {
+                        ScannedViewModel documents = scannedViewModel();
+                        unnamed.ProductState document = (unnamed.ProductState) unnamed.FlowStates.collectAsState(documents.getProductState(), (Composer) c).getValue();
+                        primaryFlag.setValue("Dokument: " + document.getNumber());
+                        secondaryFlag.setValue(Boolean.FALSE);
+                        documents.loadCategories();
+                        return Unit.INSTANCE;
+                    }), 254);
             // "scannerX/{destination}": AppNavGraph's 6-argument holder (ScannerScreenEntry), the flags passed as it
             // passes them, scannerState being the scanner controller's state as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scannerX/{destination}", null, null, null, null,
