@@ -15,26 +15,17 @@ public final class CustomerFormHost {
     private CustomerFormHost() {
     }
 
-    private static Object remembered(Composer composer, kotlin.jvm.functions.Function0 make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     public static void show(MongoProductRepository repository, Composer composer) {
         composer.startReplaceGroup(-1650478352);
-        MutableStateHolder editing = (MutableStateHolder) remembered(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        MutableStateHolder editing = (MutableStateHolder) Remembered.value(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         MutableStateHolder[] texts = new MutableStateHolder[5];
         PrinterItemState[] focus = new PrinterItemState[5];
         for (int i = 0; i < 5; i++) {
-            texts[i] = (MutableStateHolder) remembered(composer, () -> MutableStateFactory.mutableStateOf(new Observer2(4, "", 0L)));
-            focus[i] = (PrinterItemState) remembered(composer, PrinterItemState::new);
+            texts[i] = (MutableStateHolder) Remembered.value(composer, () -> MutableStateFactory.mutableStateOf(new Observer2(4, "", 0L)));
+            focus[i] = (PrinterItemState) Remembered.value(composer, PrinterItemState::new);
         }
-        FocusRequesterHolder keyboard = (FocusRequesterHolder) remembered(composer, DefaultKeyboardHandle::new);
-        CoroutineScope scope = (CoroutineScope) remembered(composer, () -> RememberHelper.createScope(composer));
+        FocusRequesterHolder keyboard = (FocusRequesterHolder) Remembered.value(composer, DefaultKeyboardHandle::new);
+        CoroutineScope scope = (CoroutineScope) Remembered.value(composer, () -> RememberHelper.createScope(composer));
         if (Boolean.TRUE.equals(editing.getValue())) {
             composer.startReplaceGroup(-1650478353);
             ComposableSlot onSave = customer -> {

@@ -33,15 +33,6 @@ public final class DocumentScreenEntry implements ComposableLabel {
         this.kind = kind;
     }
 
-    private static Object remembered(Composer composer, kotlin.jvm.functions.Function0 make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
@@ -73,7 +64,7 @@ public final class DocumentScreenEntry implements ComposableLabel {
         // The document types, in the order of the dialog flags ContactFormContent's cards raise (its
         // categories: INVENTORY, PZ, ORDER, WZ_FA, DISCOUNT, DOCUMENT), named as the main menu's
         // "Nowy dokument" entry names them. A card's own click does nothing: its flag opens the dialog.
-        PrinterList entries = (PrinterList) remembered(composer, () -> {
+        PrinterList entries = (PrinterList) Remembered.value(composer, () -> {
             Cleanup none = () -> Unit.INSTANCE;
             String[] names = {"Inwentaryzacja", "Dokument PZ", "Zamówienie", "Dokument WZ/FA", "Przecena", "Własny dokument"};
             MenuItem2[] items = new MenuItem2[names.length];
@@ -86,13 +77,13 @@ public final class DocumentScreenEntry implements ComposableLabel {
         for (int i = 0; i < entries.size(); i++) {
             itemStates.add(new PrinterItemState());
         }
-        MutableIntHolder selectedIndex = (MutableIntHolder) remembered(composer, () -> new MutableIntHolder(0));
+        MutableIntHolder selectedIndex = (MutableIntHolder) Remembered.value(composer, () -> new MutableIntHolder(0));
         MutableStateHolder[] dialogs = new MutableStateHolder[7];
         for (int i = 0; i < dialogs.length; i++) {
-            dialogs[i] = (MutableStateHolder) remembered(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+            dialogs[i] = (MutableStateHolder) Remembered.value(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         }
         ScannedViewModel viewModel = this.viewModel;
-        ComposableSlot onCreate = (ComposableSlot) remembered(composer, () -> (ComposableSlot) document -> {
+        ComposableSlot onCreate = (ComposableSlot) Remembered.value(composer, () -> (ComposableSlot) document -> {
             DocumentCreationKt.createDocument(viewModel, (DocumentDraft) document);
             return Unit.INSTANCE;
         });

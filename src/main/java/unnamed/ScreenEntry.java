@@ -53,12 +53,12 @@ public final class ScreenEntry implements ComposableLabel {
                 FormState navigator = this.navigator;
                 android.os.BaseBundle arguments = ((ComposeState) entry).arguments.read();
                 CacheKey key = CacheKey.valueOf(arguments.getString("destination"));
-                MutableStateHolder oldPassword = remembered(composer, "");
-                MutableStateHolder oldVisible = remembered(composer, Boolean.FALSE);
-                MutableStateHolder newPassword = remembered(composer, "");
-                MutableStateHolder newVisible = remembered(composer, Boolean.FALSE);
-                MutableStateHolder confirmPassword = remembered(composer, "");
-                MutableStateHolder confirmVisible = remembered(composer, Boolean.FALSE);
+                MutableStateHolder oldPassword = Remembered.state(composer, "");
+                MutableStateHolder oldVisible = Remembered.state(composer, Boolean.FALSE);
+                MutableStateHolder newPassword = Remembered.state(composer, "");
+                MutableStateHolder newVisible = Remembered.state(composer, Boolean.FALSE);
+                MutableStateHolder confirmPassword = Remembered.state(composer, "");
+                MutableStateHolder confirmVisible = Remembered.state(composer, Boolean.FALSE);
                 Cleanup back = () -> {
                     navigator.navigateBack();
                     return Unit.INSTANCE;
@@ -84,15 +84,5 @@ public final class ScreenEntry implements ComposableLabel {
             default:
                 throw new IllegalStateException("ScreenEntry kind " + this.kind + " is not written yet");
         }
-    }
-
-    /** A state holder remembered at this point of the composition, first holding initial. */
-    private static MutableStateHolder remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = MutableStateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableStateHolder) value;
     }
 }

@@ -46,9 +46,9 @@ public final class StateContent implements ComposableLabel {
     private void terminal(Composer composer) {
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         BluetoothController controller = activity.bluetoothController();
-        StateList messages = (StateList) remembered(composer, () -> MutableStateFactory.mutableStateListOf(new Object[0]));
-        MutableState input = (MutableState) remembered(composer, () -> MutableStateFactory.mutableStateOf(""));
-        CoroutineScope scope = (CoroutineScope) remembered(composer, () -> RememberHelper.rememberScope(composer));
+        StateList messages = (StateList) Remembered.value(composer, () -> MutableStateFactory.mutableStateListOf(new Object[0]));
+        MutableState input = (MutableState) Remembered.value(composer, () -> MutableStateFactory.mutableStateOf(""));
+        CoroutineScope scope = (CoroutineScope) Remembered.value(composer, () -> RememberHelper.rememberScope(composer));
         composer.startReplaceGroup(1455392917);
         NodeEmitter.emit(composer, "Column", null, () -> {
             for (int index = 0; index < messages.size(); index++) {
@@ -85,15 +85,6 @@ public final class StateContent implements ComposableLabel {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    private static Object remembered(Composer composer, kotlin.jvm.functions.Function0 make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static void text(String text, Composer composer) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /** Job: changing the password refuses a wrong old password and a mismatched confirmation; a right change stores the new one. */
@@ -30,16 +28,16 @@ public class ChangePasswordTest {
 
         // A mismatched confirmation.
         fill(activity, "stare", "nowe", "inne");
-        assertTrue(awaitScreen(activity, "Hasła nie są zgodne"));
+        assertTrue(ScreenWaits.awaitScreen(activity, "Hasła nie są zgodne"));
         // A wrong old password.
         fill(activity, "zle", "nowe", "nowe");
-        assertTrue(awaitScreen(activity, "Niepoprawne stare hasło"));
+        assertTrue(ScreenWaits.awaitScreen(activity, "Niepoprawne stare hasło"));
         assertTrue(check(passwords, "stare"));
 
         // The right change: the dialog says so, then closes; the new password is the one stored.
         fill(activity, "stare", "nowe", "nowe");
         for (int i = 0; i < 200 && "change_password/{destination}".equals(activity.navController.getCurrentRoute()); i++) {
-            idle(activity);
+            ScreenWaits.idle(activity);
         }
         assertEquals("menu", activity.navController.getCurrentRoute());
         assertTrue(check(passwords, "nowe"));
@@ -50,40 +48,9 @@ public class ChangePasswordTest {
         assertTrue(activity.host.type("Stare hasło", old));
         assertTrue(activity.host.type("Nowe hasło", changed));
         assertTrue(activity.host.type("Potwierdź nowe hasło", confirm));
-        ComposeNode button = button(activity.host.root());
+        ComposeNode button = ScreenWaits.button(activity.host.root());
         assertNotNull(activity.host.screen(), button);
         button.onClick.invoke();
-    }
-
-    /** The dialog's button (the dialog itself is clickable too: it dismisses). */
-    private static ComposeNode button(ComposeNode node) {
-        if ("Button".equals(node.kind)) {
-            return node;
-        }
-        for (ComposeNode child : node.children) {
-            ComposeNode found = button(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean awaitScreen(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (activity.host.screen().contains("text=\"" + text + "\"")) {
-                return true;
-            }
-            idle(activity);
-        }
-        System.out.println(activity.host.screen());
-        return false;
-    }
-
-    private static void idle(MainActivity activity) throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity.host.screen();
-        Thread.sleep(20);
     }
 
     private static boolean check(PasswordVerifier passwords, String password) throws InterruptedException {

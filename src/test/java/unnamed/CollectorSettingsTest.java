@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /** Job: a setting changed on the collector screen is kept and changes what the settings' readers say. */
@@ -18,8 +20,14 @@ import pl.cylador.etdruk.presentation.MainActivity;
 public class CollectorSettingsTest {
 
     @Test
-    public void settingsChangedOnTheCollectorScreenAreKeptAndRead() {
+    public void settingsChangedOnTheCollectorScreenAreKeptAndRead() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        // The start-up block writes the first-run defaults in the background: let it finish first.
+        SharedPreferences stored = activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        for (int i = 0; i < 200 && stored.getBoolean("is_first_run", true); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         activity.navController.navigate("collector");
         String screen = activity.host.screen();
         assertEquals("Kolektor", activity.primaryFlag.getValue());
@@ -29,7 +37,6 @@ public class CollectorSettingsTest {
         assertTrue(activity.host.tap("no_scanner_mode"));
         assertTrue(activity.host.tap("beep_enabled"));
 
-        SharedPreferences stored = activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         assertTrue(stored.getBoolean("no_scanner_mode", false));
         assertFalse(stored.getBoolean("beep_enabled", true));
         assertTrue(activity.settings().isNoScannerMode());

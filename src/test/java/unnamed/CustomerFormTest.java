@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import pl.cylador.etdruk.data.local.room.entity.CustomerInfoEntity;
 import pl.cylador.etdruk.presentation.MainActivity;
 
@@ -30,7 +28,7 @@ public class CustomerFormTest {
         activity.navController.navigate("collector");
         assertTrue(activity.host.tap("Informacje o urządzeniu"));
         assertTrue(activity.host.tap("Edytuj dane"));
-        assertTrue(await(activity, "Edytuj dane klienta"));
+        assertTrue(ScreenWaits.awaitScreen(activity, "Edytuj dane klienta"));
         for (String[] field : FIELDS) {
             assertTrue(field[0], activity.host.type(field[0], field[1]));
         }
@@ -40,7 +38,7 @@ public class CustomerFormTest {
         MongoProductRepository repository = activity.repository();
         CustomerInfoEntity saved = null;
         for (int i = 0; i < 200 && saved == null; i++) {
-            idle(activity);
+            ScreenWaits.idle(activity);
             saved = (CustomerInfoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> repository.getCustomerInfo((Continuation) c));
         }
@@ -48,7 +46,7 @@ public class CustomerFormTest {
 
         // Reopened, the form shows the saved values.
         assertTrue(activity.host.tap("Edytuj dane"));
-        assertTrue(await(activity, "Edytuj dane klienta"));
+        assertTrue(ScreenWaits.awaitScreen(activity, "Edytuj dane klienta"));
         String screen = activity.host.screen();
         for (String[] field : FIELDS) {
             assertTrue(field[1] + "\n" + screen, screen.contains("text=\"" + field[1] + "\""));
@@ -61,22 +59,5 @@ public class CustomerFormTest {
         assertEquals("jan@example.com", request.getEmail());
         assertEquals("ul. Polna 1, Warszawa", request.getAddress());
         assertEquals("Jan Kowalski, 600100200", request.getContact());
-    }
-
-    private static boolean await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (activity.host.screen().contains("text=\"" + text + "\"")) {
-                return true;
-            }
-            idle(activity);
-        }
-        System.out.println(activity.host.screen());
-        return false;
-    }
-
-    private static void idle(MainActivity activity) throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity.host.screen();
-        Thread.sleep(20);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import java.util.Collections;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /** Job: a secured screen asks for its password; a wrong one shows the error and stays, the right one opens the screen. */
@@ -35,51 +33,21 @@ public class LoginTest {
 
         // A wrong password: the error, and the login stays.
         submit(activity, "zle");
-        assertTrue(awaitScreen(activity, "Niepoprawne hasło"));
+        assertTrue(ScreenWaits.awaitScreen(activity, "Niepoprawne hasło"));
         assertEquals("login/{destination}", activity.navController.getCurrentRoute());
 
         // The right one opens the collector settings.
         submit(activity, "tajne");
         for (int i = 0; i < 200 && !"collector".equals(activity.navController.getCurrentRoute()); i++) {
-            idle(activity);
+            ScreenWaits.idle(activity);
         }
         assertEquals("collector", activity.navController.getCurrentRoute());
     }
 
     private static void submit(MainActivity activity, String password) {
         assertTrue(activity.host.screen(), activity.host.type("Hasło", password));
-        ComposeNode button = button(activity.host.root());
+        ComposeNode button = ScreenWaits.button(activity.host.root());
         assertNotNull(activity.host.screen(), button);
         button.onClick.invoke();
-    }
-
-    private static ComposeNode button(ComposeNode node) {
-        if ("Button".equals(node.kind)) {
-            return node;
-        }
-        for (ComposeNode child : node.children) {
-            ComposeNode found = button(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean awaitScreen(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (activity.host.screen().contains("text=\"" + text + "\"")) {
-                return true;
-            }
-            idle(activity);
-        }
-        System.out.println(activity.host.screen());
-        return false;
-    }
-
-    private static void idle(MainActivity activity) throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity.host.screen();
-        Thread.sleep(20);
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Looper;
+
+import org.robolectric.Shadows;
+import pl.cylador.etdruk.presentation.MainActivity;
+
+/** Test helper: waits for a text on MainActivity's screen, lets the main looper run, finds a screen's button. */
+final class ScreenWaits {
+    private ScreenWaits() {
+    }
+
+    /** Runs the main looper until the screen shows the text (false, the screen printed, if it never does). */
+    static boolean awaitScreen(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (activity.host.screen().contains("text=\"" + text + "\"")) {
+                return true;
+            }
+            idle(activity);
+        }
+        System.out.println(activity.host.screen());
+        return false;
+    }
+
+    static void idle(MainActivity activity) throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.host.screen();
+        Thread.sleep(20);
+    }
+
+    /** The first Button node (a dialog is clickable too: it dismisses). */
+    static ComposeNode button(ComposeNode node) {
+        if ("Button".equals(node.kind)) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = button(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
