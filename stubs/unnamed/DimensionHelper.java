@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stand-in: foundation's RoundedCornerShape(size in dp): the shape keeps its corner size (nothing is drawn). */
-public final class DimensionHelper {
-    public final float cornerSize;
-
+public final class DimensionHelper extends CornerShape {
     private DimensionHelper(float cornerSize) {
-        this.cornerSize = cornerSize;
+        super(cornerSize);
     }
 
     public static DimensionHelper of(float cornerSize) {

@@ -20,6 +20,11 @@ public final class ModifierKt {
         return (Modifier) modifier;
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static Modifier e(g62 modifier, PaddingValues padding) {
+        return (Modifier) modifier;
+    }
+
     /** Modifier.padding(horizontal, vertical) with its default mask, under its R8 name. */
     public static Modifier h(g62 modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) modifier;

@@ -15,12 +15,23 @@ public final class SizeModifier {
         return SizeModifiers.height(modifier, height);
     }
 
-    /** fillMaxWidth() under its R8 name (the cards' rows). */
+    /** The same under the R8 names LoginScreenContent reads: a fillMaxWidth, c fillMaxSize; nothing is measured, so each leaves the modifier as it is. */
     public static final Modifier a = SizeModifiers.FILL;
+    public static final Modifier c = SizeModifiers.FILL;
 
-    /** Modifier.height(height) under its R8 name. */
+    /** Modifier.widthIn(min, max). */
+    public static Modifier a(g62 modifier, float min, float max) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.height(height). */
     public static Modifier b(g62 modifier, float height) {
         return height(modifier, height);
+    }
+
+    /** Modifier.size(size). */
+    public static Modifier g(g62 modifier, float size) {
+        return (Modifier) modifier;
     }
 
     /** Modifier.width(width) under its R8 name; nothing is measured, so the modifier stays as it is. */

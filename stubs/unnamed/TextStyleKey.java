@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: an R8-merged lambda class of ui, under the name LayoutStyleKeys reads it by: EMPTY_STATE
  * is the update block Layout runs on its node after the setters (see NodeSetters.SET_CHILDREN).
  */
-public final class TextStyleKey implements kotlin.jvm.functions.Function2 {
+public final class TextStyleKey implements kotlin.jvm.functions.Function2, NodeUpdate {
     public static final TextStyleKey EMPTY_STATE = new TextStyleKey();
 
     private TextStyleKey() {

@@ -99,7 +99,7 @@ public final class AppNavGraph implements ComposableSlot {
         TransitionSpecs toolbarActions2 = new TransitionSpecs((byte) 10);
         // This holder receives secondaryFlag before primaryFlag, the reverse of most other routes.
         // Keep the order in step with its constructor.
-        CameraScanEntry screenContent = new CameraScanEntry(this.secondaryFlag, this.primaryFlag, this.activity, this.productHolder, this.scannerController, this.scannerState);
+        ScannerScreenEntry screenContent = new ScannerScreenEntry(this.secondaryFlag, this.primaryFlag, this.activity, this.productHolder, this.scannerController, this.scannerState);
         // The {destination} segment is a route argument, so navigating here needs a concrete value
         // in that position.
         ScreenRoutes.addPreferenceItem(graph, "scannerX/{destination}", screenTitle2, widgets2, navigationDrawerIcon2, toolbarActions2, new ComposableBlock(1333991501, true, screenContent), 134);

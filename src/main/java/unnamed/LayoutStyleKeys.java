@@ -28,13 +28,14 @@ public final class LayoutStyleKeys {
     public static final KeyHashApplier APPLY_KEY_HASH = (node, value) -> ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
     public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
 
-    // The same under the R8 names ScreenComponents reads.
+    // The same under the R8 names ScreenComponents and LoginScreenContent read (the latter holds the setters as
+    // CompositionLocalKey and the update block as NodeUpdate: NodeSetterKey and TextStyleKey are those too).
     public static final NodeFactory b = ComposeNode.CONSTRUCTOR;
-    public static final NodeSetter f = NodeSetters.SET_POLICY;
-    public static final NodeSetter e = NodeSetters.SET_LOCALS;
-    public static final NodeSetter g = NodeSetters.SET_HASH;
+    public static final NodeSetterKey f = new NodeSetterKey(NodeSetters.SET_POLICY);
+    public static final NodeSetterKey e = new NodeSetterKey(NodeSetters.SET_LOCALS);
+    public static final NodeSetterKey g = new NodeSetterKey(NodeSetters.SET_HASH);
     public static final TextStyleKey h = TextStyleKey.EMPTY_STATE;
-    public static final NodeSetter d = NodeSetters.SET_MODIFIER;
+    public static final NodeSetterKey d = new NodeSetterKey(NodeSetters.SET_MODIFIER);
 
     static {
         DEFAULT_SIZE = SizeSpec.DEFAULT;

@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * The camera scanner's controller (ModuleProvider case 15 builds it over ScannerAdapter and ScannerSource,
- * both missing): a decoded code goes to process, resetScannerState forgets the last one. This project's
- * guess: it hands codes to the scanner's state (ScannerRepository), so a camera scan is looked up as a
- * hardware scanner's broadcast is.
+ * The scanner's controller, ModuleProvider case 15 over case 14's adapter. The camera scan screen
+ * (scannerX/{destination}) hands it each code it decodes (process: PrintLabelReference kinds 4 and 5
+ * are that callback); the code becomes the scanner's state as a hardware scanner's broadcast does, so
+ * the scanned-product view model looks it up. resetScannerState forgets the last scan. Its state is
+ * AppNavGraph's scannerState.
  */
 public final class ScannerController {
-    public final ScannerRepository repository;
+    public final ScannerAdapter adapter;
 
-    public ScannerController(ScannerRepository repository) {
-        this.repository = repository;
+    public ScannerController(ScannerAdapter adapter) {
+        this.adapter = adapter;
     }
 
-    public final void process(String code) {
-        repository.process(code);
+    /** The scanner's state: the last code and how many scans have come. */
+    public StateFlow<ScannerState> getScannerState() {
+        return adapter.getRepository().getScannerState();
     }
 
-    public final void resetScannerState() {
-        repository.reset();
+    public void process(String code) {
+        adapter.getRepository().process(code);
+    }
+
+    public void resetScannerState() {
+        adapter.getRepository().reset();
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (app package).BARCODE; each broadcast's extra "text" becomes the [scannerState]'s code, which the
  * view model's scanner watch hands to the lookup.
  */
-class ScannerRepository(val context: Context) {
+open class ScannerRepository(val context: Context) {
     private val _scannerState = MutableStateFlow(ScannerState())
     val scannerState: StateFlow<ScannerState> = _scannerState
 

@@ -20,8 +20,6 @@ import unnamed.PasswordVerifier;
 import unnamed.StateHolder;
 import unnamed.PrintManager;
 import unnamed.ScannedViewModel;
-import unnamed.ScannerProvider;
-import unnamed.ScannerRepository;
 import kotlinx.coroutines.CoroutineScopeKt;
 import pl.cylador.etdruk.data.remote.SocketService;
 
@@ -173,21 +171,17 @@ public class MainActivity extends Activity {
         return communicationViewModel;
     }
 
-    private ScannerRepository scannerRepository;
     private unnamed.ScannerController scannerController;
 
-    /** The scanner's state: the hardware scanner's broadcast, and the camera's codes through the scanner controller. */
-    public ScannerRepository scannerRepository() {
-        if (scannerRepository == null) {
-            scannerRepository = new ScannerRepository(getApplicationContext());
-        }
-        return scannerRepository;
-    }
-
-    /** The camera scanner's controller (ModuleProvider case 15; AppNavGraph's scannerController), over the scanner's state. */
+    /**
+     * The scanner's controller, built as ModuleProvider cases 13 to 15 build it: its source (from the
+     * context) under its adapter. The scanned-product view model reads the same source and adapter (under
+     * the names ScannerRepository and ScannerProvider): a code the camera hands the controller is a scan
+     * as a hardware scanner's broadcast is.
+     */
     public unnamed.ScannerController scannerController() {
         if (scannerController == null) {
-            scannerController = new unnamed.ScannerController(scannerRepository());
+            scannerController = new unnamed.ScannerController(new unnamed.ScannerAdapter(new unnamed.ScannerSource(getApplicationContext())));
         }
         return scannerController;
     }
@@ -198,9 +192,9 @@ public class MainActivity extends Activity {
      */
     public ScannedViewModel scannedViewModel() {
         if (scannedViewModel == null) {
-            ScannerRepository scanner = scannerRepository();
-            scannedViewModel = new ScannedViewModel(new PrintManager(settings(), bluetoothController()), new ScannerProvider(scanner),
-                    repository(), getApplicationContext(), scanner, settings(), bluetoothController(), CoroutineScopeKt.MainScope());
+            unnamed.ScannerAdapter scanner = scannerController().adapter;
+            scannedViewModel = new ScannedViewModel(new PrintManager(settings(), bluetoothController()), scanner,
+                    repository(), getApplicationContext(), scanner.getRepository(), settings(), bluetoothController(), CoroutineScopeKt.MainScope());
             scannedViewModel.registerReceiver();
         }
         return scannedViewModel;
@@ -245,6 +239,16 @@ public class MainActivity extends Activity {
         return passwordService;
     }
 
+    private unnamed.LoginViewModel loginViewModel;
+
+    /** The login view model (AppNavGraph's loginService), on the password manager. */
+    public unnamed.LoginViewModel loginViewModel() {
+        if (loginViewModel == null) {
+            loginViewModel = new unnamed.LoginViewModel(passwordManager);
+        }
+        return loginViewModel;
+    }
+
     /** The licence check, which guards the printer and PC screens. */
     public LicenseChecker licenseChecker() {
         if (licenseChecker == null) {
@@ -287,14 +291,10 @@ public class MainActivity extends Activity {
     /** The navigation host's controller (made with the host's first composition). */
     public FormState navController;
 
-    /** The routes the main menu leads to, with their content keys (AppNavGraph's); their screens join with AppNavGraph. */
-    private static final String[] MENU_ROUTES = {"login/{destination}", "button_binding_menu"};
-    private static final int[] MENU_ROUTE_KEYS = {728215381, 594331686};
-
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
      * main menu. AppNavGraph takes the host's place once every screen compiles; until then the host knows
-     * the menu and the routes it leads to, which compose nothing yet.
+     * the menu and the routes it leads to, each calling AppNavGraph's holder or the body that holder renders.
      */
     private Object content(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
@@ -380,6 +380,9 @@ public class MainActivity extends Activity {
                     new ComposableBlock(297761993, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 0)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "zpl_printer_settings", null, null, null, null,
                     new ComposableBlock(-1035037208, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 1)), 254);
+            // "button_binding_menu": AppNavGraph's MenuEntry byte 0 (ScreenContentLambda3).
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "button_binding_menu", null, null, null, null,
+                    new ComposableBlock(594331686, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 0)), 254);
             // "label_settings": AppNavGraph's MenuEntry byte 1 (ScreenContentLambda3).
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "label_settings", null, null, null, null,
                     new ComposableBlock(-901153513, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 1)), 254);
@@ -400,6 +403,43 @@ public class MainActivity extends Activity {
                     new ComposableBlock(-1640813328, true, (Function4) (s, entry, c, flags) -> new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag,
                             this, communicationViewModel(), navigator, unnamed.FlowStates.collectAsState(communicationViewModel().getState(), (Composer) c),
                             (byte) 0).invoke(s, entry, c, flags)), 254);
+            // "login/{destination}": ScreenComposer's login branch (its default), called the way it runs (ScreenComposer
+            // isn't in the build yet): the title, the destination's key and route; with no screen secured it goes
+            // straight on, else the login screen, its submit (ResumeDispatcher case 28, LoginSubmit) checking the password.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "login/{destination}", null, null, null, null,
+                    new ComposableBlock(728215381, true, (Function4) (s, entry, c, flags) -> {
+                        Composer composer1 = (Composer) c;
+                        primaryFlag.setValue("Logowanie");
+                        android.os.BaseBundle arguments = ((unnamed.ComposeState) entry).arguments.read();
+                        String destination = arguments != null ? arguments.getString("destination") : null;
+                        unnamed.CacheKey key = unnamed.CacheKey.valueOf(destination == null ? "EDIT_DOCUMENTS" : destination);
+                        int ordinal = key.ordinal();
+                        String title = ordinal == 1 ? "Komunikacja" : ordinal == 2 ? "Ustawienia kolektora" : "Dokumenty";
+                        String route = ordinal == 1 ? "communication" : ordinal == 2 ? "collector" : "edit_document";
+                        java.util.Set<String> secured = settings().prefs.getStringSet("secured_screens", java.util.Collections.emptySet());
+                        if (!secured.contains(title) && secured.isEmpty()) {
+                            composer1.startReplaceGroup(386494122);
+                            composer1.end(false);
+                            FormState.navigate(navigator, route);
+                            return Unit.INSTANCE;
+                        }
+                        composer1.startReplaceGroup(386638985);
+                        unnamed.LoginViewModel login = loginViewModel();
+                        Object onSuccess = composer1.rememberedValue();
+                        if (onSuccess == ComposerEmpty.EMPTY) {
+                            onSuccess = new unnamed.RouteAction(navigator, route, login, (byte) 13);
+                            composer1.updateRememberedValue(onSuccess);
+                        }
+                        Object submit = composer1.rememberedValue();
+                        if (submit == ComposerEmpty.EMPTY) {
+                            submit = new unnamed.LoginSubmit(login, key);
+                            composer1.updateRememberedValue(submit);
+                        }
+                        unnamed.LoginScreen.render(navigator, key, (Cleanup) onSuccess, (unnamed.ComposableSlot) submit,
+                                (unnamed.LoginState) unnamed.FlowStates.collectAsState(login.getState(), composer1).getValue(), composer1, 32768);
+                        composer1.end(false);
+                        return Unit.INSTANCE;
+                    }), 254);
             // "documents": AppNavGraph's DocumentScreenEntry(pF, sF, productHolder, scannedViewModel, documentsState, 2),
             // documentsState being the document form's state (ScannedViewModel.productState) as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "documents", null, null, null, null,
@@ -437,10 +477,12 @@ public class MainActivity extends Activity {
                         documents.loadCategories();
                         return Unit.INSTANCE;
                     }), 254);
-            for (int i = 0; i < MENU_ROUTES.length; i++) {
-                PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, MENU_ROUTES[i], null, null, null, null,
-                        new ComposableBlock(MENU_ROUTE_KEYS[i], true, (Function4) (s, entry, c, flags) -> Unit.INSTANCE), 254);
-            }
+            // "scannerX/{destination}": AppNavGraph's 6-argument holder (ScannerScreenEntry), the flags passed as it
+            // passes them, scannerState being the scanner controller's state as collected here.
+            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scannerX/{destination}", null, null, null, null,
+                    new ComposableBlock(1333991501, true, (Function4) (s, entry, c, flags) -> new unnamed.ScannerScreenEntry(secondaryFlag,
+                            primaryFlag, this, navigator, scannerController(),
+                            unnamed.FlowStates.collectAsState(scannerController().getScannerState(), (Composer) c)).invoke(s, entry, c, flags)), 254);
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
@@ -452,7 +494,8 @@ public class MainActivity extends Activity {
      * the settings it reads (keyboard_mode, show_scan_dialog) and the view model's actions, handed to
      * ScreenComponents.showDetailScreen. Where ProductDetailsScreen2 reads getSettings().isConnected(), which
      * no setting defines, the printer link's state is read; the String state it passes last (AppNavGraph's
-     * scannedItemsState) is no flow of the build, so it is empty.
+     * scannedItemsState) is no flow of the build, so it is empty. The scanner's state is the scanner
+     * controller's (AppNavGraph's scannerState), its reset the controller's resetScannerState.
      */
     private void scannedView(FormState navigator, Composer composer) {
         primaryFlag.setValue("Szczegóły produktu");
@@ -460,7 +503,7 @@ public class MainActivity extends Activity {
         ScannedViewModel vm = scannedViewModel();
         unnamed.ScannedState state = (unnamed.ScannedState) unnamed.FlowStates.collectAsState(vm.getScannedState(), composer).getValue();
         unnamed.ScannerState scanner = (unnamed.ScannerState) unnamed.FlowStates.collectAsState(
-                vm.getScannerRepository().getScannerState(), composer).getValue();
+                scannerController().getScannerState(), composer).getValue();
         unnamed.FieldValidator printer = (unnamed.FieldValidator) unnamed.FlowStates.collectAsState(
                 bluetoothViewModel().getState(), composer).getValue();
         boolean priceDialog = (Boolean) unnamed.FlowStates.collectAsState(vm.getMismatchState(), composer).getValue();
