@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: compose-foundation's LazyStaggeredGridState as its Saver restores it (DispatchFunction 20:
- * the lanes' first visible indices and scroll offsets). DispatchFunction names it ErrorState, a name
- * that is the login's error state elsewhere.
+ * Stand-in: foundation's LazyStaggeredGridState (the tree's ErrorState in the lazy-layout lambdas; that name is the login state here), reduced to what its saver reads and
+ * restores: the first visible indices and offsets per lane.
  */
-public class StaggeredGridState {
-    public final int[] indices;
-    public final int[] offsets;
+public final class StaggeredGridState {
+    public final IntArrayPair pair;
 
     public StaggeredGridState(int[] indices, int[] offsets) {
-        this.indices = indices;
-        this.offsets = offsets;
+        this.pair = new IntArrayPair(indices, offsets);
     }
 }

@@ -152,7 +152,7 @@ public final class ScreenComposer implements ScreenContent {
                 mutableStateHolder.setValue("Bluetooth Devices");
                 ((MutableStateHolder) obj7).setValue(Boolean.FALSE);
                 FieldValidator fieldValidator = (FieldValidator) ((StateFlowValue) obj5).getValue();
-                BluetoothController bluetoothController = (BluetoothController) obj6;
+                BluetoothViewModel bluetoothController = (BluetoothViewModel) obj6;
                 // Each callback is rebuilt only when the controller instance changes or nothing is
                 // remembered yet, so recomposition keeps stable callbacks.
                 boolean changed = composer5.changedInstance(bluetoothController);
@@ -164,7 +164,7 @@ public final class ScreenComposer implements ScreenContent {
                     composer5.updateRememberedValue(remembered);
                 }
                 Cleanup cleanup = (Cleanup) ((Action) remembered);
-                BluetoothController bluetoothController2 = (BluetoothController) obj6;
+                BluetoothViewModel bluetoothController2 = (BluetoothViewModel) obj6;
                 boolean changed2 = composer5.changedInstance(bluetoothController2);
                 Object remembered2 = composer5.rememberedValue();
                 if (changed2 || remembered2 == emptyMarker) {
@@ -172,14 +172,14 @@ public final class ScreenComposer implements ScreenContent {
                     composer5.updateRememberedValue(remembered2);
                 }
                 Cleanup cleanup2 = (Cleanup) ((Action) remembered2);
-                BluetoothController bluetoothController3 = (BluetoothController) obj6;
+                BluetoothViewModel bluetoothController3 = (BluetoothViewModel) obj6;
                 boolean changed3 = composer5.changedInstance(bluetoothController3);
                 Object remembered3 = composer5.rememberedValue();
                 if (changed3 || remembered3 == emptyMarker) {
-                    remembered3 = new PrintLabelReference(1, bluetoothController3, BluetoothController.class, "connectToDevice", "connectToDevice(Lpl/cylador/etdruk/domain/terminal/BluetoothDevice;)V", 0, (byte) 11);
+                    remembered3 = new FunctionReferenceAdapter(1, bluetoothController3, BluetoothController.class, "connectToDevice", "connectToDevice(Lpl/cylador/etdruk/domain/terminal/BluetoothDevice;)V", 0, (byte) 11);
                     composer5.updateRememberedValue(remembered3);
                 }
-                TableInfoReader.render(fieldValidator, cleanup, cleanup2, (ComposableSlot) ((Action) remembered3), this.navigator, composer5, 0);
+                DeviceListScreen.render(fieldValidator, cleanup, cleanup2, (ComposableSlot) ((Action) remembered3), this.navigator, composer5, 0);
                 return unit;
             }
             case 4: {
@@ -273,10 +273,10 @@ public final class ScreenComposer implements ScreenContent {
                 boolean changed2 = composer7.changedInstance(loginViewModel) | composer7.changedInt(valueOf.ordinal());
                 Object remembered5 = composer7.rememberedValue();
                 if (changed2 || remembered5 == emptyMarker) {
-                    remembered5 = new ResumeDispatcher(loginViewModel, valueOf, (byte) 28);
+                    remembered5 = new LoginSubmit(loginViewModel, valueOf);
                     composer7.updateRememberedValue(remembered5);
                 }
-                LoginScreen.render(formState6, valueOf, cleanup3, (ComposableSlot) remembered5, (LoginUiState) ((StateFlowValue) obj5).getValue(), composer7, 32768);
+                LoginScreen.render(formState6, valueOf, cleanup3, (ComposableSlot) remembered5, (LoginState) ((StateFlowValue) obj5).getValue(), composer7, 32768);
                 // Closes the replace group opened before the login screen.
                 composer7.end(false);
                 return unit;

@@ -15,4 +15,13 @@ public final class ScreenContainer {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
         composer.endReplaceGroup();
     }
+
+    /**
+     * The settings-like screens' list as ScreenComposer calls it (device_info, settings, statistics: no
+     * modifier, no list state, the rows' block): the block composed over a list scope, as a LazyColumn
+     * runs its items here.
+     */
+    public static void render(Object modifier, Object state, ContentBlock content, Composer composer, int changed) {
+        content.invoke(new LazyListContent(), composer, 0);
+    }
 }

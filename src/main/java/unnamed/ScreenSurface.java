@@ -14,4 +14,9 @@ public final class ScreenSurface {
         NodeEmitter.emit(composer, "Surface", null, () -> content.invoke(composer, 0));
         composer.endReplaceGroup();
     }
+
+    /** The collector screen's surface as ScreenComposer calls it (both flags false): its content composed. */
+    public static void render(boolean first, boolean second, ContentBlock content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

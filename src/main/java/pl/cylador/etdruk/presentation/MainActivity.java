@@ -249,6 +249,16 @@ public class MainActivity extends Activity {
         return loginViewModel;
     }
 
+    private unnamed.CollectorData collectorData;
+
+    /** The collector settings screen's data (AppNavGraph's collectorService): the device's name. */
+    public unnamed.CollectorData collectorData() {
+        if (collectorData == null) {
+            collectorData = new unnamed.CollectorData(new DeviceNameGenerator(settings()));
+        }
+        return collectorData;
+    }
+
     /** The licence check, which guards the printer and PC screens. */
     public LicenseChecker licenseChecker() {
         if (licenseChecker == null) {
@@ -317,61 +327,26 @@ public class MainActivity extends Activity {
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "menu", null, null, null, null,
                     new ComposableBlock(431645688, true, new unnamed.DetailScreenEntry(scannerController(), scannedViewModel(), secondaryFlag,
                             primaryFlag, navigator, licenseChecker(), this)), 254);
-            // "statistics": ScreenComposer case 4's body, called the way that case calls it (ScreenComposer
-            // can't compile yet: its other cases need the settings, collector, device and login bodies).
+            // "statistics": AppNavGraph's ScreenRouterHolder (ScreenComposer) case 4, statisticsState being the statistics
+            // view model's state as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "statistics", null, null, null, null,
-                    new ComposableBlock(2061014582, true, (Function4) (s, entry, c, flags) -> {
-                        primaryFlag.setValue("Statystyki");
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        unnamed.gi3 statistics = statisticsViewModel();
-                        new unnamed.StatisticsContent(navigator, statistics,
-                                unnamed.FlowStates.collectAsState(statistics.stateFlow, (Composer) c), (byte) 5).invoke(null, c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
-            // "settings", "collector" and "device_info": ScreenComposer cases 1, 2 and 0, their bodies called the
-            // way those cases call them (ScreenComposer and its ScreenSurface/ScreenContainer aren't in the build yet).
+                    new ComposableBlock(2061014582, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, secondaryFlag,
+                            navigator, statisticsViewModel(), unnamed.FlowStates.collectAsState(statisticsViewModel().stateFlow, (Composer) c),
+                            (byte) 4).invoke(s, entry, c, flags)), 254);
+            // "settings", "collector", "device_info", "device" and "login/{destination}": ScreenComposer as AppNavGraph builds
+            // it (cases 1, 2, 0, 3 and its default), the states it takes collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "settings", null, null, null, null,
-                    new ComposableBlock(-1331606901, true, (Function4) (s, entry, c, flags) -> {
-                        primaryFlag.setValue("Ustawienia");
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        ComposableLambdaFactory.remember(1340378612, new unnamed.SettingsContent(this, navigator, licenseChecker()),
-                                (Composer) c).invoke(new unnamed.LazyListContent(), c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(-1331606901, true, new unnamed.ScreenComposer(primaryFlag, secondaryFlag, this, navigator, licenseChecker())), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "collector", null, null, null, null,
-                    new ComposableBlock(1927130887, true, (Function4) (s, entry, c, flags) -> {
-                        primaryFlag.setValue("Kolektor");
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        unnamed.CollectorData collectorData = new unnamed.CollectorData(new DeviceNameGenerator(settings()));
-                        ComposableLambdaFactory.remember(-1850503435, new unnamed.CollectorContent(this, collectorData, navigator, (byte) 0),
-                                (Composer) c).invoke(c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(1927130887, true, new unnamed.ScreenComposer(primaryFlag, secondaryFlag, this, collectorData(), navigator)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "device_info", null, null, null, null,
-                    new ComposableBlock(-308014127, true, (Function4) (s, entry, c, flags) -> {
-                        primaryFlag.setValue("Informacje o urządzeniu");
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        Composer composer1 = (Composer) c;
-                        android.content.Context context = (android.content.Context) composer1.consume(
-                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                        // The rows' receiver: the settings column's scope (a list scope, as ScreenContainer gives it).
-                        ComposableLambdaFactory.remember(919158152, new unnamed.DeviceInfoContent(licenseChecker(), navigator, context, null, (byte) 9),
-                                composer1).invoke(new unnamed.LazyListContent(), c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
-            // "device": ScreenComposer case 3's body, called the way that case calls it (ScreenComposer isn't in
-            // the build yet): the title, the flag, then the device list over the printer host's state.
+                    new ComposableBlock(-308014127, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, secondaryFlag,
+                            licenseChecker(), navigator, unnamed.FlowStates.collectAsState(licenseChecker().getStatusView(), (Composer) c),
+                            (byte) 0).invoke(s, entry, c, flags)), 254);
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "device", null, null, null, null,
-                    new ComposableBlock(973327332, true, (Function4) (s, entry, c, flags) -> {
-                        primaryFlag.setValue("Bluetooth Devices");
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        unnamed.BluetoothViewModel printers = bluetoothViewModel();
-                        unnamed.DeviceListScreen.render((unnamed.FieldValidator) unnamed.FlowStates.collectAsState(printers.getState(), (Composer) c).getValue(),
-                                () -> { printers.startScan(); return Unit.INSTANCE; }, () -> { printers.stopScan(); return Unit.INSTANCE; },
-                                device -> { printers.connectToDevice((unnamed.ConnectionConfig) device); return Unit.INSTANCE; },
-                                navigator, (Composer) c, 0);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(973327332, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, secondaryFlag,
+                            bluetoothViewModel(), navigator, unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), (Composer) c),
+                            (byte) 3).invoke(s, entry, c, flags)), 254);
             // The printer settings routes, through AppNavGraph's holders (the Godex one is its 7-argument ScreenHost).
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "godex_printer_settings", null, null, null, null,
                     new ComposableBlock(1630561194, true, new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag, printerController(),
@@ -403,43 +378,10 @@ public class MainActivity extends Activity {
                     new ComposableBlock(-1640813328, true, (Function4) (s, entry, c, flags) -> new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag,
                             this, communicationViewModel(), navigator, unnamed.FlowStates.collectAsState(communicationViewModel().getState(), (Composer) c),
                             (byte) 0).invoke(s, entry, c, flags)), 254);
-            // "login/{destination}": ScreenComposer's login branch (its default), called the way it runs (ScreenComposer
-            // isn't in the build yet): the title, the destination's key and route; with no screen secured it goes
-            // straight on, else the login screen, its submit (ResumeDispatcher case 28, LoginSubmit) checking the password.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "login/{destination}", null, null, null, null,
-                    new ComposableBlock(728215381, true, (Function4) (s, entry, c, flags) -> {
-                        Composer composer1 = (Composer) c;
-                        primaryFlag.setValue("Logowanie");
-                        android.os.BaseBundle arguments = ((unnamed.ComposeState) entry).arguments.read();
-                        String destination = arguments != null ? arguments.getString("destination") : null;
-                        unnamed.CacheKey key = unnamed.CacheKey.valueOf(destination == null ? "EDIT_DOCUMENTS" : destination);
-                        int ordinal = key.ordinal();
-                        String title = ordinal == 1 ? "Komunikacja" : ordinal == 2 ? "Ustawienia kolektora" : "Dokumenty";
-                        String route = ordinal == 1 ? "communication" : ordinal == 2 ? "collector" : "edit_document";
-                        java.util.Set<String> secured = settings().prefs.getStringSet("secured_screens", java.util.Collections.emptySet());
-                        if (!secured.contains(title) && secured.isEmpty()) {
-                            composer1.startReplaceGroup(386494122);
-                            composer1.end(false);
-                            FormState.navigate(navigator, route);
-                            return Unit.INSTANCE;
-                        }
-                        composer1.startReplaceGroup(386638985);
-                        unnamed.LoginViewModel login = loginViewModel();
-                        Object onSuccess = composer1.rememberedValue();
-                        if (onSuccess == ComposerEmpty.EMPTY) {
-                            onSuccess = new unnamed.RouteAction(navigator, route, login, (byte) 13);
-                            composer1.updateRememberedValue(onSuccess);
-                        }
-                        Object submit = composer1.rememberedValue();
-                        if (submit == ComposerEmpty.EMPTY) {
-                            submit = new unnamed.LoginSubmit(login, key);
-                            composer1.updateRememberedValue(submit);
-                        }
-                        unnamed.LoginScreen.render(navigator, key, (Cleanup) onSuccess, (unnamed.ComposableSlot) submit,
-                                (unnamed.LoginState) unnamed.FlowStates.collectAsState(login.getState(), composer1).getValue(), composer1, 32768);
-                        composer1.end(false);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(728215381, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, this,
+                            navigator, loginViewModel(), unnamed.FlowStates.collectAsState(loginViewModel().getState(), (Composer) c),
+                            (byte) 5).invoke(s, entry, c, flags)), 254);
             // "documents": AppNavGraph's DocumentScreenEntry(pF, sF, productHolder, scannedViewModel, documentsState, 2),
             // documentsState being the document form's state (ScannedViewModel.productState) as collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "documents", null, null, null, null,
