@@ -23,6 +23,12 @@ public final class Coroutines {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** withContext(context, block) as ResetTask 21 calls it. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** withContext(context, block): runs the block on the given dispatcher (Dispatchers.IO) and returns its result. */
     public static Object launchIo(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {

@@ -20,6 +20,11 @@ public final class Failures {
         throw new IllegalStateException(prefix + value);
     }
 
+    /** A call of a function returning Nothing came back (Kotlin's KotlinNothingValueException). */
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** A when over a sealed type reached no branch (Kotlin's NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

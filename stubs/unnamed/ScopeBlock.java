@@ -16,6 +16,11 @@ public final class ScopeBlock implements Function2 {
         this.kind = kind;
     }
 
+    /** ResetTask 2's form: (kind, completion), no owner. */
+    public ScopeBlock(int kind, Continuation completion) {
+        this(null, completion, (byte) kind);
+    }
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
         throw new UnsupportedOperationException("ScopeBlock kind " + kind + ": the tree does not hold this body");

@@ -3,30 +3,16 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
- * ScannedViewModel.createDocument, as PrintLabelReference 12 ("Creating document") and its coroutine
- * ResetTask 11 (both left out) do it: the draft is stored through the repository as a new document
- * dated now ("yyyy-MM-dd HH:mm:ss"), with no items, and the saved document becomes the document form's
- * state (productState, AppNavGraph's documentsState), which keeps its items. The fields go across by
- * position, as ResetTask 11 maps the saved record onto the form's state (inferred: its names are R8's).
+ * ScannedViewModel.createDocument, as PrintLabelReference 12 ("Creating document") does it: its coroutine
+ * ResetTask 11 stores the draft through the repository as a new document dated now ("yyyy-MM-dd
+ * HH:mm:ss"), with no items, and makes the saved document the document form's state (productState,
+ * AppNavGraph's documentsState), which keeps its items.
  */
 fun ScannedViewModel.createDocument(document: DocumentDraft) {
     Log.d("ScannedViewModel", "Creating document")
-    ViewModelScopes.scopeOf(this).launch {
-        val today = Date()
-        val dateTime = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today) + " " +
-            SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(today)
-        val updated = DocumentDraft(document.type, document.title, document.content, dateTime, document.content, document.note, arrayListOf())
-        val saved = dataSource.createDocument(updated)
-        @Suppress("UNCHECKED_CAST")
-        val state = productState as MutableStateFlow<ProductState>
-        state.value = ProductState(saved.id ?: "", saved.title, saved.content ?: "", saved.updatedAt, saved.note,
-            Category.valueOf(saved.type!!), saved.createdAt ?: "", state.value.items)
-    }
+    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, ResetTask(document, this, null, 11), 3)
 }
 
 /**

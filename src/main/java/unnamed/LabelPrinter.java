@@ -254,8 +254,7 @@ public final class LabelPrinter {
     }
 
     public void sendZplLabel(String labelContent) {
-        // ResetTask.kt's kind 22 (ResetTask.kt is left out) sends the text as AppTaskCoroutine's kind 6 does.
-        Launcher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, null, new AppTaskCoroutine( this,labelContent, null, (byte) 6), 3);
+        Launcher.launch(ScopeFactory.create(CoroutineDispatchers.background), null, null, new ResetTask( this,labelContent, null, (byte) 22), 3);
     }
     private final void release() {
     }

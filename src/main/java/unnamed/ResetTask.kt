@@ -7,6 +7,32 @@ import android.view.textclassifier.TextClassifier
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import pl.cylador.etdruk.data.local.room.entity.DocumentRecord as SavedRecord
+import unnamed.AnimatableValue as Animatable
+import unnamed.BaseContinuation as Continuation
+import unnamed.Category as RecordType
+import unnamed.Coroutine as CoroutineSingletons
+import unnamed.DocumentDraft as Record
+import unnamed.Failures as KotlinErrors
+import unnamed.Failures as StateErrors
+import unnamed.JobView as Job
+import unnamed.LabelPrinter as ProcessorHolder
+import unnamed.Launcher as Builders
+import unnamed.ProductState as RecordUiState
+import unnamed.ResultChecks as Results
+import unnamed.ScannedViewModel as FormState
+import unnamed.ScopeBlock
+import unnamed.ScopeBlock as SuspendBlock
+import unnamed.UntypedBlock0 as Callback
+import unnamed.UntypedBlock1 as SuspendFunction1
+import unnamed.UntypedBlock2 as SuspendFunction2
+import unnamed.UntypedCollector as FlowCollector
+import unnamed.UntypedDeferred as CompletableValue
+import unnamed.UntypedFlow as Flow
+import unnamed.UntypedFlow as StateStore
+import unnamed.UntypedRef as ObjectRef
+import unnamed.ItemSink as Sink
 
 /**
  * Coroutine body shared by several suspending tasks; [kind] selects which one runs.

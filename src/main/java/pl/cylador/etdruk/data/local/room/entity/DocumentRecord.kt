@@ -2,8 +2,9 @@ package pl.cylador.etdruk.data.local.room.entity
 
 /** The record MongoProductRepository.createDocument builds (its "Record"); the schema has no table of this shape. */
 class DocumentRecord {
-    var id: String? = null
-    var type: String? = null
+    // The repository gives every record its id and type before it is stored.
+    var id: String = ""
+    var type: String = ""
     var title: String? = null
     var content: String? = null
     var createdAt: String? = null
