@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: ui's ComposeUiNode whose Companion the Layout bodies touch before they read its constructor and setters (LayoutStyleKeys). */
+/**
+ * Stand-in: ui's ComposeUiNode whose Companion the Layout bodies touch before they read its constructor and setters
+ * (LayoutStyleKeys); LoginScreenContent reads it as LayoutStyles.D.
+ */
 public final class LayoutStyles {
     public static final LayoutStyles COMPANION = new LayoutStyles();
     /** COMPANION under its R8 name (ScreenComponents). */

@@ -8,4 +8,9 @@ public final class PainterKt {
     public static LayoutPolicy a(Object arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return RowLayoutHelper.a(arrangement, alignment, composer, changed);
     }
+
+    /** The same where the alignment is held as an Alignment (LoginScreenContent's rows). */
+    public static LayoutPolicy a(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return RowLayoutHelper.a(arrangement, (AlignmentSpec) alignment, composer, changed);
+    }
 }
