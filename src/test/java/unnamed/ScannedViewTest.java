@@ -23,7 +23,8 @@ import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
  * The product check ("Sprawdzanie towarów", the scanned-view route): a scan shows the stored product's
- * cards, a code not stored shows the code alone, "<" / ">" step through the stored products, F1 prints.
+ * cards, a code not stored shows the code alone, "<" / ">" step through the stored products, F1 prints
+ * as its label binding says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannedViewTest {
@@ -50,8 +51,13 @@ public class ScannedViewTest {
         // F1 prints the shown product's label on the connected printer.
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         InputStream printer = PrinterLink.connect(activity.getApplication(), activity.bluetoothController());
+        // F1 bound to "Brak wydruku" (button_binding_menu's choice) prints nothing; bound back, it prints.
+        activity.settings().prefs.edit().putString("label_bind_F1", "Brak wydruku").commit();
         assertTrue(activity.host.tap("F1"));
-        assertTrue(received(printer, "Chleb"));
+        assertFalse(received(printer, "Chleb", 2_000));
+        activity.settings().prefs.edit().putString("label_bind_F1", "Wbudowana").commit();
+        assertTrue(activity.host.tap("F1"));
+        assertTrue(received(printer, "Chleb", 10_000));
 
         // A code not stored: the code is shown, the stored product's name is gone.
         scan(activity, "1234567890");
@@ -73,10 +79,10 @@ public class ScannedViewTest {
         return activity.host.screen().contains("text=\"" + text + "\"");
     }
 
-    /** Reads what the printer receives until it holds text, for at most 10 s. */
-    private static boolean received(InputStream printer, String text) throws Exception {
+    /** Reads what the printer receives until it holds text, for at most the given milliseconds. */
+    private static boolean received(InputStream printer, String text, long millis) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + millis;
         while (!bytes.toString(StandardCharsets.UTF_8.name()).contains(text) && System.currentTimeMillis() < deadline) {
             if (printer.available() > 0) {
                 bytes.write(printer.read());
