@@ -5,7 +5,7 @@ package unnamed;
  * tree also makes EmptyMarker objects of its own, a kind apiece (an R8-merged class): the constructor
  * keeps the kind.
  */
-public class EmptyMarker {
+public class EmptyMarker implements SlotMarker {
     public final byte kind;
 
     public EmptyMarker(byte kind) {

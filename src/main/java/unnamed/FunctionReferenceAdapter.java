@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The device route's function references (ScreenComposer case 3; R8 merged them into one class of kinds,
- * like the tree's PrintLabelReference): kind 1 the printer host's startScan, 2 its stopScan (no argument),
- * 11 its connectToDevice(device), the reference ScreenComposer's tree text makes as PrintLabelReference
- * kind 11, a class left out. The host is the device screen's view model (BluetoothViewModel).
+ * Function references of the routes' holders (R8 merged them into classes of kinds): the device route's
+ * (ScreenComposer case 3) kind 1 the printer host's startScan, 2 its stopScan (no argument), 11 its
+ * connectToDevice(device); the scanned-view route's (ProductDetailsScreen2) kind 8 the scanned-product view
+ * model's printLabel(key). Kinds 8 and 11 are the ones the holders' tree text makes as PrintLabelReference, a
+ * class left out. The printer host is the device screen's view model (BluetoothViewModel).
  */
-public final class FunctionReferenceAdapter implements Action, Cleanup, ComposableSlot {
+public final class FunctionReferenceAdapter implements Action, Cleanup, ComposableSlot, CallableRef {
     public final Object receiver;
     public final String name;
     public final byte kind;
@@ -36,6 +37,10 @@ public final class FunctionReferenceAdapter implements Action, Cleanup, Composab
 
     @Override
     public final Object invoke(Object argument) {
+        if (this.kind == 8) {
+            ((ScannedViewModel) this.receiver).printLabel((ItemKind) argument);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 11) {
             throw new UnsupportedOperationException("FunctionReferenceAdapter kind " + this.kind + " takes no argument");
         }

@@ -317,4 +317,11 @@ public final class LabelSettingsStore {
         String mode = this.preferences.getString("bluetooth_mode", "Bluetooth");
         return mode != null ? mode : "Bluetooth";
     }
+
+    /** The printer link's state as ProductDetailsScreen2 asks the settings for it (MainActivity gives the link). */
+    public java.util.function.BooleanSupplier printerLink = () -> false;
+
+    public boolean isConnected() {
+        return printerLink.getAsBoolean();
+    }
 }

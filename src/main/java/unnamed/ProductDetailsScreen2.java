@@ -47,13 +47,13 @@ public final class ProductDetailsScreen2 implements ComposableLabel {
         this.titleState.setValue("Szczegóły produktu");
         isBusyState.setValue(Boolean.FALSE);
 
-        PrinterStatus printerStatus = (PrinterStatus) printerStatusState.getValue();
-        FormModel functionKey = (FormModel) functionKeyState.getValue();
+        ScannedState printerStatus = (ScannedState) printerStatusState.getValue();
+        ScannerState functionKey = (ScannerState) functionKeyState.getValue();
         FieldValidator scanResult = (FieldValidator) scanResultState.getValue();
         // Unboxing throws if the dialog state holds null, so that state must always hold a
         // Boolean.
         boolean showAlert = ((Boolean) scanDialogState.getValue()).booleanValue();
-        FormCallbacks price = (FormCallbacks) priceState.getValue();
+        DocumentStatus price = (DocumentStatus) priceState.getValue();
         String keyboardMode = (String) keyboardModeState.getValue();
 
         // Each block below reads the next slot and rebuilds the reference only when its target
@@ -63,7 +63,7 @@ public final class ProductDetailsScreen2 implements ComposableLabel {
         boolean changedPrintLabel = composer.hasChanged(scannerViewModel);
         Object rememberedValue = composer.readSlot();
         if (changedPrintLabel || rememberedValue == empty) {
-            rememberedValue = new PrintLabelReference(1, scannerViewModel, ScannedViewModel.class, "printLabel", "printLabel(Lpl/cylador/etdruk/presentation/enums/FunctionKey;)V", 0, (byte) 8);
+            rememberedValue = new FunctionReferenceAdapter(1, scannerViewModel, ScannedViewModel.class, "printLabel", "printLabel(Lpl/cylador/etdruk/presentation/enums/FunctionKey;)V", 0, (byte) 8);
             composer.writeSlot(rememberedValue);
         }
         CallableRef action = (CallableRef) rememberedValue;
@@ -174,7 +174,7 @@ public final class ProductDetailsScreen2 implements ComposableLabel {
         FormState formState2 = formState;
         // The final remembered value, the dismiss callback, is passed as its own argument; the
         // trailing 576 is passed through to the content function.
-        ScreenComponents.productDetailsContent(formState2, printerStatus, functionKey, scanResult, showAlert, price, (Cleanup) updatePrintTicket, (ComposableSlot) action, (Cleanup) action2,
+        ScreenComponents.showDetailScreen(formState2, printerStatus, functionKey, scanResult, showAlert, price, (Cleanup) updatePrintTicket, (ComposableSlot) action, (Cleanup) action2,
                 (Cleanup) action3, (Cleanup) action4, (Cleanup) action5, callback, (Cleanup) action6, (Cleanup) action7, (Cleanup) action9, (Cleanup) updateDeviceSettings,
                 numericKeyboard, (Cleanup) rememberedValue, showDeviceName, keyboardMode, bt, composer, 576);
 

@@ -79,6 +79,9 @@ public class MainActivity extends Activity {
     /** The static field whose read the bodies keep to run this class's initializer (DefaultValueProvider). */
     public static int initMarker;
 
+    /** The same stability field as read by ProductDetailsScreen2. */
+    public static int initToken;
+
     /** The same stability field as read by ScreenComposer's bodies. */
     public static int stableMarker;
 
@@ -106,6 +109,7 @@ public class MainActivity extends Activity {
     public LabelSettingsStore settings() {
         if (settings == null) {
             settings = new LabelSettingsStore(getApplicationContext());
+            settings.printerLink = () -> ((unnamed.FieldValidator) bluetoothViewModel().getState().getValue()).connected;
         }
         return settings;
     }
@@ -399,14 +403,10 @@ public class MainActivity extends Activity {
                     new ComposableBlock(1024785074, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
                             navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getCategoryState(), (Composer) c),
                             (byte) 1).invoke(s, entry, c, flags)), 254);
-            // "scanned-view": ProductDetailsScreen2's body (AppNavGraph's ScannedViewEntry), called the way it calls it:
-            // the title, the flag, then ScreenComponents' details screen over the scanned view model's states, its
-            // actions the view model's (ProductDetailsScreen2 itself waits for PrintLabelReference, left out).
+            // "scanned-view": AppNavGraph's ScannedViewEntry (ProductDetailsScreen2), its states collected here.
             PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scanned-view", null, null, null, null,
-                    new ComposableBlock(-601054985, true, (Function4) (s, entry, c, flags) -> {
-                        scannedView(navigator, (Composer) c);
-                        return Unit.INSTANCE;
-                    }), 254);
+                    new ComposableBlock(-601054985, true, (Function4) (s, entry, c, flags) -> scannedViewEntry(navigator, (Composer) c)
+                            .invoke(s, entry, c, flags)), 254);
             // "create_document/{destination}": AppNavGraph's CreateDocumentEntry is DocumentScreenRenderer, left out with
             // its form (FormComponentsKt.NumericAlphanumericForm); the route does what the renderer does before the form:
             // the title "Dokument: " + the document form's number, the flag, loadCategories on every pass.
@@ -431,44 +431,20 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The scanned-view route's body as ProductDetailsScreen2 builds it: the states it collects (the scanned
-     * product, the hardware scanner's, the printer link's, the price dialog's, the open document's status),
-     * the settings it reads (keyboard_mode, show_scan_dialog) and the view model's actions, handed to
-     * ScreenComponents.showDetailScreen. Where ProductDetailsScreen2 reads getSettings().isConnected(), which
-     * no setting defines, the printer link's state is read; the String state it passes last (AppNavGraph's
-     * scannedItemsState) is no flow of the build, so it is empty. The scanner's state is the scanner
-     * controller's (AppNavGraph's scannerState), its reset the controller's resetScannerState.
+     * The scanned-view route's holder as AppNavGraph builds it (ProductDetailsScreen2): the scanned product
+     * (ScannedState), the scanner's state, the printer link's, the price dialog's flag, the open document's
+     * status (DocumentStatus, the options of the open document's state) and the keyboard mode.
      */
-    private void scannedView(FormState navigator, Composer composer) {
-        primaryFlag.setValue("Szczegóły produktu");
-        secondaryFlag.setValue(Boolean.FALSE);
+    private unnamed.ProductDetailsScreen2 scannedViewEntry(FormState navigator, Composer composer) {
         ScannedViewModel vm = scannedViewModel();
-        unnamed.ScannedState state = (unnamed.ScannedState) unnamed.FlowStates.collectAsState(vm.getScannedState(), composer).getValue();
-        unnamed.ScannerState scanner = (unnamed.ScannerState) unnamed.FlowStates.collectAsState(
-                scannerController().getScannerState(), composer).getValue();
-        unnamed.FieldValidator printer = (unnamed.FieldValidator) unnamed.FlowStates.collectAsState(
-                bluetoothViewModel().getState(), composer).getValue();
-        boolean priceDialog = (Boolean) unnamed.FlowStates.collectAsState(vm.getMismatchState(), composer).getValue();
-        unnamed.DocumentStatus status = ((unnamed.CategoryState) unnamed.FlowStates.collectAsState(vm.getCategoryState(), composer)
-                .getValue()).getOptions();
+        unnamed.StateFlowValue document = unnamed.FlowStates.collectAsState(vm.getCategoryState(), composer);
+        unnamed.StateFlowValue documentStatus = () -> ((unnamed.CategoryState) document.getValue()).getOptions();
         String keyboardMode = settings().preferences.getString("keyboard_mode", "Numeryczna");
-        if (keyboardMode == null) {
-            keyboardMode = "Numeryczna";
-        }
-        boolean showScanDialog = settings().preferences.getBoolean("show_scan_dialog", true);
-        unnamed.ScreenComponents.showDetailScreen(navigator, state, scanner, printer, priceDialog, status,
-                () -> { vm.dismissPriceMismatchDialog(); return Unit.INSTANCE; },
-                key -> { vm.printLabel((unnamed.ItemKind) key); return Unit.INSTANCE; },
-                () -> { vm.scanLabel(); return Unit.INSTANCE; },
-                () -> { vm.stopScanning(); return Unit.INSTANCE; },
-                () -> { vm.previousProduct(); return Unit.INSTANCE; },
-                () -> { vm.nextProduct(); return Unit.INSTANCE; },
-                (code, fromKeyboard) -> vm.findProductByBarcode((String) code, (Boolean) fromKeyboard),
-                () -> { vm.resetScannedState(); return Unit.INSTANCE; },
-                () -> { scannerController().resetScannerState(); return Unit.INSTANCE; },
-                () -> { vm.clearProductLookupState(); return Unit.INSTANCE; },
-                () -> { vm.updateDeviceSettings(); return Unit.INSTANCE; },
-                keyboardMode.equals("Numeryczna"), new unnamed.DismissCallback(navigator, (byte) 16), showScanDialog, "",
-                printer.connected, composer, 576);
+        return new unnamed.ProductDetailsScreen2(primaryFlag, secondaryFlag, vm, scannerController(), this, navigator,
+                unnamed.FlowStates.collectAsState(vm.getScannedState(), composer),
+                unnamed.FlowStates.collectAsState(scannerController().getScannerState(), composer),
+                unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), composer),
+                unnamed.FlowStates.collectAsState(vm.getMismatchState(), composer), documentStatus,
+                MutableStateFactory.mutableStateOf(keyboardMode == null ? "Numeryczna" : keyboardMode));
     }
 }
