@@ -1,8 +1,19 @@
 package unnamed;
 
 /** Stand-in: ui's DelegatingSoftwareKeyboardController. The stand-in shows no soft keyboard, so hiding it changes nothing. */
-public class DefaultKeyboardHandle implements FocusRequesterHolder {
+public class DefaultKeyboardHandle implements FocusRequesterHolder, LifecycleCallbacks {
     @Override
     public void hide() {
+    }
+
+    /** show(), under the name a form action calls it by (no soft keyboard here). */
+    @Override
+    public void onStart() {
+    }
+
+    /** hide(), under the name a form action calls it by. */
+    @Override
+    public void onEnd() {
+        hide();
     }
 }

@@ -22,4 +22,7 @@ public class DocumentFormState extends Typography {
 
     /** bodyLarge (16 sp) under the R8 name the detail cards read (their height follows its font size). */
     public final TextStyle k = style(16.0F);
+
+    /** headlineSmall (24 sp), read as form.document.title (its font size) by the document form's dialog titles; the style is this project's guess. */
+    public final TextStyle form = style(24.0F);
 }

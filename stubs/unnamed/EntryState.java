@@ -6,6 +6,15 @@ import android.os.Bundle;
 public final class EntryState {
     public final Bundle args;
 
+    /** The entry's SavedStateRegistryController (nothing registers a saved state provider here). */
+    public final SavedStateHolder savedStateHolder = new SavedStateHolder();
+
+    public static final class SavedStateHolder {
+        /** performSave(outBundle): no provider, nothing to write. */
+        public void saveState(Bundle out) {
+        }
+    }
+
     public EntryState(Bundle args) {
         this.args = args;
     }

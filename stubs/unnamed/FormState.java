@@ -130,6 +130,11 @@ public class FormState implements ProductHolder {
         return popBackStack();
     }
 
+    /** popBackStack under the name the item editor's save calls it by. */
+    public boolean reset() {
+        return popBackStack();
+    }
+
     /**
      * The system back, as NavHost's BackHandler takes it: with more than one entry on the back stack
      * the top one is popped (true); else nothing happens here (false) and the activity handles it.

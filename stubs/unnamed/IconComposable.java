@@ -8,4 +8,9 @@ public final class IconComposable {
     public static void b(Painter painter, String contentDescription, g62 modifier, long tint, Composer composer, int changed) {
         NodeEmitter.emit(composer, "Icon", node -> Modifier.applyTo(modifier, node), null);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as the icon lambdas call it (nothing is drawn). */
+    public static void icon(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
+        NodeEmitter.emit(composer, "Icon", node -> Modifier.applyTo(modifier, node), null);
+    }
 }

@@ -22,4 +22,9 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector();
     }
+
+    /** addPath$default under the name the icon builders call it by. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List pathData, SolidColor fill) {
+        return addPath$default(builder, pathData, fill);
+    }
 }

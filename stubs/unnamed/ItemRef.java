@@ -3,10 +3,13 @@ package unnamed;
 /** Stand-in: androidx.compose.ui.text.AnnotatedString (the tree's ItemRef), reduced to its text. */
 public final class ItemRef implements CharSequence {
     public final String text;
+    /** text under the name the PC-link form reads it by. */
+    public final String name;
 
     public ItemRef(String text) {
         text.getClass();
         this.text = text;
+        this.name = text;
     }
 
     @Override

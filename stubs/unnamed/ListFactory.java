@@ -11,4 +11,9 @@ public final class ListFactory {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -11,11 +11,14 @@ public final class Observer2 implements EditorState {
     public final ItemRef content;
     public final long selection;
     public final TextSpan composition;
+    /** text under the name the PC-link form reads it by. */
+    public final ItemRef state;
 
     public Observer2(ItemRef text, long selection, TextSpan composition) {
         this.text = text;
         this.annotatedText = text;
         this.content = text;
+        this.state = text;
         this.selection = TextRangeHelper.coerceIn(selection, 0, text.length());
         this.composition = composition == null ? null
                 : new TextSpan(TextRangeHelper.coerceIn(composition.packed, 0, text.length()));

@@ -73,4 +73,13 @@ public class RegistryImpl implements Registry {
         }
         return saved;
     }
+
+    /** performSave under the names the savers call it by. */
+    public Map saveAll() {
+        return entries();
+    }
+
+    public Map performSave() {
+        return entries();
+    }
 }

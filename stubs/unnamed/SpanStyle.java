@@ -12,6 +12,8 @@ public final class SpanStyle {
     public final long accent;
     /** fontSize under the R8 name the detail cards read. */
     public final long b;
+    /** fontSize under the name the document form's dialog titles read. */
+    public final long title;
 
     public SpanStyle(long color, long fontSize) {
         this.color = color;
@@ -19,5 +21,7 @@ public final class SpanStyle {
         this.fontSize = fontSize;
         this.accent = fontSize;
         this.b = fontSize;
+        this.title = fontSize;
     }
+
 }

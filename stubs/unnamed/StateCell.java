@@ -43,6 +43,11 @@ public class StateCell implements MutableStateHolder, sa2, qf3, StateFlowValue, 
         return java.util.Objects.equals(a, b);
     }
 
+    /** The policy as the state saver reads it (null when it is not a BiMatcher). */
+    public BiMatcher policy() {
+        return policy instanceof BiMatcher ? (BiMatcher) policy : null;
+    }
+
     /** The policy (SnapshotMutableState.policy). */
     @Override
     public Object a() {

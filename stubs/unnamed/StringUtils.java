@@ -14,6 +14,11 @@ public final class StringUtils {
     }
 
     /** Kotlin's String.toIntOrNull (radix 10): the int, or null when the text is not one. */
+    /** toIntOrNull under the name the PC-link form calls it by. */
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
+
     public static Integer toIntOrNull(String text) {
         try {
             return Integer.valueOf(text);

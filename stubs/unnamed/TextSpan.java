@@ -56,4 +56,13 @@ public final class TextSpan {
     public String toString() {
         return "TextRange(" + start(packed) + ", " + end(packed) + ')';
     }
+
+    /** The boxed range's start and end. */
+    public int start() {
+        return start(packed);
+    }
+
+    public int end() {
+        return end(packed);
+    }
 }

@@ -20,10 +20,14 @@ public class TextStyle {
         this.b = spanStyle;
         this.colors = spanStyle;
         this.a = spanStyle;
+        this.document = spanStyle;
     }
 
     /** A TextUnit of value sp, packed (type Sp in the high half, the float's bits in the low). */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** spanStyle under the name the document form's dialog titles read (style.document.title for the font size). */
+    public final SpanStyle document;
 }

@@ -12,4 +12,9 @@ public interface TriFunction extends kotlin.jvm.functions.Function3 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return compose(p1, p2, p3);
     }
+
+    /** invoke under the name the change-password submit calls it by. */
+    default Object apply(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

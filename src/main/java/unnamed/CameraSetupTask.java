@@ -60,7 +60,7 @@ public final class CameraSetupTask implements ActionSlot {
 
                 graphConfig.getClass();
 
-                var builder = new TaskQueue();
+                var builder = new CameraAdapterBuilder();
 
                 builder.context = context;
                 builder.config = threadConfig;
@@ -181,30 +181,30 @@ public final class CameraSetupTask implements ActionSlot {
                 return Unit.INSTANCE;
 
             case 5:
-                var info = (DocumentInfo) this.captured0;
+                var info = (ScannedState) this.captured0;
                 var state = (FormState) this.captured1;
                 var product = (LookupResult) this.captured2;
-                var quantity = (FormData) this.captured3;
+                var quantity = (java.util.Map.Entry) this.captured3;
 
                 // A result is set only when the document has a code; the form state resets either
                 // way.
-                if (info.code != null) {
-                    String key = quantity.key;
+                if (info.getProductCode() != null) {
+                    String key = (String) quantity.getKey();
                     // Throws if the form key is null, before the result is set.
                     key.getClass();
-                    product.setResult(key, info.code);
+                    product.setResult(key, info.getProductCode());
                 }
                 state.reset();
                 return Unit.INSTANCE;
 
             case 6:
                 var renderer = (ComposableSlot) this.captured0;
-                var data = (FormData) this.captured1;
+                var data = (java.util.Map.Entry) this.captured1;
                 var onDone = (MutableFlag) this.captured2;
                 var onCancel = (ActionSlot) this.captured3;
 
                 // The key is delivered first, then the flag cleared, then the cancel action run.
-                renderer.invoke(data.key);
+                renderer.invoke(data.getKey());
                 onDone.setValue(Boolean.FALSE);
                 onCancel.invoke();
 
@@ -220,7 +220,7 @@ public final class CameraSetupTask implements ActionSlot {
                 if (!minRatio.equals(zoomState.minRatio) || !maxRatio.equals(zoomState.maxRatio)) {
                     zoomState.minRatio = minRatio;
                     zoomState.maxRatio = maxRatio;
-                    CoroutineDispatcher dispatcher2 = DispatcherProvider.MAIN;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
                     ZoomCoroutine task2 = new ZoomCoroutine(capabilities, dispatcher2, minRatio, maxRatio, null);
                     zoomState.job = task2;
 

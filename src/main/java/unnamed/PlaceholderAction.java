@@ -2,6 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,14 +76,14 @@ public final class PlaceholderAction implements ComposableContent {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is built once and kept in CloseIconHolder, so later
-                        // compositions reuse the same VectorIcon instead of rebuilding the path.
-                        VectorIcon icon = CloseIconHolder.icon;
+                        // compositions reuse the same ImageVector instead of rebuilding the path.
+                        ImageVector icon = CloseIconHolder.icon;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int defaultValue = ColorDefaults2.value;
-                            SolidFill fill = new SolidFill(ColorMath.BLACK);
-                            PathCommands path = new PathCommands((byte) 0);
+                            SolidColor fill = new SolidColor(ColorMath.BLACK);
+                            PathBuilder path = new PathBuilder((byte) 0);
                             // The order of these calls forms the outline, so reordering them
                             // changes the drawn shape.
                             path.addRelativeMoveTo(19.0F, 6.41F);
@@ -92,7 +99,7 @@ public final class PlaceholderAction implements ComposableContent {
                             path.addMoveTo(19.0F, 17.59F);
                             path.addMoveTo(13.41F, 12.0F);
                             path.addClose();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             CloseIconHolder.icon = icon;
                         }
@@ -121,23 +128,23 @@ public final class PlaceholderAction implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Cached in SendIconHolder like the close icon. The 32 is only the
                         // starting capacity of the node list.
-                        VectorIcon icon = SendIconHolder.icon;
+                        ImageVector icon = SendIconHolder.icon;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Send", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int defaultValue = ColorDefaults2.value;
-                            SolidFill fill = new SolidFill(ColorMath.BLACK);
+                            SolidColor fill = new SolidColor(ColorMath.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveToNode(2.01F, 21.0F));
-                            nodes.add(new LineToNode(23.0F, 12.0F));
-                            nodes.add(new LineToNode(2.01F, 3.0F));
-                            nodes.add(new LineToNode(2.0F, 10.0F));
+                            nodes.add(new MoveToCommand(2.01F, 21.0F));
+                            nodes.add(new LineToCommand(23.0F, 12.0F));
+                            nodes.add(new LineToCommand(2.01F, 3.0F));
+                            nodes.add(new LineToCommand(2.0F, 10.0F));
                             // The relative segments are offsets from the previous point. From (2,
                             // 10) the first reaches (17, 12), and the second goes to (2, 14).
-                            nodes.add(new RelativeLineToNode(15.0F, 2.0F));
-                            nodes.add(new RelativeLineToNode(-15.0F, 2.0F));
-                            nodes.add(CloseNode.INSTANCE);
-                            VectorIconBuilder.addPath(builder, nodes, fill);
+                            nodes.add(new RelativeLineToCommand(15.0F, 2.0F));
+                            nodes.add(new RelativeLineToCommand(-15.0F, 2.0F));
+                            nodes.add(CloseCommand.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
                             icon = builder.build();
                             SendIconHolder.icon = icon;
                         }
@@ -221,23 +228,23 @@ public final class PlaceholderAction implements ComposableContent {
             case 12:
                 {
                     // Adds the element to the context, keeping any interceptor at the end.
-                    TaskContext context = (TaskContext) first;
-                    ContextElement element = (ContextElement) second;
-                    TaskContext combined = element;
+                    CoroutineContext context = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext combined = element;
                     // Any element already under the same key is removed first, so the new element
                     // replaces it rather than appearing twice.
-                    TaskContext remaining = context.minusKey(element.getKey());
-                    EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+                    CoroutineContext remaining = context.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // When nothing else remains, the element alone is returned.
                     if (remaining != empty) {
-                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         // An interceptor found in the rest is taken out and joined around the
                         // element and the other remaining elements.
-                        TaskInterceptor interceptor = (TaskInterceptor) remaining.get(key);
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                         if (interceptor == null) {
                             combined = new JoinedContext(element, remaining);
                         } else {
-                            TaskContext left = remaining.minusKey(key);
+                            CoroutineContext left = remaining.minusKey(key);
                             if (left == empty) {
                                 combined = new JoinedContext(interceptor, combined);
                             } else {
@@ -249,14 +256,14 @@ public final class PlaceholderAction implements ComposableContent {
                 }
             case 13:
                 // Cases 13 and 14 both delegate directly to plus.
-                return ((TaskContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 14:
-                return ((TaskContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 15:
                 {
                     // Returns first unchanged. The element is only cast.
                     boolean booleanValue = (Boolean) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return booleanValue;
                 }
             case 16:
@@ -290,7 +297,7 @@ public final class PlaceholderAction implements ComposableContent {
                     return unit;
                 }
             case 18:
-                return EqualityChecks.areEqual(first, second);
+                return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
             case 19:
                 {
                     SaveScope scope = (SaveScope) first;
@@ -305,7 +312,7 @@ public final class PlaceholderAction implements ComposableContent {
             case 20:
                 {
                     SaveScope scope = (SaveScope) first;
-                    Map map = ((StateHolderStore) second).saveAll();
+                    Map map = ((RegistryImpl) second).saveAll();
                     // An empty map is saved as null rather than as an empty map.
                     return !map.isEmpty() ? map : result;
                 }
@@ -331,13 +338,13 @@ public final class PlaceholderAction implements ComposableContent {
                     NavBackStack backStack = navState.backStack;
                     LinkedHashMap backStackIds = navState.backStackIds;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                    Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOfMap(navState.navigatorHolder.navigators).entrySet()) {
                         String name = (String) entry.getKey();
-                        ((NavigatorRef) entry.getValue()).getClass();
+                        ((NavigatorBase) entry.getValue()).getClass();
                     }
                     if (!navigatorNames.isEmpty()) {
-                        bundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
                         BundleLists.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names",
                                 navigatorNames);
@@ -345,25 +352,25 @@ public final class PlaceholderAction implements ComposableContent {
                     }
                     if (!backStack.isEmpty()) {
                         if (result == null) {
-                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         ArrayList backStackState = new ArrayList<>();
                         // Each entry becomes a bundle holding its id, destination id, arguments
                         // and a newly saved state. Missing arguments are stored as an empty
                         // bundle, so the args key is always present.
-                        for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backStack) {
+                        for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) (Iterable) backStack) {
                             int destinationId = backStackEntry.destination.info.id;
                             String id = backStackEntry.id;
                             EntryState state = backStackEntry.state;
                             Bundle args = state.args();
-                            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                            Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             state.savedStateHolder.saveState(savedState);
-                            Bundle entryBundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                            Bundle entryBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             entryBundle.putString("nav-entry-state:id", id);
                             entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                             if (args == null) {
-                                args = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                                args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             entryBundle.putBundle("nav-entry-state:args", args);
                             entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -373,7 +380,7 @@ public final class PlaceholderAction implements ComposableContent {
                     }
                     if (!backStackIds.isEmpty()) {
                         if (result == null) {
-                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         // Ids fill two parallel collections in map order. For example, the third
@@ -398,7 +405,7 @@ public final class PlaceholderAction implements ComposableContent {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (result == null) {
-                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         ArrayList stateKeys = new ArrayList<>();
@@ -409,12 +416,12 @@ public final class PlaceholderAction implements ComposableContent {
                             ArrayList stateBundles = new ArrayList<>();
                             for (StackEntry stackEntry : (AbstractList<StackEntry>) states) {
                                 EntryRecord record = stackEntry.record;
-                                Bundle entryBundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                                Bundle entryBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 entryBundle.putString("nav-entry-state:id", (String) record.id);
                                 entryBundle.putInt("nav-entry-state:destination-id", record.destinationId);
                                 Bundle args = (Bundle) record.args;
                                 if (args == null) {
-                                    args = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                                    args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 entryBundle.putBundle("nav-entry-state:args", args);
                                 entryBundle.putBundle("nav-entry-state:saved-state", (Bundle) record.savedState);
@@ -431,7 +438,7 @@ public final class PlaceholderAction implements ComposableContent {
                     // Written only when true, so a false flag leaves no key in the bundle.
                     if (formState.deepLinkHandled) {
                         if (result == null) {
-                            bundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         bundle.putBoolean("android-support-nav:controller:deepLinkHandled", formState.deepLinkHandled);
@@ -450,16 +457,16 @@ public final class PlaceholderAction implements ComposableContent {
                 {
                     SaveScope scope = (SaveScope) first;
                     MutableStateHolder holder = (MutableStateHolder) second;
-                    // Only ContextualValueHolderFlow is saved, through the default saver. A null
+                    // Only StateCell is saved, through the default saver. A null
                     // save result gives null; otherwise a new state keeps the same policy. Other
                     // types log an error and save as null.
-                    if (holder instanceof ContextualValueHolderFlow) {
-                        ContextualValueHolderFlow state = (ContextualValueHolderFlow) holder;
+                    if (holder instanceof StateCell) {
+                        StateCell state = (StateCell) holder;
                         Object value = state.getValue();
                         Object saved = ((ComposableContent) StateSavers.DEFAULT.save).invoke(scope, value);
                         if (saved != null) {
                             BiMatcher policy = state.policy();
-                            result = new MutableStateImpl(saved, policy);
+                            result = new StateCell(saved, policy);
                         }
                     } else {
                         Logger2.error("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
@@ -469,7 +476,7 @@ public final class PlaceholderAction implements ComposableContent {
             case 28:
                 {
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Counts elements in a fold, each adding one, so three elements starting from
                     // 0 give 3.
                     return count + 1;
@@ -481,7 +488,7 @@ public final class PlaceholderAction implements ComposableContent {
                     SaveScope scope = (SaveScope) first;
                     SnapshotValue snapshot = (SnapshotValue) second;
                     Map target = snapshot.target;
-                    OpenHashLongList holders = snapshot.holders;
+                    ScatterTable holders = snapshot.holders;
                     Object[] keys = holders.keys;
                     Object[] values = holders.values;
                     long[] metadata = holders.metadata;
@@ -510,7 +517,7 @@ public final class PlaceholderAction implements ComposableContent {
                                         // 3 gives 19.
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
-                                        Map saved = ((SnapshotReader) values[index]).performSave();
+                                        Map saved = ((RegistryImpl) values[index]).performSave();
                                         if (saved.isEmpty()) {
                                             target.remove(key);
                                         } else {
