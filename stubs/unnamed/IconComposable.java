@@ -9,8 +9,13 @@ public final class IconComposable {
         NodeEmitter.emit(composer, "Icon", node -> Modifier.applyTo(modifier, node), null);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) as the icon lambdas call it (nothing is drawn). */
-    public static void icon(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
+    /** Icon(imageVector, contentDescription, modifier, tint) under the R8 name a. */
+    public static void a(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
         NodeEmitter.emit(composer, "Icon", node -> Modifier.applyTo(modifier, node), null);
+    }
+
+    /** a under the name the icon lambdas call it by. */
+    public static void icon(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

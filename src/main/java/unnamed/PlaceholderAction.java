@@ -322,7 +322,7 @@ public final class PlaceholderAction implements ComposableContent {
                     int[][] arrays = new int[2][];
                     // Saves pair.first then pair.second. Both are cast to int[], so any other type
                     // fails here.
-                    IntArrayPair pair = ((ErrorState) second).pair;
+                    IntArrayPair pair = ((StaggeredGridState) second).pair;
                     arrays[0] = (int[]) pair.first;
                     arrays[1] = (int[]) pair.second;
                     return ListFactory.listOf(arrays);

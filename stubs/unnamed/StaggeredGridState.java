@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: foundation's LazyStaggeredGridState (the tree's ErrorState in the lazy-layout lambdas; that name is the login state here), reduced to what its saver reads and
+ * restores: the first visible indices and offsets per lane.
+ */
+public final class StaggeredGridState {
+    public final IntArrayPair pair;
+
+    public StaggeredGridState(int[] indices, int[] offsets) {
+        this.pair = new IntArrayPair(indices, offsets);
+    }
+}
