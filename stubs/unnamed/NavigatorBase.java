@@ -4,4 +4,11 @@ package unnamed;
 public abstract class NavigatorBase {
     /** The name it is registered under (its @Navigator.Name). */
     public abstract String getName();
+
+    private final NavigatorState navigatorState = new NavigatorState();
+
+    /** getState() under its R8 name. */
+    public NavigatorState b() {
+        return navigatorState;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -114,7 +117,7 @@ public final class ScopedEffect extends gm3 implements w81 {
                 return new ScopedEffect((String) this.second, (i81) this.value, (sa2) this.first, continuation);
             }
             case 3: {
-                return new ScopedEffect((sa2) this.value, (hr0) this.first, (xf3) this.second, continuation, (byte) 3);
+                return new ScopedEffect((sa2) this.value, (OverlayNavigator) this.first, (StateList) this.second, continuation, (byte) 3);
             }
             case 4: {
                 return new ScopedEffect((LaunchState) this.value, (List) this.first, (em2) this.second, continuation, (byte) 4);
@@ -126,15 +129,15 @@ public final class ScopedEffect extends gm3 implements w81 {
                 return new ScopedEffect((FocusState) this.value, (ArrayList) this.first, (em2) this.second, continuation, (byte) 6);
             }
             case 7: {
-                ScopedEffect scopedEffect2 = new ScopedEffect((FlowSource) this.first, (DragEventListener) this.second, continuation, (byte) 7);
+                ScopedEffect scopedEffect2 = new ScopedEffect((Flow) this.first, (DragEventListener) this.second, continuation, (byte) 7);
                 scopedEffect2.value = argument;
                 return scopedEffect2;
             }
             case 8: {
-                return new ScopedEffect((g51) this.value, (sa2) this.first, (sa2) this.second, continuation, (byte) 8);
+                return new ScopedEffect((FocusRequester) this.value, (sa2) this.first, (sa2) this.second, continuation, (byte) 8);
             }
             case 9: {
-                return new ScopedEffect((xf3) this.value, (sa2) this.first, (sa2) this.second, continuation, (byte) 9);
+                return new ScopedEffect((StateList) this.value, (sa2) this.first, (sa2) this.second, continuation, (byte) 9);
             }
             default: {
                 return new ScopedEffect((FieldValidator) this.value, (lh0) this.first, (Range2) this.second, continuation, (byte) 10);
@@ -179,10 +182,10 @@ public final class ScopedEffect extends gm3 implements w81 {
                 // Empty text never overwrites the field, and text equal to the current value is
                 // skipped. Otherwise the cursor is placed at the end ("abc" gives selection 3,3)
                 // and the lambda receives the text.
-                if (text.length() > 0 && !text.equals(((jr3) fieldState.getValue()).a.b)) {
+                if (text.length() > 0 && !text.equals(((Observer2) fieldState.getValue()).text.text)) {
                     int length = text.length();
-                    long selection = jc4.a(length, length);
-                    fieldState.setValue(new jr3(4, text, selection));
+                    long selection = TextRanges.a(length, length);
+                    fieldState.setValue(new Observer2(4, text, selection));
                     ((i81) this.value).invoke(text);
                 }
                 ly3 unit = ly3.a;
@@ -191,9 +194,9 @@ public final class ScopedEffect extends gm3 implements w81 {
             case 3: {
                 x75.c(result);
                 Iterable entries = (Iterable) (Set) ((sa2) this.value).getValue();
-                jd2 navigator = (hr0) holder;
-                xf3 excluded = (xf3) childDepth;
-                for (pb2 entry : (Iterable<pb2>) entries) {
+                NavigatorBase navigator = (OverlayNavigator) holder;
+                StateList excluded = (StateList) childDepth;
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                     // Adds each set entry that is neither already in the navigator's list nor in
                     // the excluded set, so repeated runs never add duplicates.
                     if (!((List) navigator.b().e.a.getValue()).contains(entry) && !excluded.contains(entry)) {
@@ -212,7 +215,7 @@ public final class ScopedEffect extends gm3 implements w81 {
                 // Focus is skipped when there are no items or when the index equals the number of
                 // focus requesters.
                 if (!state.items.isEmpty() && index.g() != focusRequesters.size()) {
-                    g51.a((g51) focusRequesters.get(index.g()));
+                    ((FocusRequester) focusRequesters.get(index.g())).requestFocus();
                 }
                 ly3 unit = ly3.a;
                 return unit;
@@ -229,7 +232,7 @@ public final class ScopedEffect extends gm3 implements w81 {
                 // Only the items list is checked here; the index is used as it stands.
                 if (!((FocusState) this.value).items.isEmpty()) {
                     Log.e("EditSingleDocumentScreen", "Focus requested for item " + index.g());
-                    g51.a((g51) ((ArrayList) holder).get(index.g()));
+                    ((FocusRequester) ((ArrayList) holder).get(index.g())).requestFocus();
                 }
                 ly3 unit = ly3.a;
                 return unit;
@@ -237,10 +240,10 @@ public final class ScopedEffect extends gm3 implements w81 {
             case 7: {
                 x75.c(result);
                 lh0 scope = (lh0) this.value;
-                FlowSource source = (FlowSource) holder;
+                Flow source = (Flow) holder;
                 DragEventListener listener = (DragEventListener) childDepth;
                 DragEffectLambda firstEffect = new DragEffectLambda(source, listener, null, (byte) 1);
-                oh0 start = oh0.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Both drag effects start UNDISPATCHED on the same scope, so each begins running
                 // in the caller before launch returns. Variant 1 always starts before variant 2.
                 b75.d(scope, null, start, firstEffect, 1);
@@ -252,17 +255,17 @@ public final class ScopedEffect extends gm3 implements w81 {
                 // When the flag is set, requests focus and moves the cursor to the end of the
                 // current text, leaving the text unchanged.
                 if (((Boolean) ((sa2) holder).getValue()).booleanValue()) {
-                    g51.a((g51) this.value);
-                    jr3 currentValue = (jr3) fieldState.getValue();
-                    int length2 = ((jr3) fieldState.getValue()).a.b.length();
-                    fieldState.setValue(jr3.a(currentValue, null, jc4.a(length2, length2), 5));
+                    ((FocusRequester) this.value).requestFocus();
+                    Observer2 currentValue = (Observer2) fieldState.getValue();
+                    int length2 = ((Observer2) fieldState.getValue()).text.text.length();
+                    fieldState.setValue(Observer2.copy(currentValue, currentValue.getText(), TextRanges.a(length2, length2), 5));
                 }
                 ly3 unit = ly3.a;
                 return unit;
             }
             case 9: {
                 x75.c(result);
-                xf3 shortcuts = (xf3) this.value;
+                StateList shortcuts = (StateList) this.value;
                 ProgramOption selectedOption = (ProgramOption) ((sa2) holder).getValue();
                 // "Brak" is shown when no program is selected. The entry at index 4 is replaced,
                 // so the list must already hold at least five items.
