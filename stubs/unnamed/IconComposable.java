@@ -13,4 +13,9 @@ public final class IconComposable {
     public static void a(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
         NodeEmitter.emit(composer, "Icon", node -> Modifier.applyTo(modifier, node), null);
     }
+
+    /** a under the name the icon lambdas call it by. */
+    public static void icon(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
