@@ -173,7 +173,7 @@ public final class ChangePasswordContent implements TriFunction {
             // The cancel action is rebuilt when onCancel changes. It captures the three text
             // holders but not the visibility flags.
             if (changedCancel || rememberedValue8 == emptyMarker) {
-                PasswordSubmitTask task = new PasswordSubmitTask(triFunction, oldState, newState, confirmState);
+                CameraSetupTask task = new CameraSetupTask(triFunction, oldState, newState, confirmState, (byte) 2);
                 composer2.updateRememberedValue(task);
                 rememberedValue8 = task;
             }
