@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import pl.cylador.etdruk.data.db.Product;
 import pl.cylador.etdruk.presentation.MainActivity;
 
@@ -24,12 +26,13 @@ import pl.cylador.etdruk.presentation.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PcLinkTest {
 
+    /** The settings are written before the activity starts: its view model reads the address when it is made. */
     private static CommunicationViewModel viewModel(int port) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.settings().prefs.edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("pl.cylador.etdruk_preferences", Context.MODE_PRIVATE).edit()
                 .putString("computer_ip_address", "127.0.0.1")
                 .putString("computer_port", String.valueOf(port))
                 .commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return activity.communicationViewModel();
     }
 
