@@ -186,31 +186,9 @@ public class RememberHelper {
     }
 
     /** A CoroutineContext seen as ch0. */
-    static final class Context implements ch0 {
-        private final CoroutineContext context;
-
+    static final class Context extends DelegatingContext implements ch0 {
         Context(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
+            super(context);
         }
     }
 }
