@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.Toast
-import androidx.room.withTransaction
+import unnamed.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun addProductCoroutine(

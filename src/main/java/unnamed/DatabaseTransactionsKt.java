@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.coroutines.Continuation;
 
 public abstract class DatabaseTransactionsKt {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ServiceProvider DISPATCHER_HOLDER = new ServiceProvider((byte) 2);
+    public static final RoomLambdaGroup DISPATCHER_HOLDER = new RoomLambdaGroup((byte) 2);
 
     public static JobHandle createEmptyContext() {
         return new JobHandle(null);
@@ -15,7 +16,7 @@ public abstract class DatabaseTransactionsKt {
      * and allows direct calls. It also does so when the context carries no dispatcher. Otherwise
      * it goes to the transaction executor.
      */
-    public static final Object runInTransaction(Dispatcher roomDatabase, ComposableSlot composableSlot, SuspendContinuation continuation) {
+    public static final Object runInTransaction(Dispatcher roomDatabase, ComposableSlot composableSlot, Continuation continuation) {
         if (roomDatabase.isOpen() && roomDatabase.inTransaction() && roomDatabase.allowsDirectCall()) {
             return composableSlot.invoke(continuation);
         }
@@ -29,7 +30,7 @@ public abstract class DatabaseTransactionsKt {
      * An existing transaction's dispatcher in the context is reused. Otherwise the block is posted
      * to the transaction executor and the caller suspends on the waiter.
      */
-    public static final Object runInTransactionWithExecutor(Dispatcher roomDatabase, ComposableSlot composableSlot, SuspendContinuation continuation) {
+    public static final Object runInTransactionWithExecutor(Dispatcher roomDatabase, ComposableSlot composableSlot, Continuation continuation) {
         ResetTask resetTask = new ResetTask(composableSlot, null, (byte) 10);
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         ExecutionContext transactionContext;

@@ -1,8 +1,8 @@
 package pl.cylador.etdruk.data.local.room;
 
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import unnamed.Dispatcher;
 import unnamed.LocalStore;
 import unnamed.MigrationImpl;
 
@@ -10,7 +10,7 @@ import unnamed.MigrationImpl;
  * The app's Room database ("etdruk.db", version 2), built in ModuleProvider case 0. Its schema and
  * open steps are the tree's AppDatabaseOpenDelegate; AppDatabase_Impl is the generated side.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends Dispatcher {
     /** Version 1 to 2. The tree holds no SQL for this step, so it changes nothing. */
     public static final MigrationImpl MIGRATION = new MigrationImpl(1, 2) {
         @Override
