@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.Toast
-import unnamed.withTransaction
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun addProductCoroutine(

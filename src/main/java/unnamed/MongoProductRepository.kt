@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import unnamed.withTransaction
+import androidx.room.withTransaction
 import pl.cylador.etdruk.data.db.Product
 import pl.cylador.etdruk.data.local.room.AppDatabase
 import pl.cylador.etdruk.data.local.room.entity.CompanyInfoEntity
