@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the Compose runtime's Snapshot base under the tree's name: its id, the ids invalid for it, whether it was disposed. */
-public abstract class StateSnapshot {
+public abstract class StateSnapshot extends Snapshot {
     public long id;
     public InvalidSnapshotSet invalid;
     public boolean disposed;
@@ -24,8 +24,10 @@ public abstract class StateSnapshot {
 
     public abstract StateSnapshot takeNestedSnapshot(ComposableSlot readObserver);
 
+    @Override
     public abstract ComposableSlot getReadObserver();
 
+    @Override
     public abstract ComposableSlot getWriteObserver();
 
     public abstract boolean isReadOnly();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the Compose runtime's Snapshot under the name ChildNodeInserter reads it by; StateSnapshot is the base the stand-in's snapshots share. */
+public abstract class Snapshot {
+    public abstract ComposableSlot getReadObserver();
+
+    public abstract ComposableSlot getWriteObserver();
+}
