@@ -29,23 +29,21 @@ import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.ColorValue;
-import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaFactory;
 import unnamed.MutableFlag;
 import unnamed.MutableStateFactory;
 import unnamed.ContainerFactory;
 import unnamed.DocumentFormState;
 import unnamed.FormState;
-import unnamed.GraphBuilder;
 import unnamed.LayoutSpec;
 import unnamed.NavHost;
-import unnamed.PreferenceUtils;
 import unnamed.ScreenHost;
+import unnamed.AppNavGraph;
+import unnamed.FlowStates;
+import unnamed.StateFlowValue;
 
 /**
  * The start: the launcher activity. It hosts the app's screens; each part of the app joins it as it
@@ -300,8 +298,7 @@ public class MainActivity extends Activity {
 
     /**
      * The root body: the theme (ScreenHost, MaterialTheme) around the navigation host, whose start is the
-     * main menu. AppNavGraph takes the host's place once every screen compiles; until then the host knows
-     * the menu and the routes it leads to, each calling AppNavGraph's holder or the body that holder renders.
+     * main menu and whose graph is AppNavGraph.
      */
     private Object content(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
@@ -310,7 +307,10 @@ public class MainActivity extends Activity {
         return Unit.INSTANCE;
     }
 
-    /** The navigation host (its controller remembered) with the menu as its start route. */
+    /**
+     * The navigation host (its controller remembered) with the menu as its start route and AppNavGraph as its
+     * graph: the app's objects, built by the wiring above, and the view models' states collected here.
+     */
     private Object screens(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Object remembered = composer.rememberedValue();
@@ -320,124 +320,36 @@ public class MainActivity extends Activity {
         }
         FormState navigator = (FormState) remembered;
         navController = navigator;
-        NavHost.NavHost(navigator, "menu", (Function1) builder -> {
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "menu", null, null, null, null,
-                    new ComposableBlock(431645688, true, new unnamed.DetailScreenEntry(scannerController(), scannedViewModel(), secondaryFlag,
-                            primaryFlag, navigator, licenseChecker(), this)), 254);
-            // "statistics": AppNavGraph's ScreenRouterHolder (ScreenComposer) case 4, statisticsState being the statistics
-            // view model's state as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "statistics", null, null, null, null,
-                    new ComposableBlock(2061014582, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, secondaryFlag,
-                            navigator, statisticsViewModel(), unnamed.FlowStates.collectAsState(statisticsViewModel().stateFlow, (Composer) c),
-                            (byte) 4).invoke(s, entry, c, flags)), 254);
-            // "settings", "collector", "device_info", "device" and "login/{destination}": ScreenComposer as AppNavGraph builds
-            // it (cases 1, 2, 0, 3 and its default), the states it takes collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "settings", null, null, null, null,
-                    new ComposableBlock(-1331606901, true, new unnamed.ScreenComposer(primaryFlag, secondaryFlag, this, navigator, licenseChecker())), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "collector", null, null, null, null,
-                    new ComposableBlock(1927130887, true, new unnamed.ScreenComposer(primaryFlag, secondaryFlag, this, collectorData(), navigator)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "device_info", null, null, null, null,
-                    new ComposableBlock(-308014127, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, secondaryFlag,
-                            licenseChecker(), navigator, unnamed.FlowStates.collectAsState(licenseChecker().getStatusView(), (Composer) c),
-                            (byte) 0).invoke(s, entry, c, flags)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "device", null, null, null, null,
-                    new ComposableBlock(973327332, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, secondaryFlag,
-                            bluetoothViewModel(), navigator, unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), (Composer) c),
-                            (byte) 3).invoke(s, entry, c, flags)), 254);
-            // The printer settings routes, through AppNavGraph's holders (the Godex one is its 7-argument ScreenHost).
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "godex_printer_settings", null, null, null, null,
-                    new ComposableBlock(1630561194, true, new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag, printerController(),
-                            bluetoothViewModel(), navigator, null, (byte) 2)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "brother_printer_settings", null, null, null, null,
-                    new ComposableBlock(297761993, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 0)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "zpl_printer_settings", null, null, null, null,
-                    new ComposableBlock(-1035037208, true, new unnamed.PrinterSettingsEntry(primaryFlag, secondaryFlag, navigator, printerController(), (byte) 1)), 254);
-            // "button_binding_menu": AppNavGraph's MenuEntry byte 0 (ScreenContentLambda3).
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "button_binding_menu", null, null, null, null,
-                    new ComposableBlock(594331686, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 0)), 254);
-            // "label_settings": AppNavGraph's MenuEntry byte 1 (ScreenContentLambda3).
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "label_settings", null, null, null, null,
-                    new ComposableBlock(-901153513, true, new unnamed.ScreenContentLambda3(primaryFlag, secondaryFlag, navigator, (byte) 1)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "mobile_printer", null, null, null, null,
-                    new ComposableBlock(1192300, true, new unnamed.ScreenEntry(primaryFlag, secondaryFlag, navigator, bluetoothViewModel(), (byte) 0)), 254);
-            // "change_password/{destination}": AppNavGraph's ScreenEntry(passwordService, activity, productHolder, passwordState, 2),
-            // passwordState being the password view model's state as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "change_password/{destination}", null, null, null, null,
-                    new ComposableBlock(-604583820, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenEntry(passwordService(), this, navigator,
-                            unnamed.FlowStates.collectAsState(passwordService().getState(), (Composer) c), (byte) 2).invoke(s, entry, c, flags)), 254);
-            // "terminal": AppNavGraph's StateContent(deviceState, 3), deviceState being the printer host's state as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "terminal", null, null, null, null,
-                    new ComposableBlock(731744216, true, (Function4) (s, entry, c, flags) -> new unnamed.StateContent(
-                            unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), (Composer) c), (byte) 3).invoke(s, entry, c, flags)), 254);
-            // "communication": AppNavGraph's 7-argument ScreenHost, PrinterSettingsHost kind 0 (ComposeLambda case 11's body),
-            // communicationState being the PC link view model's state as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "communication", null, null, null, null,
-                    new ComposableBlock(-1640813328, true, (Function4) (s, entry, c, flags) -> new unnamed.PrinterSettingsHost(primaryFlag, secondaryFlag,
-                            this, communicationViewModel(), navigator, unnamed.FlowStates.collectAsState(communicationViewModel().getState(), (Composer) c),
-                            (byte) 0).invoke(s, entry, c, flags)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "login/{destination}", null, null, null, null,
-                    new ComposableBlock(728215381, true, (Function4) (s, entry, c, flags) -> new unnamed.ScreenComposer(primaryFlag, this,
-                            navigator, loginViewModel(), unnamed.FlowStates.collectAsState(loginViewModel().getState(), (Composer) c),
-                            (byte) 5).invoke(s, entry, c, flags)), 254);
-            // "documents": AppNavGraph's DocumentScreenEntry(pF, sF, productHolder, scannedViewModel, documentsState, 2),
-            // documentsState being the document form's state (ScannedViewModel.productState) as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "documents", null, null, null, null,
-                    new ComposableBlock(-738467515, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
-                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getProductState(), (Composer) c),
-                            (byte) 2).invoke(s, entry, c, flags)), 254);
-            // "edit_document" and "edit_single_document": AppNavGraph's DocumentScreenEntry(..., editDocumentState, 0) and
-            // (..., editSingleDocumentState, 1), those states being the scanned-product view model's document list
-            // (priceBehaviorState) and open document's header (categoryState) as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "edit_document", null, null, null, null,
-                    new ComposableBlock(-1937383021, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
-                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getPriceBehaviorState(), (Composer) c),
-                            (byte) 0).invoke(s, entry, c, flags)), 254);
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "edit_single_document", null, null, null, null,
-                    new ComposableBlock(1024785074, true, (Function4) (s, entry, c, flags) -> new unnamed.DocumentScreenEntry(primaryFlag, secondaryFlag,
-                            navigator, scannedViewModel(), unnamed.FlowStates.collectAsState(scannedViewModel().getCategoryState(), (Composer) c),
-                            (byte) 1).invoke(s, entry, c, flags)), 254);
-            // "scanned-view": AppNavGraph's ScannedViewEntry (ProductDetailsScreen2), its states collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scanned-view", null, null, null, null,
-                    new ComposableBlock(-601054985, true, (Function4) (s, entry, c, flags) -> scannedViewEntry(navigator, (Composer) c)
-                            .invoke(s, entry, c, flags)), 254);
-            // "create_document/{destination}": AppNavGraph's CreateDocumentEntry is DocumentScreenRenderer, left out with
-            // its form (FormComponentsKt.NumericAlphanumericForm); the route does what the renderer does before the form:
-            // the title "Dokument: " + the document form's number, the flag, loadCategories on every pass.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "create_document/{destination}", null, null, null, null,
-                    new ComposableBlock(2064543417, true, (Function4) (s, entry, c, flags) -> {
-                        ScannedViewModel documents = scannedViewModel();
-                        unnamed.ProductState document = (unnamed.ProductState) unnamed.FlowStates.collectAsState(documents.getProductState(), (Composer) c).getValue();
-                        primaryFlag.setValue("Dokument: " + document.getNumber());
-                        secondaryFlag.setValue(Boolean.FALSE);
-                        documents.loadCategories();
-                        return Unit.INSTANCE;
-                    }), 254);
-            // "scannerX/{destination}": AppNavGraph's 6-argument holder (ScannerScreenEntry), the flags passed as it
-            // passes them, scannerState being the scanner controller's state as collected here.
-            PreferenceUtils.addPreferenceItem$default((GraphBuilder) builder, "scannerX/{destination}", null, null, null, null,
-                    new ComposableBlock(1333991501, true, (Function4) (s, entry, c, flags) -> new unnamed.ScannerScreenEntry(secondaryFlag,
-                            primaryFlag, this, navigator, scannerController(),
-                            unnamed.FlowStates.collectAsState(scannerController().getScannerState(), (Composer) c)).invoke(s, entry, c, flags)), 254);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The scanned-view route's holder as AppNavGraph builds it (ProductDetailsScreen2): the scanned product
-     * (ScannedState), the scanner's state, the printer link's, the price dialog's flag, the open document's
-     * status (DocumentStatus, the options of the open document's state) and the keyboard mode.
-     */
-    private unnamed.ProductDetailsScreen2 scannedViewEntry(FormState navigator, Composer composer) {
-        ScannedViewModel vm = scannedViewModel();
-        unnamed.StateFlowValue document = unnamed.FlowStates.collectAsState(vm.getCategoryState(), composer);
-        unnamed.StateFlowValue documentStatus = () -> ((unnamed.CategoryState) document.getValue()).getOptions();
+        ScannedViewModel scanned = scannedViewModel();
+        unnamed.BluetoothViewModel printers = bluetoothViewModel();
+        unnamed.gi3 statistics = statisticsViewModel();
+        // The printer link's state (FieldValidator), the scanner's (ScannerState), the document form (ProductState).
+        StateFlowValue deviceState = FlowStates.collectAsState(printers.getState(), composer);
+        StateFlowValue scannerState = FlowStates.collectAsState(scannerController().getScannerState(), composer);
+        StateFlowValue documentsState = FlowStates.collectAsState(scanned.getProductState(), composer);
+        StateFlowValue statisticsState = FlowStates.collectAsState(statistics.stateFlow, composer);
+        StateFlowValue loginState = FlowStates.collectAsState(loginViewModel().getState(), composer);
+        StateFlowValue passwordState = FlowStates.collectAsState(passwordService().getState(), composer);
+        // The document list, and the open document (its header and status).
+        StateFlowValue editDocumentState = FlowStates.collectAsState(scanned.getPriceBehaviorState(), composer);
+        StateFlowValue editSingleDocumentState = FlowStates.collectAsState(scanned.getCategoryState(), composer);
+        // device_info's: the licence's update status (LicenseChecker.statusView).
+        StateFlowValue deviceInfoState = FlowStates.collectAsState(licenseChecker().getStatusView(), composer);
+        StateFlowValue communicationState = FlowStates.collectAsState(communicationViewModel().getState(), composer);
+        // The scanned product (ScannedState), the price mismatch dialog's flag, the open document's status.
+        StateFlowValue createDocumentState = FlowStates.collectAsState(scanned.getScannedState(), composer);
+        StateFlowValue scannedViewState = FlowStates.collectAsState(scanned.getMismatchState(), composer);
+        StateFlowValue documentDraftState = () -> ((unnamed.CategoryState) editSingleDocumentState.getValue()).getOptions();
+        // The keyboard mode, the String state ProductDetailsScreen2 reads last (its keyboardModeState).
         String keyboardMode = settings().preferences.getString("keyboard_mode", "Numeryczna");
-        return new unnamed.ProductDetailsScreen2(primaryFlag, secondaryFlag, vm, scannerController(), this, navigator,
-                unnamed.FlowStates.collectAsState(vm.getScannedState(), composer),
-                unnamed.FlowStates.collectAsState(scannerController().getScannerState(), composer),
-                unnamed.FlowStates.collectAsState(bluetoothViewModel().getState(), composer),
-                unnamed.FlowStates.collectAsState(vm.getMismatchState(), composer), documentStatus,
-                MutableStateFactory.mutableStateOf(keyboardMode == null ? "Numeryczna" : keyboardMode));
+        StateFlowValue scannedItemsState = MutableStateFactory.mutableStateOf(keyboardMode == null ? "Numeryczna" : keyboardMode);
+        // edit_document_item's item (EditDocumentItem): no flow of the build holds it; its content is left out.
+        StateFlowValue editDocumentItemState = null;
+        NavHost.NavHost(navigator, "menu", new AppNavGraph(primaryFlag, secondaryFlag, printers, navigator, deviceState, this,
+                scannerController(), scannerState, licenseChecker(), printerController(), collectorData(), scanned, documentsState,
+                statistics, statisticsState, loginViewModel(), loginState, passwordService(), passwordState, editDocumentState,
+                editSingleDocumentState, deviceInfoState, communicationViewModel(), communicationState, editDocumentItemState,
+                createDocumentState, documentDraftState, scannedViewState, scannedItemsState), composer, 0);
+        return Unit.INSTANCE;
     }
 }
