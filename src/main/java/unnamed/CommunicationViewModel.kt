@@ -354,7 +354,7 @@ class CommunicationViewModel(
     }
 
     private suspend fun sendDocumentResponse() {
-        socketService.sendProductResponse("Documents")
+        DocumentResponseSender(repository, socketService, MutableStateFlow(ConnectionState())).sendDocuments()
     }
 
     fun startSync() {

@@ -89,6 +89,20 @@ public class PcLinkTest {
     }
 
     @Test
+    public void documentsAreSentWhenTheProgramAsks() throws Exception {
+        try (PcProgramStandIn pc = new PcProgramStandIn()) {
+            CommunicationViewModel vm = viewModel(pc.port());
+            DocumentDraft draft = new DocumentDraft(Category.PZ, "PZ/1/2026", "Dokument PZ", "2026-12-14 10:00:00", null, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.getRepository().createDocument(draft, c));
+            connect(vm);
+            pc.send(PcProgramStandIn.command("Documents", "null"));
+            runUntil(() -> pc.reply("Documents") != null);
+            assertNotNull(pc.replies().toString(), pc.reply("Documents"));
+            assertTrue(pc.reply("Documents"), pc.reply("Documents").contains("\"DocNumber\":\"PZ/1/2026\""));
+        }
+    }
+
+    @Test
     public void deleteDatabaseEmptiesTheNamedTable() throws Exception {
         try (PcProgramStandIn pc = new PcProgramStandIn()) {
             CommunicationViewModel vm = viewModel(pc.port());
