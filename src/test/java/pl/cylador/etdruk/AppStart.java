@@ -21,6 +21,9 @@ import pl.cylador.etdruk.presentation.MainActivity;
  *   type:LABEL=VALUE  types VALUE into the field labelled LABEL
  *   scan:CODE         sends the hardware scanner's broadcast with CODE
  *   back              goes back
+ * A toast the app shows is printed as "toast: TEXT". The licence server is its stand-in
+ * (LicenseServerStandIn, which refuses), the setting license_server_url pointing at it; with
+ * -Dlicense.server=off nothing listens there (the no-network outcome).
  * Run: mvn -q test -Dtest=AppStart -Dsteps='scan:5901234123457;back'
  *  or: mvn -q test-compile exec:exec@app-start   (main() below, in a forked JVM)
  */
@@ -31,7 +34,14 @@ public class AppStart {
     public static final String BARCODE_ACTION = "pl.cylador.etdruk.BARCODE";
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
+        unnamed.LicenseServerStandIn licenseServer = new unnamed.LicenseServerStandIn();
+        String licenseUrl = licenseServer.baseUrl();
+        if ("off".equals(System.getProperty("license.server"))) {
+            licenseServer.close();
+        }
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pl.cylador.etdruk_preferences", 0).edit()
+                .putString("license_server_url", licenseUrl).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         System.out.println("== started " + activity.getClass().getName());
         print(activity);
@@ -56,8 +66,17 @@ public class AppStart {
             }
             ShadowLooper.idleMainLooper();
             print(activity);
+            String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("toast: " + toast);
+            }
         }
+        licenseServer.close();
     }
+
+    /** How many toasts were printed so far. */
+    private int toasts;
 
     /** Robolectric needs its JUnit runner for the sandbox, so main() just runs this class through JUnit. */
     public static void main(String[] args) {
