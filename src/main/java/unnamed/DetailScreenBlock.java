@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ScreenComponents.showDetailScreen's restart block: the call again with its arguments, its changed flags forced. */
-public final class DetailScreenBlock implements kotlin.jvm.functions.Function2 {
+public final class DetailScreenBlock extends ScreenRestartBlock {
     public final FormState pc;
     public final ScannedState controller;
     public final ScannerState viewModel;
@@ -24,7 +24,6 @@ public final class DetailScreenBlock implements kotlin.jvm.functions.Function2 {
     public final boolean z3;
     public final String str;
     public final boolean z4;
-    public final int changed;
 
     public DetailScreenBlock(FormState pc, ScannedState controller, ScannerState viewModel, FieldValidator validator,
             boolean z, DocumentStatus neUtil, Cleanup action, ComposableSlot item,
@@ -32,6 +31,7 @@ public final class DetailScreenBlock implements kotlin.jvm.functions.Function2 {
             LookupResult cache, Cleanup item6, Cleanup item7, Cleanup item8,
             Cleanup item9, boolean z2, Cleanup item10, boolean z3,
             String str, boolean z4, int changed) {
+        super(changed);
         this.pc = pc;
         this.controller = controller;
         this.viewModel = viewModel;
@@ -54,12 +54,10 @@ public final class DetailScreenBlock implements kotlin.jvm.functions.Function2 {
         this.z3 = z3;
         this.str = str;
         this.z4 = z4;
-        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        ScreenComponents.showDetailScreen(pc, controller, viewModel, validator, z, neUtil, action, item, item2, item3, item4, item5, cache, item6, item7, item8, item9, z2, item10, z3, str, z4, (Composer) composer, ChangedUtil.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    protected void restart(Composer c, int f) {
+        ScreenComponents.showDetailScreen(pc, controller, viewModel, validator, z, neUtil, action, item, item2, item3, item4, item5, cache, item6, item7, item8, item9, z2, item10, z3, str, z4, c, f);
     }
 }

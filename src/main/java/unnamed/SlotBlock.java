@@ -1,20 +1,16 @@
 package unnamed;
 
 /** ScreenComponents.showSummaryTable's restart block: the call again with its arguments, its changed flags forced. */
-public final class SlotBlock implements kotlin.jvm.functions.Function2 {
-    public final int changed;
+public final class SlotBlock extends ScreenRestartBlock {
     public final ComposableSlot action;
 
     public SlotBlock(int changed, ComposableSlot action) {
-        this.changed = changed;
+        super(changed);
         this.action = action;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        Composer c = (Composer) composer;
-        int f = ChangedUtil.updateChangedFlags(changed | 1);
+    protected void restart(Composer c, int f) {
         ScreenComponents.showSummaryTable(action, c, f);
-        return kotlin.Unit.INSTANCE;
     }
 }

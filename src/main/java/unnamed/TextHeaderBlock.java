@@ -1,20 +1,16 @@
 package unnamed;
 
 /** ScreenComponents.showTextHeader's restart block: the call again with its arguments, its changed flags forced. */
-public final class TextHeaderBlock implements kotlin.jvm.functions.Function2 {
+public final class TextHeaderBlock extends ScreenRestartBlock {
     public final String text;
-    public final int changed;
 
     public TextHeaderBlock(String text, int changed) {
+        super(changed);
         this.text = text;
-        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        Composer c = (Composer) composer;
-        int f = ChangedUtil.updateChangedFlags(changed | 1);
+    protected void restart(Composer c, int f) {
         ScreenComponents.showTextHeader(text, c, f);
-        return kotlin.Unit.INSTANCE;
     }
 }
