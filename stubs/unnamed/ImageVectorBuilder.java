@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in: ui's ImageVector.Builder: it keeps the name and the paths added; the vector built draws nothing. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final List paths = new ArrayList();
 

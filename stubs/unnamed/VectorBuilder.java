@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: ui's ImageVector.Builder under R8 names (a addPath, b build): it keeps the name and the paths; the vector draws nothing. */
-public final class VectorBuilder {
-    public final String name;
-    public final List paths = new ArrayList();
-
+/** Stand-in: ui's ImageVector.Builder (ImageVectorBuilder) under R8 names: a addPath, b build. */
+public final class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     public static VectorBuilder a(VectorBuilder builder, List pathData, SolidColorBrush fill) {
@@ -19,6 +15,6 @@ public final class VectorBuilder {
     }
 
     public ImageVector b() {
-        return new ImageVector();
+        return build();
     }
 }
