@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -26,6 +27,9 @@ import pl.cylador.etdruk.presentation.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PcLinkTest {
 
+    /** The activity viewModel() started. */
+    private static MainActivity started;
+
     /** The settings are written before the activity starts: its view model reads the address when it is made. */
     private static CommunicationViewModel viewModel(int port) {
         RuntimeEnvironment.getApplication().getSharedPreferences("pl.cylador.etdruk_preferences", Context.MODE_PRIVATE).edit()
@@ -33,6 +37,7 @@ public class PcLinkTest {
                 .putString("computer_port", String.valueOf(port))
                 .commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = activity;
         return activity.communicationViewModel();
     }
 
@@ -83,8 +88,11 @@ public class PcLinkTest {
 
             assertEquals("Mleko", find(vm, "5901234123457").getName());
             assertEquals(3.49, find(vm, "5901234123457").getSellingPrice(), 0.0);
-            assertEquals("Masło", find(vm, "2000002").getName());
             assertNotNull(find(vm, "2000001"));
+            // A scan of a product the program sent finds it.
+            started.sendBroadcast(new Intent("pl.cylador.etdruk.BARCODE").putExtra("text", "2000002"));
+            runUntil(() -> "Masło".equals(started.scannedViewModel().getScannedState().getValue().getProductName()));
+            assertEquals("Masło", started.scannedViewModel().getScannedState().getValue().getProductName());
         }
     }
 
