@@ -29,7 +29,7 @@ public class ButtonBindingTest {
         }
 
         // The key 2 chooses F2: its label choice opens; "Własna" is stored for it.
-        ComposeNode list = keyHandler(activity.host.root());
+        ComposeNode list = ScreenWaits.first(activity.host.root(), found -> found.onKeyEvent != null);
         assertNotNull(screen, list);
         list.onKeyEvent.invoke(new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2)));
         activity.host.recomposeIfDirty();
@@ -38,18 +38,5 @@ public class ButtonBindingTest {
                 .getString("label_bind_F2", null);
         assertEquals("Własna", stored);
         assertTrue(!activity.host.screen().contains("RadioButton"));
-    }
-
-    private static ComposeNode keyHandler(ComposeNode node) {
-        if (node.onKeyEvent != null) {
-            return node;
-        }
-        for (ComposeNode child : node.children) {
-            ComposeNode found = keyHandler(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -44,7 +44,7 @@ public class ScanRulesTest {
 
         // The code card, tapped, is a field; the code typed with Enter is looked up.
         assertTrue(activity.host.tap(""));
-        ComposeNode field = field(activity.host.root());
+        ComposeNode field = ScreenWaits.first(activity.host.root(), found -> found.onValueChange != null);
         assertNotNull(activity.host.screen(), field);
         field.onValueChange.invoke("5900000000100\n");
         await(() -> viewModel.getEvents().getValue() instanceof FoundSignal);
@@ -100,19 +100,6 @@ public class ScanRulesTest {
     private static void scan(MainActivity activity, String code) {
         activity.sendBroadcast(new Intent("pl.cylador.etdruk.BARCODE").putExtra("text", code));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ComposeNode field(ComposeNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (ComposeNode child : node.children) {
-            ComposeNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s (the lookup's query runs on Room's executor). */

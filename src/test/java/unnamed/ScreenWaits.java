@@ -5,7 +5,7 @@ import android.os.Looper;
 import org.robolectric.Shadows;
 import pl.cylador.etdruk.presentation.MainActivity;
 
-/** Test helper: waits for a text on MainActivity's screen, lets the main looper run, finds a screen's button. */
+/** Test helper: waits for a text on MainActivity's screen, lets the main looper run, finds a screen's nodes. */
 final class ScreenWaits {
     private ScreenWaits() {
     }
@@ -30,11 +30,16 @@ final class ScreenWaits {
 
     /** The first Button node (a dialog is clickable too: it dismisses). */
     static ComposeNode button(ComposeNode node) {
-        if ("Button".equals(node.kind)) {
+        return first(node, found -> "Button".equals(found.kind));
+    }
+
+    /** The first node, depth first, that the test accepts (null if none). */
+    static ComposeNode first(ComposeNode node, java.util.function.Predicate<ComposeNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (ComposeNode child : node.children) {
-            ComposeNode found = button(child);
+            ComposeNode found = first(child, test);
             if (found != null) {
                 return found;
             }
