@@ -143,7 +143,8 @@ class CommunicationViewModel(
                         socketService.scope.launch { sendDocumentResponse() }
                     }
                     "ProductStream" -> {
-                        socketService.scope.launch { socketService.sendProductStreamStart() }
+                        socketService.scope.launch { socketService.sendProductStreamStart()
+                            repository.mapProducts(ProductStreamSender(this@CommunicationViewModel)) }
                     }
                 }
             }

@@ -111,6 +111,22 @@ public class PcLinkTest {
     }
 
     @Test
+    public void productStreamSendsTheStoredProducts() throws Exception {
+        try (PcProgramStandIn pc = new PcProgramStandIn()) {
+            CommunicationViewModel vm = viewModel(pc.port());
+            connect(vm);
+            pc.send(PcProgramStandIn.command("SaveProduct", product("5901234123457", "Mleko", "3.49")));
+            runUntil(() -> pc.reply("SaveProduct") != null);
+
+            pc.send(PcProgramStandIn.command("ProductStream", "null"));
+            runUntil(() -> pc.reply("ProductStream") != null);
+            assertNotNull(pc.replies().toString(), pc.reply("ProductStreamStart"));
+            assertTrue(pc.reply("ProductStream"), pc.reply("ProductStream").startsWith(
+                    "{\"Response\":\"ProductStream\",\"Data\":{\"code\":\"5901234123457\",\"name\":\"Mleko\",\"selling_price\":3.49,"));
+        }
+    }
+
+    @Test
     public void deleteDatabaseEmptiesTheNamedTable() throws Exception {
         try (PcProgramStandIn pc = new PcProgramStandIn()) {
             CommunicationViewModel vm = viewModel(pc.port());
