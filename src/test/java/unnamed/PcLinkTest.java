@@ -139,6 +139,14 @@ public class PcLinkTest {
             runUntil(() -> pc.reply("DeleteDatabase") != null);
             assertTrue(pc.reply("DeleteDatabase").contains("Success"));
             assertNull(find(vm, "5901234123457"));
+
+            DocumentDraft draft = new DocumentDraft(Category.PZ, "PZ/1/2026", "Dokument PZ", "2026-12-14 10:00:00", null, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.getRepository().createDocument(draft, c));
+            pc.send(PcProgramStandIn.command("DeleteDatabase", "\"Documents\""));
+            runUntil(() -> pc.replies().size() == 3);
+            Object documents = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> CommunicationSupportKt.getDocumentsCount(vm.getRepository(), c));
+            assertEquals(0, documents);
         }
     }
 
