@@ -93,8 +93,10 @@ public class ReconnectTest {
         assertTrue(printerSocket.isConnected());
         // The reconnect confirms itself by writing the stored printer's description to it.
         String sent = "ConnectionConfig(name=Godex G500, address=" + ADDRESS + ")";
-        byte[] received = new byte[sent.length()];
-        new DataInputStream(shadowOf(printerSocket).getOutputStreamSink()).readFully(received);
+        // The write is done before the reconnect returns: read what is there (a missing write fails, not hangs).
+        java.io.InputStream sink = shadowOf(printerSocket).getOutputStreamSink();
+        byte[] received = new byte[sink.available()];
+        new DataInputStream(sink).readFully(received);
         assertEquals(sent, new String(received, StandardCharsets.UTF_8));
     }
 }
