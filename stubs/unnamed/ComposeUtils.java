@@ -82,4 +82,9 @@ public final class ComposeUtils {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** c (a remembered FocusRequester) under the name the create-document form calls it by. */
+    public static PrinterItemState createHolder(Composer composer) {
+        return c(composer);
+    }
 }

@@ -15,4 +15,13 @@ public final class CompositionLocals {
     public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalColorScheme (material3's colour scheme, ColorKey's local) as the create-document form reads it. */
+    public static final CompositionLocal LocalColorScheme = ColorKey.LOCAL;
+
+    /** LocalSoftwareKeyboardController (q) as the create-document form reads it. */
+    public static final CompositionLocal LocalFocusRequester = q;
+
+    /** LocalDensity: one pixel a dp here (nothing is drawn). */
+    public static final CompositionLocal LocalDensity = new CompositionLocal((kotlin.jvm.functions.Function0) () -> new DensityInfo(1.0F));
 }

@@ -29,4 +29,9 @@ public final class PaddingModifiers {
     public static Modifier paddingValues(g62 modifier, PaddingValues padding) {
         return padding(modifier, padding);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask, as the create-document form's fields call it. */
+    public static Modifier padding(g62 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
+    }
 }

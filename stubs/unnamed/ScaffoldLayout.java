@@ -97,4 +97,12 @@ public final class ScaffoldLayout {
         });
         composer.endReplaceGroup();
     }
+
+    /** AlertDialog (a) under the name the create-document form's dialogs call it by. */
+    public static void show(Cleanup onDismissRequest, Object confirmButton, g62 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class SizeModifiers {
     public static Modifier height(g62 modifier, float height) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.heightIn(min = height); nothing is measured here. */
+    public static Modifier minHeight(g62 modifier, float height) {
+        return (Modifier) modifier;
+    }
 }

@@ -13,4 +13,9 @@ public final class TextRanges {
     public static long a(int start, int end) {
         return of(start, end);
     }
+
+    /** of under the name the create-document form's fields call it by. */
+    public static long range(int start, int end) {
+        return of(start, end);
+    }
 }

@@ -222,7 +222,7 @@ public final class AppNavGraph implements ComposableSlot {
         TransitionSpecs widgets20 = new TransitionSpecs((byte) 17);
         TransitionSpecs navigationDrawerIcon20 = new TransitionSpecs((byte) 18);
         TransitionSpecs toolbarActions20 = new TransitionSpecs((byte) 27);
-        CreateDocumentEntry screenContent16 = new CreateDocumentEntry(this.primaryFlag, this.secondaryFlag, this.scannedViewModel, this.activity, this.productHolder, this.documentsState, this.createDocumentState, this.scannerState, this.deviceState, this.documentDraftState);
+        DocumentScreenRenderer screenContent16 = new DocumentScreenRenderer(this.primaryFlag, this.secondaryFlag, this.scannedViewModel, this.activity, this.productHolder, this.documentsState, this.createDocumentState, this.scannerState, this.deviceState, this.documentDraftState);
         // create_document takes a {destination} argument and shares createDocumentState,
         // documentDraftState and scannerState with the scanned-view route, so both screens see the
         // same draft.

@@ -5,17 +5,42 @@ package unnamed;
  * check, 9 the mobile printer screen's back action, 10 its "Odłączanie od drukarki mobilnej", 2 the collector's
  * "information" row (its callback opens the device information).
  */
-public final class DisconnectAction implements Cleanup {
+public final class DisconnectAction implements ActionSlot {
     public final Cleanup action;
     public final byte kind;
+    /** Kind 1's states: the exit dialog's flag, the code, price and quantity texts, the pending flag. */
+    public final MutableStateHolder[] states;
 
     public DisconnectAction(Cleanup action, byte kind) {
         this.action = action;
         this.kind = kind;
+        this.states = null;
+    }
+
+    /**
+     * Kind 1, the create-document form's leave action (its back handler's and Back key's; the tree holds
+     * only its construction). This project's reading of what it captures: with something typed and not
+     * saved (the pending flag) the typed texts are cleared; otherwise the exit dialog opens.
+     */
+    public DisconnectAction(MutableStateHolder exitDialog, MutableStateHolder codeText, MutableStateHolder priceText,
+            MutableStateHolder pending, MutableStateHolder quantityText, byte kind) {
+        this.action = null;
+        this.kind = kind;
+        this.states = new MutableStateHolder[] {exitDialog, codeText, priceText, pending, quantityText};
     }
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            if ((Boolean) states[3].getValue()) {
+                states[1].setValue("");
+                states[2].setValue("");
+                states[4].setValue("");
+            } else {
+                states[0].setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2 && kind != 8 && kind != 9 && kind != 10) {
             // the other kinds join as the screens that make them come in
             throw new UnsupportedOperationException("DisconnectAction kind " + kind);

@@ -14,6 +14,11 @@ public final class DividerSection {
         }
     }
 
+    /** render under the name the create-document form calls it by. */
+    public static void show(boolean enabled, Cleanup onBack, Composer composer, int changed) {
+        render(enabled, onBack, composer, changed);
+    }
+
     /** render under the name the printer screen calls it by. */
     public static void a(boolean enabled, Cleanup onBack, Composer composer, int changed) {
         render(enabled, onBack, composer, changed);

@@ -43,3 +43,17 @@ fun ScannedViewModel.loadDocumentConfigFromPreferences() {
     val bindings = settings.getDocumentBindings() as Map<Category, Set<PriceFlag>>
     state.value = state.value.copy(capabilities = bindings)
 }
+
+/**
+ * The document form's exit (exitDocument(documentId), as DocumentScreenRenderer binds it; its one use is
+ * the exit confirmation): the tree holds no body for it. This project's reading: the open document is
+ * closed, the form's state going back to no document.
+ */
+fun ScannedViewModel.exitDocument(documentId: String) {
+    Log.d("ScannedViewModel", "Exiting document $documentId")
+    @Suppress("UNCHECKED_CAST")
+    val state = productState as MutableStateFlow<ProductState>
+    if (state.value.id == documentId) {
+        state.value = ProductState()
+    }
+}

@@ -46,15 +46,15 @@ public final class DocumentScreenRenderer implements ComposableContent4 {
             destination = "menu";
         }
         // The title is rebuilt from the current document value each time this content runs.
-        this.titleState.setValue("Dokument: " + ((FormViewModel) this.documentFlow.getValue()).documentNumber);
+        this.titleState.setValue("Dokument: " + ((ProductState) this.documentFlow.getValue()).getNumber());
         this.loadingState.setValue(Boolean.FALSE);
         ScannedViewModel scanner = this.scanner;
         // This runs on every invocation of this content, not only the first.
         scanner.loadCategories();
-        FormConfig formConfig = (FormConfig) this.scanFlow.getValue();
-        FormModel formModel = (FormModel) this.labelFlow.getValue();
+        ScannedState formConfig = (ScannedState) this.scanFlow.getValue();
+        ScannerState formModel = (ScannerState) this.labelFlow.getValue();
         FieldValidator fieldValidator = (FieldValidator) this.settingsFlow.getValue();
-        FormCallbacks formCallbacks = (FormCallbacks) this.keyboardFlow.getValue();
+        DocumentStatus formCallbacks = (DocumentStatus) this.keyboardFlow.getValue();
 
         // Each function reference is remembered and only recreated when the view model changes.
         boolean scanLabelChanged = composer.changed(scanner);
@@ -81,11 +81,11 @@ public final class DocumentScreenRenderer implements ComposableContent4 {
         if (findProductChanged || findProductRef == empty) {
             // The arity of 2 matches findProductByBarcode(String, boolean), which returns a
             // boolean.
-            TypedCallback callback = new TypedCallback(2, scanner, ScannedViewModel.class, "findProductByBarcode", "findProductByBarcode(Ljava/lang/String;Z)Z", 8, (byte) 1);
+            ProductLookupReference callback = new ProductLookupReference(2, scanner, ScannedViewModel.class, "findProductByBarcode", "findProductByBarcode(Ljava/lang/String;Z)Z", 8, (byte) 1);
             composer.updateRememberedValue(callback);
             findProductRef = callback;
         }
-        ComposableContent composableContent = (ComposableContent) findProductRef;
+        LookupResult composableContent = (LookupResult) findProductRef;
         boolean clearLookupChanged = composer.changed(scanner);
         Object clearLookupRef = composer.rememberedValue();
         if (clearLookupChanged || clearLookupRef == empty) {
@@ -94,7 +94,7 @@ public final class DocumentScreenRenderer implements ComposableContent4 {
             clearLookupRef = ref;
         }
         ValueHolderSource refResetHolder = (ValueHolderSource) clearLookupRef;
-        FormViewModel formViewModel = (FormViewModel) this.documentFlow.getValue();
+        ProductState formViewModel = (ProductState) this.documentFlow.getValue();
         boolean addItemChanged = composer.changed(scanner);
         Object addItemRef = composer.rememberedValue();
         if (addItemChanged || addItemRef == empty) {
@@ -150,14 +150,14 @@ public final class DocumentScreenRenderer implements ComposableContent4 {
         boolean optionEnabled = this.activity.getSettings().isOptionEnabled();
         // These casts only succeed if each remembered reference class also implements the
         // parameter type the form expects. Otherwise they throw ClassCastException.
-        Cleanup attach = (Cleanup) composableLabel;
+        ActionSlot attach = (ActionSlot) composableLabel;
         ComposableSlot contentPadding = (ComposableSlot) composableCallback1;
-        Cleanup fillColor = (Cleanup) composableRefHolder;
-        Cleanup backgroundColor = (Cleanup) refResetHolder;
-        ComposableContent4 visible = (ComposableContent4) composableRef4;
-        Cleanup attachCallback = (Cleanup) refResetHolder2;
+        ActionSlot fillColor = (ActionSlot) composableRefHolder;
+        ActionSlot backgroundColor = (ActionSlot) refResetHolder;
+        ScreenContent visible = (ScreenContent) composableRef4;
+        ActionSlot attachCallback = (ActionSlot) refResetHolder2;
         ComposableSlot attach2 = (ComposableSlot) dragCancelRef;
-        Cleanup settingsUpdate = (Cleanup) composableRef6;
+        ActionSlot settingsUpdate = (ActionSlot) composableRef6;
         FormState formState = this.documentRepository;
         // The non-short-circuit | makes both change checks run on every call. The handler is
         // rebuilt when the repository or the destination text changes.
@@ -169,7 +169,7 @@ public final class DocumentScreenRenderer implements ComposableContent4 {
         }
         // The trailing settings are passed in this order: keyboard mode, option flag,
         // save-by-enter, show scan dialog.
-        FormComponentsKt.NumericAlphanumericForm(formState, formConfig, formModel, formViewModel, fieldValidator, formCallbacks, attach, contentPadding, fillColor, composableContent, backgroundColor, visible, attachCallback, attach2, settingsUpdate, string, optionEnabled, z2, z, (Cleanup) w, composer, 4672);
+        FormComponentsKt.NumericAlphanumericForm(formState, formConfig, formModel, formViewModel, fieldValidator, formCallbacks, attach, contentPadding, fillColor, composableContent, backgroundColor, visible, attachCallback, attach2, settingsUpdate, string, optionEnabled, z2, z, (ActionSlot) w, composer, 4672);
         return UnitValue.INSTANCE;
     }
 }

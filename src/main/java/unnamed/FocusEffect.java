@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The launched effect ChangePasswordContent starts once the password is changed (kind 0): it runs the
- * screen's onSubmit. The tree holds no body for it (written from its use).
+ * screen's onSubmit. Kind 1, the create-document form's effect keyed on Unit, runs its onPlus (the
+ * document bindings' load) once. The tree holds no body for them (written from their use).
  */
 public final class FocusEffect implements LookupResult {
     public final Cleanup action;
@@ -19,7 +20,8 @@ public final class FocusEffect implements LookupResult {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (this.kind != 0) {
+        // kind 1: the create-document form's once-only effect (onPlus, the document bindings' load)
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("FocusEffect kind " + this.kind + " is not written yet");
         }
         this.action.invoke();

@@ -10,9 +10,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class FormComponentsKt {
-    public static final void NumericAlphanumericForm(ProductHolder holder, PrinterStatus status, FunctionKeyState keyState,
-                                                     FormViewModel viewModel, ConnectionState connState, PriceState priceState,
+    public static final void NumericAlphanumericForm(ProductHolder holder, ScannedState status, ScannerState keyState,
+                                                     ProductState viewModel, FieldValidator connState, DocumentStatus priceState,
                                                      ActionSlot onSale, ActionCallback onCheck, ActionSlot onReturn,
                                                      LookupResult onAbandon, ActionSlot onConfirm, ScreenContent screenContent,
                                                      ActionSlot onPlus, ActionCallback onKeyboardInput, ActionSlot onDismiss,
@@ -64,7 +67,7 @@ public abstract class FormComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             // Keyboard type follows the mode string: "Numeryczna" gives 3, "Alfanumeryczna" gives
             // 1, and any other text, including an empty one, gives 0.
-            KeyboardConfig keyboardOptions = new KeyboardConfig(keyboardMode.equals("Numeryczna") ? 3 : keyboardMode.equals("Alfanumeryczna") ? 1 : 0, 0, 123, 0);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardMode.equals("Numeryczna") ? 3 : keyboardMode.equals("Alfanumeryczna") ? 1 : 0, 0, 123, 0);
 
             // Every remembered slot is read in a fixed order; adding, removing or reordering a
             // nextSlot call shifts every later slot and casts the wrong object, so new slots must
@@ -82,7 +85,7 @@ public abstract class FormComponentsKt {
             // updateRememberedValue here, so their storage depends on createHolder.
             PrinterItemState productNumberState = (PrinterItemState) (productNumberSlot == empty ? ComposeUtils.createHolder(composer) : productNumberSlot);
 
-            ColorScheme2 cScheme = (ColorScheme2) composer.consume(CompositionLocals.LocalColorScheme);
+            ColorValue cScheme = (ColorValue) composer.consume(CompositionLocals.LocalColorScheme);
             Object nipSlot = composer.nextSlot();
             PrinterItemState nipState = (PrinterItemState) (nipSlot == empty ? ComposeUtils.createHolder(composer) : nipSlot);
 
@@ -177,13 +180,13 @@ public abstract class FormComponentsKt {
             }
             MutableFlag firstFocus = (MutableFlag) firstFocusSlot;
 
-            ErrorStateHolder errorState = ValidationHelper.rememberErrorState(composer);
+            Range2 errorState = ListStateFactory.rememberListState(composer);
             Object scopeSlot = composer.nextSlot();
             if (scopeSlot == empty) {
                 scopeSlot = RememberHelper.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            LaunchScope launchScope = (LaunchScope) scopeSlot;
+            CoroutineScope launchScope = (CoroutineScope) scopeSlot;
 
             Object refreshSlot = composer.nextSlot();
             if (refreshSlot == empty) {
@@ -202,7 +205,7 @@ public abstract class FormComponentsKt {
             }
             LookupResult abandonLookup = (LookupResult) abandonSlot;
 
-            String statusLabel = status.label;
+            String statusLabel = status.getProductCode();
             int statusBits = dirty & 0x70;
             // If the caller marked status as unchanged the mask alone decides; otherwise the
             // composer is asked, so an uncertain group still rebuilds the effect.
@@ -216,7 +219,7 @@ public abstract class FormComponentsKt {
             // changes even if the status object is the same.
             RememberHelper.updateEffect((LookupResult) statusEffectSlot, composer, statusLabel);
 
-            Long lastKeyId = keyState.lastKeyId;
+            Integer lastKeyId = keyState.getScanCount();
             boolean keyStateChanged = (dirty & 0x380) == 256 || composer.changedInstance(keyState);
             int confirmBits = dirty1 & 0xe;
             // Any of key state, onConfirm, the abandon wrapper or status changing rebuilds the
@@ -260,7 +263,7 @@ public abstract class FormComponentsKt {
                     composer.updateRememberedValue(badgeActionSlot);
                 }
                 ActionSlot badgeAction = (ActionSlot) badgeActionSlot;
-                boolean toggleEnabled = status.toggleEnabled;
+                boolean toggleEnabled = status.getUseVirtualKeyboard();
                 boolean holderChanged = composer.changedInstance(holder);
                 Object releaseSlot = composer.nextSlot();
                 if (holderChanged || releaseSlot == empty) {
@@ -292,7 +295,7 @@ public abstract class FormComponentsKt {
             boolean scopeChanged = composer.changedInstance(launchScope) | composer.changed(errorState);
             Object refreshEffectSlot = composer.nextSlot();
             if (scopeChanged || refreshEffectSlot == empty) {
-                refreshEffectSlot = new ScopedEffect(refreshRequested, launchScope, cabinetState, errorState, productNumberState, null);
+                refreshEffectSlot = new ListRefreshEffect(refreshRequested, launchScope, cabinetState, errorState, productNumberState, null);
                 composer.updateRememberedValue(refreshEffectSlot);
             }
             // Keyed on the current refresh flag value, so toggling the flag restarts the effect.
@@ -314,12 +317,12 @@ public abstract class FormComponentsKt {
             }
             ActionSlot disconnectAction = (ActionSlot) disconnectSlot;
 
-            ScrollPosition scrollPosition = ScrollStateFactory.remember(composer);
+            ScrollStateHolder scrollPosition = ScrollStates.b(composer);
             // A missing entry for the selected key gives null and is treated as not providing a
             // price.
-            Set set = (Set) viewModel.capabilities.get(viewModel.selectedKey);
+            Set set = (Set) viewModel.getCapabilities().get(viewModel.getCategory());
             boolean providesPrice;
-            if (set != null && set.contains(DeviceCapability.PROVIDING_PRICE)) {
+            if (set != null && set.contains(PriceFlag.PROVIDING_PRICE)) {
                 providesPrice = true;
             } else {
                 providesPrice = false;
@@ -363,7 +366,7 @@ public abstract class FormComponentsKt {
             }
             ActionSlot toggleAction = (ActionSlot) toggleActionSlot;
 
-            FormLayout.show(false,
+            ScreenSurface.a(false,
                     ComposableLambdaFactory.createLambda(1617485004,
                             new ContentLayout(shouldNavigateBack, onCheck, holder, selectionAction, scrollPosition, cabinetState,
                                     keyState, errorAutoClears, firstFocus, status, priceFlag, disconnectCallback, connState, onPlus,
@@ -497,7 +500,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void ValueInputField(String label, String text, UiModifier modifier, LookupResult slot, String hint, KeyboardConfig keyboardOptions, TextTransform transformation, String placeholder, ActionCallback callback, boolean flag, PrinterItemState itemState, ColorScheme2 colorScheme, UiComposer composer, int changedBits) {
+    public static final void ValueInputField(String label, String text, UiModifier modifier, LookupResult slot, String hint, KeyboardOptions keyboardOptions, VisualTransformation transformation, String placeholder, ActionCallback callback, boolean flag, PrinterItemState itemState, ColorValue colorScheme, UiComposer composer, int changedBits) {
         label.getClass();
         text.getClass();
         slot.getClass();
@@ -522,7 +525,7 @@ public abstract class FormComponentsKt {
                 int length = placeholder.length();
                 // A collapsed range at the text length puts the cursor after the last character;
                 // "abc" gives range(3, 3).
-                cursorX = MutableStateFactory.createState(new TextValue(4, placeholder, TextRanges.range(length, length)));
+                cursorX = MutableStateFactory.createState(new Observer2(4, placeholder, TextRanges.range(length, length)));
                 composer.updateRememberedValue(cursorX);
             }
 
@@ -574,11 +577,11 @@ public abstract class FormComponentsKt {
             if (patternHolder == empty) {
                 // Accepts digits with at most two decimals: "12", "12.", "12.5" and "12.50" match;
                 // "12.505" and "1,5" do not. An empty string matches too.
-                patternHolder = new InputPattern("^\\d*(\\.\\d{0,2})?$");
+                patternHolder = new Regex("^\\d*(\\.\\d{0,2})?$");
                 composer.updateRememberedValue(patternHolder);
             }
 
-            InputPattern pattern = (InputPattern) patternHolder;
+            Regex pattern = (Regex) patternHolder;
             Object stateHolder2 = composer.nextSlot();
             if (stateHolder2 == empty) {
                 String value = (String) valueState.getValue();
@@ -591,7 +594,7 @@ public abstract class FormComponentsKt {
                     int length = ((String) valueState.getValue()).length();
                     selection = TextRanges.range(length, length);
                 }
-                stateHolder2 = MutableStateFactory.createState(new TextValue(4, value, selection));
+                stateHolder2 = MutableStateFactory.createState(new Observer2(4, value, selection));
                 composer.updateRememberedValue(stateHolder2);
             }
 
@@ -642,7 +645,7 @@ public abstract class FormComponentsKt {
             }
 
             MutableFlag valueState = (MutableFlag) stateHolder;
-            ColorScheme2 cScheme = (ColorScheme2) composer.consume(CompositionLocals.LocalColorScheme);
+            ColorValue cScheme = (ColorValue) composer.consume(CompositionLocals.LocalColorScheme);
             Object stateHolder2 = composer.nextSlot();
             if (stateHolder2 == empty) {
                 String value = (String) valueState.getValue();
@@ -655,7 +658,7 @@ public abstract class FormComponentsKt {
                     int length = ((String) valueState.getValue()).length();
                     selection = TextRanges.range(length, length);
                 }
-                stateHolder2 = MutableStateFactory.createState(new TextValue(4, value, selection));
+                stateHolder2 = MutableStateFactory.createState(new Observer2(4, value, selection));
                 composer.updateRememberedValue(stateHolder2);
             }
 
@@ -692,7 +695,7 @@ public abstract class FormComponentsKt {
 
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             UiModifier cardModifier = SizeModifiers.minHeight(PaddingModifiers.padding(modifier.then(SizeModifiers.FILL_WIDTH), 0.0F, 2.0F, 1), 80.0F);
-            CardBorder border = CardStyles.border(((ColorPalette) composer.consume(ColorPalettes.LOCAL)).borderColor, 0L, composer, 14);
+            CardBorder border = CardStyles.border(ColorKey.colorFor((ColorValue) composer.consume(ColorKey.LOCAL), ColorRole.Outline), 0L, composer, 14);
             CardShadow elevation = CardStyles.elevation(2.0F, 62);
             CardLayout.show(cardModifier, RoundedShapes.rounded(4.0F), border, elevation, ComposableLambdaFactory.createLambda(973274687, new LabelAction(message, (byte) 0), composer), composer, 196608, 16);
             // Height used when the card is recomposed from its restart scope
@@ -736,7 +739,7 @@ public abstract class FormComponentsKt {
      * Copies the group's children into the builder in order; each child is inserted at its own
      * index, so the builder ends up matching the source order.
      */
-    public static final void appendVectorGroup(VectorBuilder builder, GroupData groupData) {
+    public static final void appendVectorGroup(VectorGroupNode builder, GroupData groupData) {
         ArrayList children = groupData.children;
         int size = children.size();
         for (int index = 0; index < size; index++) {
@@ -788,7 +791,7 @@ public abstract class FormComponentsKt {
                 builder.insertAt(index, pathBuilder);
 
             } else if (node instanceof GroupData) {
-                VectorBuilder nestedBuilder = new VectorBuilder();
+                VectorGroupNode nestedBuilder = new VectorGroupNode();
                 GroupData childGroup = (GroupData) node;
 
                 nestedBuilder.name = childGroup.name;
@@ -895,7 +898,7 @@ public abstract class FormComponentsKt {
         Object cached = composer.nextSlot();
         if (changed || cached == ComposerSentinels.EMPTY) {
             // Build the group tree from the vector's root group
-            VectorBuilder vb = new VectorBuilder();
+            VectorGroupNode vb = new VectorGroupNode();
             appendVectorGroup(vb, vector.root);
             float widthPx = density.toPx(vector.defaultWidth);
             float heightPx = density.toPx(vector.defaultHeight);

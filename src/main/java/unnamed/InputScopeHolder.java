@@ -9,10 +9,10 @@ import kotlin.Unit;
  * frame's content of ProductPriceUtils.composeFunctionKeyLabels: the list (LoginScreenContent's mode 0, as
  * ComposeLambda's case 0 composes it: that R8 class is left out) over the rows' focus requesters, the entries,
  * the selected row and the rows' flags, then the label choice of each row whose flag is raised
- * (LabelBindChoice). Its semantics state is read by nothing the tree shows. Kind 2 is FormComponentsKt's
- * (left out).
+ * (LabelBindChoice). Its semantics state is read by nothing the tree shows. Kind 2 is
+ * FormComponentsKt.DecimalInputField's restart block: the call again with its arguments, its changed flags forced.
  */
-public final class InputScopeHolder implements ComposeLambdaFunction {
+public final class InputScopeHolder implements ComposeLambdaFunction, kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,6 +32,35 @@ public final class InputScopeHolder implements ComposeLambdaFunction {
         this.sixth = entries;
         this.seventh = null;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** The restart block's changed flags (kind 2). */
+    public final int changed;
+
+    /** Kind 2: DecimalInputField's restart block over its arguments. */
+    public InputScopeHolder(String text, ActionCallback callback, ActionSlot slot, PrinterItemState itemState, ActionSlot slot2, String title,
+            int changed, byte kind) {
+        this.first = text;
+        this.second = callback;
+        this.third = slot;
+        this.fourth = itemState;
+        this.fifth = slot2;
+        this.sixth = title;
+        this.seventh = null;
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("InputScopeHolder kind " + this.kind + " is no restart block");
+        }
+        FormComponentsKt.DecimalInputField((String) this.first, (ActionCallback) this.second, (ActionSlot) this.third,
+                (PrinterItemState) this.fourth, (ActionSlot) this.fifth, (String) this.sixth, (UiComposer) composer,
+                ChangedUtil.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

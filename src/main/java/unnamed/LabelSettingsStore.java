@@ -324,4 +324,13 @@ public final class LabelSettingsStore {
     public boolean isConnected() {
         return printerLink.getAsBoolean();
     }
+
+    /**
+     * The flag the create-document form's renderer reads from the settings (isOptionEnabled) and hands
+     * to the form's fields: this project's reading is the virtual keyboard setting ("use_virtual_keyboard",
+     * the keyboard flag the first-run defaults write and refreshSettings reads), the tree naming no other.
+     */
+    public boolean isOptionEnabled() {
+        return this.preferences.getBoolean("use_virtual_keyboard", false);
+    }
 }
