@@ -15,4 +15,7 @@ public final class CompositionLocals {
     public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The colour scheme (material3's LocalColorScheme, ColorKey's local) as the document form's inner box reads it. */
+    public static final CompositionLocal CURRENT_SCHEME = ColorKey.LOCAL;
 }

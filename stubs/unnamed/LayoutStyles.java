@@ -11,4 +11,7 @@ public final class LayoutStyles {
 
     private LayoutStyles() {
     }
+
+    /** COMPANION as the document form's inner box reads it (ProductDetailsContent2). */
+    public static final LayoutStyles Companion = COMPANION;
 }

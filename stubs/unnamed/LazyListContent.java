@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * list is not lazy: compose composes every item, each in a group keyed by its key, so their nodes form the
  * list's children in order.
  */
-public final class LazyListContent implements SettingsScope, PreferenceListScope {
+public final class LazyListContent implements SettingsScope, PreferenceListScope, ComposeBuilder {
     private static final class Interval {
         final int count;
         final Object key;

@@ -9,4 +9,10 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         NodeEmitter.emit(composer, "ProgressIndicator", null, null);
     }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, ...): a ProgressIndicator node. */
+    public static void linear(g62 modifier, long color, float height, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.emit(composer, "ProgressIndicator", null, null);
+    }
 }

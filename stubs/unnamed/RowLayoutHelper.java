@@ -24,4 +24,20 @@ public final class RowLayoutHelper {
         return new ColumnLayoutPolicy() {
         };
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the document form's inner box names it (a RowScope). */
+    public static RowScope measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
+    /** The row policy under the document form's name for it. */
+    public static final class RowPolicy implements RowScope {
+        public final Object arrangement;
+        public final Object alignment;
+
+        RowPolicy(Object arrangement, Object alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+    }
 }

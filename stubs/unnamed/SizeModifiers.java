@@ -16,4 +16,12 @@ public final class SizeModifiers {
     public static Modifier height(g62 modifier, float height) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxWidth() as the document form's inner box reads it (ProductDetailsContent2). */
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.WIDTH;
+
+    /** Modifier.size(size) (the document form's details title). */
+    public static Modifier sized(g62 modifier, float size) {
+        return (Modifier) modifier;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The navigation actions over the navigator (FormState), one per kind: the main menu's entries go to
  * their routes (25 settings, 27 the product check, 28 a new document, 29 the document editor behind
- * its login), and 26, the menu's back action, goes back.
+ * its login), 26, the menu's back action, goes back, and 3, the document form's scan header, opens the
+ * camera scan.
  */
 public final class DismissCallback implements Cleanup {
     public final FormState navigator;
@@ -17,6 +18,14 @@ public final class DismissCallback implements Cleanup {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3: {
+                // The document form's scan header: the camera scan, which comes back to this form (its route with
+                // the form's own destination; this project's reading, the tree naming no route for kind 3).
+                ComposeState entry = navigator.getCurrentBackStackEntry();
+                String destination = entry == null ? null : entry.arguments.read().getString("destination");
+                FormState.navigate(navigator, "scannerX/" + android.net.Uri.encode("create_document/" + (destination == null ? "menu" : destination)));
+                break;
+            }
             case 25:
                 FormState.navigate(navigator, "settings");
                 break;

@@ -11,13 +11,13 @@ import pl.cylador.etdruk.data.db.Product;
  * state holders follow.
  */
 public final class ProductDetailsContent2 implements ComposeLambdaFunction {
-    public final FormModel codeState;
+    public final ScannerState codeState;
 
     public final boolean showBarcode;
 
     public final MutableStateHolder titleText;
 
-    public final FormConfig productState;
+    public final ScannedState productState;
 
     public final FormState clickHandler;
 
@@ -45,7 +45,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
 
     public final ComposableSlot counterModifier;
 
-    public final FormViewModel selectionState;
+    public final ProductState selectionState;
 
     public final Cleanup onCounterChange;
 
@@ -53,7 +53,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
 
     public final MutableStateHolder quantityError;
 
-    public final ErrorState unitTextStyle;
+    public final Range2 unitTextStyle;
 
     public final KeyboardOptions textField;
 
@@ -83,7 +83,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
 
     public final MutableStateHolder onConversionState;
 
-    public ProductDetailsContent2(FormModel codeState, boolean showBarcode, MutableStateHolder titleText, FormConfig productState, FormState clickHandler, MutableStateHolder loading, ComposableSlot padding, FieldValidator shape, ComposableSlot borderModifier, Cleanup onTap, Cleanup onScan, Cleanup onSubmit, Cleanup onClear, Cleanup onIncrement, Cleanup onDecrement, MutableStateHolder showCounter, ComposableSlot counterModifier, FormViewModel selectionState, Cleanup onCounterChange, MutableStateHolder barcodeError, MutableStateHolder quantityError, ErrorState unitTextStyle, KeyboardOptions textField, ComposableContent contentSlot, String unit, boolean isEditable, boolean showDivider, FocusRequesterHolder keyboardOptionsState, MutableStateHolder showPrice, MutableStateHolder stockState, PrinterItemState onStockChange, MutableStateHolder unitState, PrinterItemState onUnitChange, MutableStateHolder quantityState, PrinterItemState conversionState, MutableStateHolder onConversionState) {
+    public ProductDetailsContent2(ScannerState codeState, boolean showBarcode, MutableStateHolder titleText, ScannedState productState, FormState clickHandler, MutableStateHolder loading, ComposableSlot padding, FieldValidator shape, ComposableSlot borderModifier, Cleanup onTap, Cleanup onScan, Cleanup onSubmit, Cleanup onClear, Cleanup onIncrement, Cleanup onDecrement, MutableStateHolder showCounter, ComposableSlot counterModifier, ProductState selectionState, Cleanup onCounterChange, MutableStateHolder barcodeError, MutableStateHolder quantityError, Range2 unitTextStyle, KeyboardOptions textField, ComposableContent contentSlot, String unit, boolean isEditable, boolean showDivider, FocusRequesterHolder keyboardOptionsState, MutableStateHolder showPrice, MutableStateHolder stockState, PrinterItemState onStockChange, MutableStateHolder unitState, PrinterItemState onUnitChange, MutableStateHolder quantityState, PrinterItemState conversionState, MutableStateHolder onConversionState) {
         this.codeState = codeState;
         this.showBarcode = showBarcode;
         this.titleText = titleText;
@@ -150,15 +150,15 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // codeState.code must be non-null, since equals is called on it. The scan header
             // appears only when the code is empty and showBarcode is true.
-            boolean codeEmpty = this.codeState.code.equals("");
-            FormConfig productState = this.productState;
+            boolean codeEmpty = this.codeState.getCleanBarcode().equals("");
+            ScannedState productState = this.productState;
             FormState clickHandler = this.clickHandler;
             if (codeEmpty && this.showBarcode) {
                 // Every branch opens and closes its own replace group with a distinct key,
                 // including the empty ones. This lets the composer tell which branch ran on the
                 // previous pass.
                 composer.startReplaceGroup(-375156823);
-                boolean active = productState.active;
+                boolean active = productState.getScannerEnabled();
                 boolean handlerChanged = composer.changedInstance(clickHandler);
                 Object dismissValue = composer.rememberedValue();
                 if (handlerChanged || dismissValue == empty) {
@@ -183,7 +183,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
                 composer.endGroup(false);
             }
 
-            ColorScheme base = ColorScheme.Default;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier topPadded = Paddings.padding(base, 0.0F, 46.0F, 0.0F, 0.0F, 13);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier contentModifier = PointerModifiers.withInput(SemanticsModifiers.semantics(Paddings.inScope(topPadded.then(fillWidth), scope), true, null), this.padding);
@@ -227,14 +227,14 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
             ComposerSetter.setHash(composer, LayoutStyleKeys.EMPTY_STATE);
             ComposerSetter.set(LayoutStyleKeys.SUCCESS_ICON, composer, materialized);
             boolean priceVisible = (Boolean) this.showPrice.getValue();
-            FormViewModel selectionState = this.selectionState;
+            ProductState selectionState = this.selectionState;
             // Details branch. product must be non-null, and so must getVatRate(), which is
             // converted with toString. Nullable strings fall back to "N/A". Numbers go through
             // String.valueOf, so a null boxed value would display as "null".
             if (priceVisible) {
                 composer.startReplaceGroup(-518847272);
-                String barcode = productState.barcode;
-                Product product = productState.product;
+                String barcode = productState.getProductCode();
+                Product product = productState.getProduct();
                 ProductDetailRows.labeledValue(barcode, product.getCode(), composer, 384);
                 String name = product.getName();
                 String fallback = "N/A";
@@ -256,10 +256,10 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-516006773);
-                ColorScheme2 scheme = (ColorScheme2) composer.consume(CompositionLocals.CURRENT_SCHEME);
+                ColorValue scheme = (ColorValue) composer.consume(CompositionLocals.CURRENT_SCHEME);
                 ListState listState = new ListState();
                 Insets insets = new Insets(0.0F, 5.0F, 0.0F, 5.0F);
-                Spacing spacing = new Spacing(12.0F, new Logger2((byte) 2));
+                Spacing spacing = new Spacing(12.0F, new SpacedAlignment((byte) 2));
                 boolean productChanged = composer.changedInstance(productState);
                 KeyboardOptions textField = this.textField;
                 boolean textFieldChanged = productChanged | composer.changed(textField);
@@ -284,7 +284,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
                 }
 
                 ComposableSlot listContent = (ComposableSlot) contentValue;
-                ErrorState unitTextStyle = this.unitTextStyle;
+                Range2 unitTextStyle = this.unitTextStyle;
                 LazyLists.column(listState, fillWidth, unitTextStyle, insets, 6.0F, spacing, null, false, null, listContent, composer, 1772592, 912);
                 Object effectValue = composer.rememberedValue();
                 // Created once and launched with the constant key done. It therefore starts when
@@ -311,7 +311,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
             // Rebuilt when onScan, onSubmit, onClear or productState changes. The launch key is
             // still the constant done.
             if (clearChanged || screenEffect == empty) {
-                screenEffect = new MenuScreenEffect(onScan, onSubmit, onClear, productState, null, (byte) 1);
+                screenEffect = new ScanFocusEffect(onScan, onSubmit, onClear, productState, null, (byte) 1);
                 composer.updateRememberedValue(screenEffect);
             }
 

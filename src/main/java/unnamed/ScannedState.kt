@@ -5,7 +5,8 @@ import pl.cylador.etdruk.data.db.Product
 /**
  * The scanned-product screen's state (ScannedViewModel.scannedState): the shown product's fields, the
  * product itself and the label format; the last three flags are re-read from the settings by
- * refreshSettings and set in place.
+ * refreshSettings and set in place. It is the screens' key-handler state too (PrinterStatus: its text is
+ * the product code, empty while the function keys have nothing to print), as the document form hands it on.
  */
 data class ScannedState(
     val productCode: String = "",
@@ -29,4 +30,4 @@ data class ScannedState(
     var scannerEnabled: Boolean = false,
     var useVirtualKeyboard: Boolean = false,
     var isDraftEnabled: Boolean = false
-)
+) : PrinterStatus(productCode)

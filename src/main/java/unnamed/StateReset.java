@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The second button's action of LoginScreenContent's mode 1. Nothing in the tree makes that mode and the
- * tree holds no body for this action, so it refuses.
+ * Kinds 4-6 close the document form's dialogs (ProductDetailsContent2: the exit confirmation's "Nie", the
+ * empty-code and empty-quantity messages): the dialog's flag goes false. The others are the second button's
+ * action of LoginScreenContent's mode 1: nothing in the tree makes that mode and the tree holds no body for
+ * that action, so it refuses.
  */
 public final class StateReset implements Cleanup {
     public final MutableStateHolder state;
@@ -15,6 +17,10 @@ public final class StateReset implements Cleanup {
 
     @Override
     public Object invoke() {
+        if (this.kind >= 4 && this.kind <= 6) {
+            this.state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateReset kind " + this.kind + ": its body is not in the tree");
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: ui's Alignment constants under the name the document form's inner box reads (START: Alignment.Top of a row). */
+public final class Alignments {
+    public static final Object START = new Object();
+
+    private Alignments() {
+    }
+}
