@@ -24,4 +24,7 @@ public final class CompositionLocals {
 
     /** LocalDensity: one pixel a dp here (nothing is drawn). */
     public static final CompositionLocal LocalDensity = new CompositionLocal((kotlin.jvm.functions.Function0) () -> new DensityInfo(1.0F));
+
+    /** The colour scheme (material3's LocalColorScheme, ColorKey's local) as the document form's inner box reads it. */
+    public static final CompositionLocal CURRENT_SCHEME = ColorKey.LOCAL;
 }

@@ -4,8 +4,18 @@ import kotlin.Unit;
 
 /**
  * The create-document form's body (NumericAlphanumericForm's content; the tree holds only its construction,
- * with its 38 values): a column taking the form's keys (CallbackAdapter: Back or Escape runs the leave
- * action) around the form's inner box.
+ * with its 38 values): a box around the form's inner box, ProductDetailsContent2 (36 values: the scan
+ * header, the field list, the key handlers, the effects, the exit and error dialogs). Which value goes
+ * where is this project's reading, by type and use: the form's scanner, show-scan-dialog flag, scanned
+ * state and navigator; its loading (cabinet) flag; the Back/Escape key handler (CallbackAdapter: the leave
+ * action) and the function keys' print; the save (SelectionAction) as the inner box's F6 action and the
+ * field list's submit; the start-up actions (the document bindings' load, the device settings' update, the
+ * lookup's reset) and the scanner's start and stop; the exit dialog's flag with exitDocument and the way
+ * out; the two error flags; the list state, keyboard options, lookup and keyboard mode; the price flag and
+ * save-by-enter flag. The texts: the scanned code (statusText) with the code field's focus, the quantity
+ * (secondText, the field list's "new_quantity"), the price (thirdText, "providingPrice") and the item's
+ * code (priceText), which follows the scanned code (ValueChangeAction keyed on it). scrollPosition and
+ * shouldNavigateBack have no use the tree shows.
  */
 public final class ContentLayout implements kotlin.jvm.functions.Function2 {
     public final boolean shouldNavigateBack;
@@ -91,7 +101,15 @@ public final class ContentLayout implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        NodeEmitter.emit(composer, "Column", node -> node.onKeyEvent = disconnectCallback, null);
+        // The item's code follows the scanned code.
+        RememberHelper.updateEffect(new ValueChangeAction(priceText, status, null, (byte) 0), composer, status.getProductCode());
+        ProductDetailsContent2 inner = new ProductDetailsContent2(keyState, errorAutoClears, firstFocus, status, (FormState) holder,
+                cabinetState, (ComposableSlot) disconnectCallback, connState, (ComposableSlot) onCheck, selectionAction, onPlus, onDismiss,
+                onConfirm, onSale, onReturn, dialogFlag, (ComposableSlot) onKeyboardInput, viewModel, onDispose, selectionFlag,
+                selectionBusy, errorState, keyboardOptions, (ComposableContent) abandonLookup, keyboardMode, providesPrice,
+                keepErrorVisible, focusHolder, priceFlag, statusText, productNumberState, secondText, nipState, thirdText, costState,
+                priceText);
+        NodeEmitter.emit(composer, "Box", null, () -> inner.invoke(BoxScopeHolder.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }
 }

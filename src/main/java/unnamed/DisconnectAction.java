@@ -19,8 +19,8 @@ public final class DisconnectAction implements ActionSlot {
 
     /**
      * Kind 1, the create-document form's leave action (its back handler's and Back key's; the tree holds
-     * only its construction). This project's reading of what it captures: with something typed and not
-     * saved (the pending flag) the typed texts are cleared; otherwise the exit dialog opens.
+     * only its construction): the exit dialog opens. What it does with the texts and the pending flag it
+     * also captures the tree doesn't say, so it does nothing with them (this project's reading).
      */
     public DisconnectAction(MutableStateHolder exitDialog, MutableStateHolder codeText, MutableStateHolder priceText,
             MutableStateHolder pending, MutableStateHolder quantityText, byte kind) {
@@ -32,13 +32,7 @@ public final class DisconnectAction implements ActionSlot {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            if ((Boolean) states[3].getValue()) {
-                states[1].setValue("");
-                states[2].setValue("");
-                states[4].setValue("");
-            } else {
-                states[0].setValue(Boolean.TRUE);
-            }
+            states[0].setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 2 && kind != 8 && kind != 9 && kind != 10) {
