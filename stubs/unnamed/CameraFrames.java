@@ -88,6 +88,11 @@ public final class CameraFrames implements ImageReaderProxy {
         closed = true;
     }
 
+    /** Whether the camera was closed (its reader released when the use cases were unbound). */
+    public synchronized boolean isClosed() {
+        return closed;
+    }
+
     @Override
     public int getHeight() {
         return height;

@@ -32,7 +32,8 @@ public final class CameraRegistry {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
         CameraFrames camera = registry.camera;
-        if (camera == null) {
+        // A camera closed when its use cases were last unbound opens again (a second scan).
+        if (camera == null || camera.isClosed()) {
             try {
                 camera = new CameraFrames();
             } catch (IOException e) {

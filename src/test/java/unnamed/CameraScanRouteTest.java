@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,16 +26,50 @@ import org.robolectric.RobolectricTestRunner;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
- * The camera scan route: opened from the product check as scannerX/scanned-view, the camera (the stand-in
- * showing a picture of an EAN-13 code) decodes the code, the screen returns to the product check, and the
- * stored product of that code shows, as after a hardware scan.
+ * The camera scan route: opened from the product check as scannerX/scanned-view, or from the create-document
+ * form's scan header, the camera (the stand-in showing a picture of an EAN-13 code) decodes the code, the
+ * screen returns to where it was opened from, and the stored product of that code shows, as after a hardware scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanRouteTest {
 
     @Test
     public void cameraScanReturnsToTheDestinationWithTheProduct() throws Exception {
-        BitMatrix bars = new EAN13Writer().encode("5901234123457", BarcodeFormat.EAN_13, 400, 160);
+        MainActivity activity = cameraOn("5901234123457");
+        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
+        assertTrue(activity.host.tap("Sprawdzanie towarów"));
+        FormState.navigate(activity.navController, "scannerX/scanned-view");
+
+        awaitScreen(activity, "Chleb");
+        assertEquals("scanned-view", activity.navController.getCurrentRoute());
+        assertEquals(2, activity.navController.navState.backStack.size());
+    }
+
+    /**
+     * Job (step 14, the camera scan from the start): the create-document form's header "Naciśnij aby
+     * zeskanować" opens scannerX, and the code the camera decodes comes back into the form, its product shown.
+     */
+    @Test
+    public void theFormsScanHeaderScansIntoTheForm() throws Exception {
+        MainActivity activity = cameraOn("5901234123457");
+        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
+        assertTrue(activity.host.tap("Nowy dokument"));
+        assertTrue(activity.host.tap("Dokument PZ"));
+        assertTrue(activity.host.tap("Potwierdź"));
+        activity.navController.navigate("create_document/menu");
+        awaitScreen(activity, "Naciśnij aby zeskanować");
+
+        assertTrue(activity.host.tap("Naciśnij aby zeskanować"));
+        assertEquals("scannerX/{destination}", activity.navController.getCurrentRoute());
+        awaitScreen(activity, "Chleb");
+        assertEquals("create_document/{destination}", activity.navController.getCurrentRoute());
+        assertTrue(activity.host.screen().contains("text=\"5901234123457\""));
+        assertFalse(activity.host.screen().contains("text=\"Naciśnij aby zeskanować\""));
+    }
+
+    /** MainActivity with the camera allowed, the camera stand-in showing an EAN-13 picture of code. */
+    private static MainActivity cameraOn(String code) throws Exception {
+        BitMatrix bars = new EAN13Writer().encode(code, BarcodeFormat.EAN_13, 400, 160);
         BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < bars.getHeight(); y++) {
             for (int x = 0; x < bars.getWidth(); x++) {
@@ -48,17 +83,15 @@ public class CameraScanRouteTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
-        assertTrue(activity.host.tap("Sprawdzanie towarów"));
-        FormState.navigate(activity.navController, "scannerX/scanned-view");
+        return activity;
+    }
 
+    private static void awaitScreen(MainActivity activity, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!activity.host.screen().contains("text=\"Chleb\"") && System.currentTimeMillis() < deadline) {
+        while (!activity.host.screen().contains("text=\"" + text + "\"") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
-        assertTrue(activity.host.screen(), activity.host.screen().contains("text=\"Chleb\""));
-        assertEquals("scanned-view", activity.navController.getCurrentRoute());
-        assertEquals(2, activity.navController.navState.backStack.size());
+        assertTrue(activity.host.screen(), activity.host.screen().contains("text=\"" + text + "\""));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,9 +25,8 @@ import pl.cylador.etdruk.data.local.room.entity.DocumentItem;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
- * The create_document route's jobs as far as they run without its form (DocumentScreenRenderer and
- * FormComponentsKt are left out): the document made from the new-document menu opens its route; two
- * scanned products go into it with their quantities and prices; the fields follow document_bind_n.
+ * The create_document route's jobs: the document made from the new-document menu opens its route; two
+ * scanned products go into it with their quantities and prices; the form's fields follow document_bind_n.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateDocumentTest {
@@ -69,16 +69,25 @@ public class CreateDocumentTest {
         }
     }
 
-    /** Job: the form's fields per type are the settings' document_bind_<ordinal> sets. */
+    /**
+     * Job: the form's fields per type are the settings' document_bind_<ordinal> sets: with the PZ row set to
+     * "Cena zakupu" and "Podawanie ceny" (as document_screen_settings stores it), the PZ form shows the code,
+     * the name, the purchase price, the quantity and the price, and no other field.
+     */
     @Test
     public void theFieldsFollowTheDocumentBindings() throws Exception {
         MainActivity activity = createPz();
-        activity.settings().preferences.edit().putStringSet("document_bind_" + Category.PZ.ordinal(), Set.of("Cena zakupu")).commit();
-        ScannedViewModel viewModel = activity.scannedViewModel();
-        DocumentCreationKt.loadDocumentConfigFromPreferences(viewModel);
-        ProductState form = viewModel.getProductState().getValue();
-        assertEquals(Set.of(PriceFlag.PURCHASE_PRICE), form.getCapabilities().get(form.getCategory()));
-        assertEquals(Set.of(PriceFlag.PROVIDING_PRICE), form.getCapabilities().get(Category.DISCOUNT));
+        activity.settings().preferences.edit()
+                .putStringSet("document_bind_" + Category.PZ.ordinal(), Set.of("Cena zakupu", "Podawanie ceny")).commit();
+        activity.navController.navigate("create_document/menu");
+        await(() -> activity.host.screen().contains("text=\"Cena zakupu\""));
+        String screen = activity.host.screen();
+        for (String field : new String[] {"text=\"Kod kreskowy\"", "text=\"Nazwa\"", "label=\"Ilość\"", "label=\"Cena\""}) {
+            assertTrue(field, screen.contains(field));
+        }
+        for (String field : new String[] {"Cena detaliczna", "Stan magazynowy", "Jednostka miary", "VAT"}) {
+            assertFalse(field, screen.contains("text=\"" + field + "\""));
+        }
     }
 
     /** "Nowy dokument", "Dokument PZ", "Potwierdź": the document form's state becomes the new PZ document. */
