@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The details screen's effect keyed on the scanner's count of scans (kind 1): a new scan closes the
- * not-found dialog (the lookup itself is the view model's scanner watch).
+ * The details screen's effect keyed on the scanner's count of scans (kind 1; kind 0 is the create-document
+ * form's, with the same captures): a new scan closes the not-found dialog (the lookup itself is the view
+ * model's scanner watch).
  */
 public final class FocusAction implements LookupResult {
     public final ScannerState scanner;

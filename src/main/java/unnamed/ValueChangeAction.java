@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The details screen's effect keyed on the shown product's code (kind 1): the code field's text becomes that code. */
+/**
+ * The details screen's effect keyed on the shown product's code (kind 1): the code field's text becomes that
+ * code. Kind 0 is the create-document form's: its code texts follow the scanned code.
+ */
 public final class ValueChangeAction implements LookupResult {
     public final MutableStateHolder text;
     public final ScannedState state;

@@ -24,9 +24,9 @@ import pl.cylador.etdruk.data.local.room.entity.DocumentItem;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
- * The create_document route's jobs as far as they run without its form (DocumentScreenRenderer and
- * FormComponentsKt are left out): the document made from the new-document menu opens its route; two
- * scanned products go into it with their quantities and prices; the fields follow document_bind_n.
+ * The create_document route's jobs below its form (the form itself: CreateDocumentFormTest): the document
+ * made from the new-document menu opens its route; two scanned products go into it through the view
+ * model's addDocumentItem with their quantities and prices; the fields follow document_bind_n.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateDocumentTest {
