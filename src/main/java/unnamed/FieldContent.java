@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A read-only field of the create-document form (CreateDocumentHandler's items, one per kind): 0 the code,
  * 1 the name, then the fields a document type may ask for (document_bind_<n>): 2 the retail price, 3 the
- * purchase price, 4 the stock, 5 the unit, 6 the VAT rate, each the scanned product's value in a labelled
- * card (ScreenComponents.showTitledLine, as the scanned-product screen shows them). The tree holds no body
- * for them: the captions of 2-6 are the product cards' ("Cena detaliczna", ...), those of the code and the
- * name ("Kod kreskowy", "Nazwa") this project's.
+ * purchase price, 4 the stock, 5 the unit, 6 the VAT rate, each the scanned product's value in the form's
+ * labelled card (FormComponentsKt.LabeledTextSection). The tree holds no body for them: the captions of 2-6
+ * are the product cards' ("Cena detaliczna", ...), those of the code and the name ("Kod kreskowy",
+ * "Nazwa") this project's.
  */
 public final class FieldContent implements ComposeLambdaFunction {
     public final ScannedState state;
@@ -24,7 +24,7 @@ public final class FieldContent implements ComposeLambdaFunction {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ScreenComponents.showTitledLine(label(), value(), composer, 0);
+            FormComponentsKt.LabeledTextSection(label(), value(), BaseModifier.INSTANCE, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

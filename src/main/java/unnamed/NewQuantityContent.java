@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The create-document form's quantity field (CreateDocumentHandler's "new_quantity" item): a text field
- * over the quantity's text state. The tree holds no body for it (the form's numeric field,
- * FormComponentsKt.NumericInputField, is left out with the form), so this is the smallest: the field and
- * its caption "Ilość" (this project's, after the form's "Ilość nie może być pusta."). The other captures
- * (the price flag, the colour scheme, the keyboard, the save action, the focus requesters, the keyboard mode
- * and the loading flag) are carried: the stand-in field has no keyboard, focus or input actions.
+ * The create-document form's quantity field (CreateDocumentHandler's "new_quantity" item): the form's
+ * number field (FormComponentsKt.NumericInputField) over the quantity's text state, captioned "Ilość"
+ * (this project's, after the form's "Ilość nie może być pusta."). The tree holds no body for it: from its
+ * captures, Enter moves on to the price field when the document type asks for a price, else saves when
+ * save_document_by_enter is on (this project's reading). The colour scheme, the keyboard, the keyboard mode
+ * and the loading flag are carried.
  */
 public final class NewQuantityContent implements ComposeLambdaFunction {
     public final boolean showPricing;
@@ -38,7 +36,23 @@ public final class NewQuantityContent implements ComposeLambdaFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return TextEntry.field("Ilość", quantity, (Composer) composer, (Integer) changed);
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ActionSlot onEnter = () -> {
+                if (showPricing) {
+                    PrinterItemState.requestFocus(priceFocus);
+                } else if (saveByEnter) {
+                    onSubmit.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            FormComponentsKt.NumericInputField(String.valueOf(quantity.getValue()), BaseModifier.INSTANCE, TextEntry.writer(quantity),
+                    onEnter, focus, saveByEnter, onSubmit, "Ilość", (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The create-document form's price field (CreateDocumentHandler's "providingPrice" item, there when the
- * document type asks for a price: PROVIDING_PRICE, "Podawanie ceny"): a text field over the price's text
- * state. The tree holds no body for it (the form's decimal field, FormComponentsKt.DecimalInputField, is
- * left out with the form), so this is the smallest: the field and its caption "Cena" (this project's).
- * The other captures are carried, as NewQuantityContent's.
+ * document type asks for a price: PROVIDING_PRICE, "Podawanie ceny"): the form's decimal field
+ * (FormComponentsKt.DecimalInputField: digits, at most two decimals) over the price's text state, captioned
+ * "Cena" (this project's). The tree holds no body for it: from its captures, Enter saves when
+ * save_document_by_enter is on (this project's reading). The other captures are carried.
  */
 public final class ProvidingPriceContent implements ComposeLambdaFunction {
     public final boolean saveByEnter;
@@ -30,7 +30,16 @@ public final class ProvidingPriceContent implements ComposeLambdaFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return TextEntry.field("Cena", price, (Composer) composer, (Integer) changed);
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ActionSlot onEnter = () -> saveByEnter ? onSubmit.invoke() : kotlin.Unit.INSTANCE;
+            FormComponentsKt.DecimalInputField(String.valueOf(price.getValue()), TextEntry.writer(price), onEnter, focus, onSubmit,
+                    "Cena", (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
