@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pl.cylador.etdruk.data.db.Product;
+import pl.cylador.etdruk.data.local.room.entity.DocumentItem;
+import pl.cylador.etdruk.presentation.MainActivity;
+
+/**
+ * The create_document form (DocumentScreenRenderer, FormComponentsKt's NumericAlphanumericForm around
+ * ProductDetailsContent2) on a PZ document made from the new-document menu: scanned products saved as the
+ * document's items (F6, the form's save), the empty quantity refused, the way out asked for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateDocumentFormTest {
+
+    /** Job: two scanned stored products, with their quantities and prices, become the document's items. */
+    @Test
+    public void scannedProductsAreSavedAsItems() throws Exception {
+        MainActivity activity = openForm();
+        String documentId = activity.scannedViewModel().getProductState().getValue().getId();
+        saveItem(activity, "5901234123457", "Mleko 2%", "2", "3.49");
+        await(() -> items(activity, documentId).size() == 1);
+        saveItem(activity, "5900000000019", "Chleb", "1.5", "4.2");
+        await(() -> items(activity, documentId).size() == 2);
+        for (DocumentItem item : items(activity, documentId)) {
+            boolean milk = item.code.equals("5901234123457");
+            assertEquals(milk ? 2.0 : 1.5, item.quantity, 0.0);
+            assertEquals(milk ? 3.49 : 4.2, item.price, 0.0);
+        }
+    }
+
+    /** Job: saving with no quantity shows the form's refusal and saves nothing. */
+    @Test
+    public void anEmptyQuantityIsRefused() throws Exception {
+        MainActivity activity = openForm();
+        String documentId = activity.scannedViewModel().getProductState().getValue().getId();
+        scan(activity, "5901234123457");
+        await(() -> activity.host.screen().contains("text=\"Mleko 2%\""));
+        key(activity, KeyEvent.KEYCODE_F6);
+        assertTrue(ScreenWaits.awaitScreen(activity, "Ilość nie może być pusta."));
+        assertTrue(items(activity, documentId).isEmpty());
+    }
+
+    /** Job: Back asks "Czy na pewno chcesz wyjść z dokumentu?"; "Tak" leaves for the route's destination. */
+    @Test
+    public void leavingAsksForConfirmation() throws Exception {
+        MainActivity activity = openForm();
+        key(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(ScreenWaits.awaitScreen(activity, "Czy na pewno chcesz wyjść z dokumentu?"));
+        assertEquals("create_document/{destination}", activity.navController.getCurrentRoute());
+        assertTrue(activity.host.tap("Tak"));
+        await(() -> "menu".equals(activity.navController.getCurrentRoute()));
+    }
+
+    /** A PZ document from the menu ("Nowy dokument", "Dokument PZ", "Potwierdź"), two stored products, its form open. */
+    private static MainActivity openForm() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        store(activity, "5901234123457", "Mleko 2%", "17");
+        store(activity, "5900000000019", "Chleb", "18");
+        assertTrue(activity.host.tap("Nowy dokument"));
+        assertTrue(activity.host.tap("Dokument PZ"));
+        assertTrue(activity.host.tap("Potwierdź"));
+        await(() -> activity.scannedViewModel().getProductState().getValue().getCategory() == Category.PZ);
+        activity.navController.navigate("create_document/menu");
+        await(() -> activity.host.screen().contains("label=\"Ilość\""));
+        return activity;
+    }
+
+    private static void saveItem(MainActivity activity, String code, String name, String quantity, String price) throws Exception {
+        scan(activity, code);
+        await(() -> activity.host.screen().contains("text=\"" + name + "\""));
+        assertTrue(activity.host.screen(), activity.host.type("Ilość", quantity));
+        assertTrue(activity.host.screen(), activity.host.type("Cena", price));
+        key(activity, KeyEvent.KEYCODE_F6);
+    }
+
+    private static void key(MainActivity activity, int keyCode) throws InterruptedException {
+        ComposeNode handler = ScreenWaits.first(activity.host.root(), found -> found.onKeyEvent != null);
+        assertNotNull(activity.host.screen(), handler);
+        handler.onKeyEvent.invoke(new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+        ScreenWaits.idle(activity);
+    }
+
+    private static void store(MainActivity activity, String code, String name, String id) throws Exception {
+        Product product = new Product();
+        product.setCode(code);
+        product.setName(name);
+        product.setSellingPrice(3.49);
+        product.setPromoDescription("");
+        product.setCountryOfOrigin("PL");
+        product.setVatRate("5");
+        product.setUnit("szt");
+        product.setGroup("");
+        product.setManufacturer("");
+        product.setCku("");
+        product.setPlu("");
+        product.setSymbol("");
+        product.setIndex("");
+        product.setConversionUnit("");
+        product.setLastStoreUpdate("2026-12-14");
+        product.setId(id);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository().saveProduct(product, c));
+    }
+
+    private static List<DocumentItem> items(MainActivity activity, String documentId) {
+        try {
+            return (List<DocumentItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> DocumentLinksKt.getOrderDao(activity.repository()).findByDocument(documentId, (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void scan(MainActivity activity, String code) {
+        activity.sendBroadcast(new Intent("pl.cylador.etdruk.BARCODE").putExtra("text", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
