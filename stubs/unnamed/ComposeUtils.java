@@ -87,4 +87,13 @@ public final class ComposeUtils {
     public static PrinterItemState createHolder(Composer composer) {
         return c(composer);
     }
+
+    /**
+     * The Compose runtime's inlined Updater.set of the compound key hash (SetCompositeKeyHash) then the
+     * node's update block, as ui's Layout writes them (a body's R8-inlined form of the two).
+     */
+    public static void setKeyed(int keyHash, Composer composer, Object setter, Composer same, Object updateBlock) {
+        ComposerSetter.set(setter, composer, keyHash);
+        ComposerSetter.update(same, updateBlock);
+    }
 }

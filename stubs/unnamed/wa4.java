@@ -8,6 +8,13 @@ public final class wa4 {
             return "Arrangement#Start";
         }
     };
+    /** A vertical arrangement the item editor's column takes (fh); nothing is measured. */
+    public static final fh c = new fh() {
+        @Override
+        public String toString() {
+            return "Arrangement#Vertical";
+        }
+    };
     public static final VerticalArrangement e = ArrangementValues.DEFAULT_VERTICAL;
 
     private wa4() {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Single action class whose behaviour is chosen by caseId; each case reads the four captured slots
  * as its own types.
  */
-public final class CameraSetupTask implements ActionSlot {
+public final class CameraSetupTask implements ActionSlot, g81 {
 
     public final byte caseId;
     public final Object captured0;
@@ -184,12 +184,12 @@ public final class CameraSetupTask implements ActionSlot {
                 var info = (ScannedState) this.captured0;
                 var state = (FormState) this.captured1;
                 var product = (LookupResult) this.captured2;
-                var quantity = (java.util.Map.Entry) this.captured3;
+                var quantity = (ProductState) this.captured3;
 
                 // A result is set only when the document has a code; the form state resets either
                 // way.
                 if (info.getProductCode() != null) {
-                    String key = (String) quantity.getKey();
+                    String key = quantity.getId();
                     // Throws if the form key is null, before the result is set.
                     key.getClass();
                     product.setResult(key, info.getProductCode());

@@ -9,10 +9,10 @@ import java.util.Set;
 public final class CreateDocumentHandler
         implements ComposableSlot {
 
-    public final FormData form;
+    public final ProductState form;
     public final boolean showPricing;
-    public final DocumentInfo documentInfo;
-    public final ColorScheme2 navigator;
+    public final ScannedState documentInfo;
+    public final ColorValue navigator;
     public final FocusRequesterHolder callbacks;
     public final boolean isEditable;
     public final ActionSlot onSubmit;
@@ -24,10 +24,10 @@ public final class CreateDocumentHandler
     public final MutableFlag priceState;
 
     public CreateDocumentHandler(
-            FormData form,
+            ProductState form,
             boolean showPricing,
-            DocumentInfo documentInfo,
-            ColorScheme2 navigator,
+            ScannedState documentInfo,
+            ColorValue navigator,
             FocusRequesterHolder callbacks,
             boolean isEditable,
             ActionSlot onSubmit,
@@ -94,12 +94,12 @@ public final class CreateDocumentHandler
         );
 
         // Kinds with no field set add no optional fields.
-        final var fields = (Set) form.fields.get(
-                form.kind
+        final var fields = (Set) form.getCapabilities().get(
+                form.getCategory()
         );
 
         if (fields != null) {
-            for (DocumentField priceFlag : (Set<DocumentField>) fields) {
+            for (PriceFlag priceFlag : (Set<PriceFlag>) fields) {
                 Log.d(
                         "CreateDocumentScreen",
                         "Processing field: " + priceFlag

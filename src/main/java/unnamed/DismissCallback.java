@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The navigation actions over the navigator (FormState), one per kind: the main menu's entries go to
  * their routes (25 settings, 27 the product check, 28 a new document, 29 the document editor behind
- * its login), and 26, the menu's back action, goes back.
+ * its login), and 26, the menu's back action, goes back; 20, the item editor's (ComposeLambda case 10,
+ * ItemEditorContent), goes back too.
  */
 public final class DismissCallback implements Cleanup {
     public final FormState navigator;
@@ -20,6 +21,7 @@ public final class DismissCallback implements Cleanup {
             case 25:
                 FormState.navigate(navigator, "settings");
                 break;
+            case 20:
             case 26:
                 navigator.navigateBack();
                 break;

@@ -46,7 +46,7 @@ public final class DocumentScreenEntry implements ComposableLabel {
                 CategoryState header = (CategoryState) this.state.getValue();
                 this.titleState.setValue("Dokument: " + header.getNumber());
                 this.flag.setValue(Boolean.FALSE);
-                DocumentItemsContent.content(this.viewModel, header, composer);
+                DocumentItemsContent.content(this.viewModel, header, this.navigator, composer);
                 return Unit.INSTANCE;
             }
             case 2:

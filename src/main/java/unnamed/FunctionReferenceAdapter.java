@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Function references of the routes' holders (R8 merged them into classes of kinds): the device route's
  * (ScreenComposer case 3) kind 1 the printer host's startScan, 2 its stopScan (no argument), 11 its
  * connectToDevice(device); the scanned-view route's (ProductDetailsScreen2) kind 8 the scanned-product view
- * model's printLabel(key). Kinds 8 and 11 are the ones the holders' tree text makes as PrintLabelReference, a
+ * model's printLabel(key), and kind 14 the same for the item editor (ComposeLambda case 10,
+ * ItemEditorContent). Kinds 8, 11 and 14 are the ones the holders' tree text makes as PrintLabelReference, a
  * class left out. The printer host is the device screen's view model (BluetoothViewModel).
  */
 public final class FunctionReferenceAdapter implements Action, Cleanup, ComposableSlot, CallableRef {
@@ -37,7 +38,7 @@ public final class FunctionReferenceAdapter implements Action, Cleanup, Composab
 
     @Override
     public final Object invoke(Object argument) {
-        if (this.kind == 8) {
+        if (this.kind == 8 || this.kind == 14) {
             ((ScannedViewModel) this.receiver).printLabel((ItemKind) argument);
             return Unit.INSTANCE;
         }

@@ -7,19 +7,19 @@ public final class ProductDetailsScreen implements x81 {
     public final sa2 barcodeState;
     public final w81 callbacks;
     public final sa2 discountState;
-    public final ProductEditor editor;
+    public final FormState editor;
     public final g51 footer;
-    public final FormState formState;
+    public final FocusRequesterHolder formState;
     public final g51 header;
     public final boolean isEditMode;
     public final boolean isReadOnly;
-    public final ItemsHandler itemsHandler;
+    public final ColorValue itemsHandler;
     public final g51 modifier;
-    public final NavigationHandler navigation;
+    public final ProductState navigation;
     public final g81 onConfirm;
     public final i81 onDismiss;
     public final g81 onSave;
-    public final ProductInfo productInfo;
+    public final ScannedState productInfo;
     public final sa2 quantityError;
     public final sa2 showDeleteDialog;
     public final sa2 showDialogState;
@@ -28,7 +28,7 @@ public final class ProductDetailsScreen implements x81 {
     public final sa2 unitState;
     public final sa2 vatState;
 
-    public ProductDetailsScreen(g51 modifier, i81 onDismiss, boolean isEditMode, FormState formState, ProductEditor editor, g81 onSave, sa2 barcodeState, g51 header, g51 footer, sa2 showDialogState, sa2 unitState, sa2 showDeleteDialog, ProductInfo productInfo, w81 callbacks, NavigationHandler navigation, ItemsHandler itemsHandler, boolean isReadOnly, String title, g81 onConfirm, sa2 barcodeError, sa2 quantityError, sa2 showProductDetails, sa2 vatState, sa2 discountState) {
+    public ProductDetailsScreen(g51 modifier, i81 onDismiss, boolean isEditMode, FocusRequesterHolder formState, FormState editor, g81 onSave, sa2 barcodeState, g51 header, g51 footer, sa2 showDialogState, sa2 unitState, sa2 showDeleteDialog, ScannedState productInfo, w81 callbacks, ProductState navigation, ColorValue itemsHandler, boolean isReadOnly, String title, g81 onConfirm, sa2 barcodeError, sa2 quantityError, sa2 showProductDetails, sa2 vatState, sa2 discountState) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.isEditMode = isEditMode;
@@ -89,9 +89,9 @@ public final class ProductDetailsScreen implements x81 {
             g62 baseModifier = qq4.c(np4.d(lp4.a(paddingWith, modifier), true, null), this.onDismiss);
             boolean editMode = this.isEditMode;
             boolean changed = composer.g(editMode);
-            FormState formState = this.formState;
+            FocusRequesterHolder formState = this.formState;
             boolean changed2 = changed | composer.f(formState) | composer.h(coroutineScope);
-            ProductEditor editor = this.editor;
+            FormState editor = this.editor;
             boolean changed3 = changed2 | composer.h(editor);
             g81 onSave = this.onSave;
             boolean changed4 = changed3 | composer.f(onSave);
@@ -114,7 +114,7 @@ public final class ProductDetailsScreen implements x81 {
             ko2 currentView = composer.l();
             g62 resolve = v95.d(composer, contentModifier);
             yc0.D.getClass();
-            sd0 layoutNode = xc0.b;
+            NodeConstructor layoutNode = xc0.b;
             // Emit the outer column node, creating it when inserting and reusing it otherwise
             composer.a0();
             // While inserting, a new layout node is created; on recomposition the existing node is
@@ -139,8 +139,8 @@ public final class ProductDetailsScreen implements x81 {
             yl4.c(compositionLocalKey4, composer, resolve);
             sa2 showDeleteDialog = this.showDeleteDialog;
             boolean deleteDialogVisible = (Boolean) showDeleteDialog.getValue();
-            ProductInfo productInfo = this.productInfo;
-            NavigationHandler navigation = this.navigation;
+            ScannedState productInfo = this.productInfo;
+            ProductState navigation = this.navigation;
             // Each branch opens a group with its own key so the dialog and the no-dialog paths
             // keep separate slot contents.
             if (deleteDialogVisible) {
@@ -190,9 +190,9 @@ public final class ProductDetailsScreen implements x81 {
                 yl4.c(compositionLocalKey2, composer, currentView2);
                 ComposeUtils.setKeyed(hashCodeOfKey2, composer, compositionLocalKey3, composer, hashApplier);
                 yl4.c(compositionLocalKey4, composer, resolve2);
-                String label = productInfo.label;
-                String fallbackName = productInfo.name;
-                Product product = productInfo.product;
+                String label = productInfo.getProductCode();
+                String fallbackName = productInfo.getProductName();
+                Product product = productInfo.getProduct();
                 TextComponents.f(label, fallbackName, rt4.j(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13), composer, 384);
                 // Name falls back to the product info name when there is no product or its name is
                 // null.
@@ -200,39 +200,39 @@ public final class ProductDetailsScreen implements x81 {
                 if (name == null) {
                     name = fallbackName;
                 }
-                ScreenComponents.j(name, re3.b(companion, 110.0f), composer, 390);
+                ScreenComponents.showCaptionRow(name, re3.b(companion, 110.0f), composer, 390);
                 String manufacturer = product != null ? product.getManufacturer() : null;
                 if (manufacturer == null) {
                     // Missing text fields show "N/A", while missing numeric fields print as "null"
                     // through String.valueOf.
                     manufacturer = "N/A";
                 }
-                ScreenComponents.g("Producent", manufacturer, composer, 390);
-                ScreenComponents.f("Cena detaliczna", String.valueOf(product != null ? Double.valueOf(product.getSellingPrice()) : null), "Cena zakupu", String.valueOf(product != null ? Double.valueOf(product.getPurchasePrice()) : null), composer, 24966);
+                ScreenComponents.showTitledLine("Producent", manufacturer, composer, 390);
+                ScreenComponents.showLabeledValues("Cena detaliczna", String.valueOf(product != null ? Double.valueOf(product.getSellingPrice()) : null), "Cena zakupu", String.valueOf(product != null ? Double.valueOf(product.getPurchasePrice()) : null), composer, 24966);
                 String valueOf = String.valueOf(product != null ? Double.valueOf(product.getStock()) : null);
                 String cku = product != null ? product.getCku() : null;
                 if (cku == null) {
                     cku = "N/A";
                 }
-                ScreenComponents.f("Stan magazynowy", valueOf, "Kod krótki", cku, composer, 24966);
+                ScreenComponents.showLabeledValues("Stan magazynowy", valueOf, "Kod krótki", cku, composer, 24966);
                 String valueOf2 = String.valueOf(product != null ? product.getVatRate() : null);
                 String unitName = product != null ? product.getUnit() : null;
                 if (unitName == null) {
                     unitName = "N/A";
                 }
-                ScreenComponents.f("VAT", valueOf2, "Jednostka miary", unitName, composer, 24966);
+                ScreenComponents.showLabeledValues("VAT", valueOf2, "Jednostka miary", unitName, composer, 24966);
                 // Both the unit price and the conversion entry read the conversion factor.
-                ScreenComponents.f("Cena jednostkowa", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), "Przelicznik", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), composer, 24966);
+                ScreenComponents.showLabeledValues("Cena jednostkowa", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), "Przelicznik", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), composer, 24966);
                 String conversionUnit = product != null ? product.getConversionUnit() : null;
                 if (conversionUnit == null) {
                     conversionUnit = "N/A";
                 }
-                ScreenComponents.g("Jednostka przeliczeniowa", conversionUnit, composer, 390);
+                ScreenComponents.showTitledLine("Jednostka przeliczeniowa", conversionUnit, composer, 390);
                 String lastStoreUpdate = product != null ? product.getLastStoreUpdate() : null;
                 if (lastStoreUpdate == null) {
                     lastStoreUpdate = "N/A";
                 }
-                ScreenComponents.h(lastStoreUpdate, composer, 390);
+                ScreenComponents.showTextHeader(lastStoreUpdate, composer, 390);
                 // Closes the inner details node first (true), then the group opened by W (false).
                 composer.p(true);
                 composer.p(false);
@@ -242,7 +242,7 @@ public final class ProductDetailsScreen implements x81 {
                 final dl2 paddingValues = new dl2(0.0f, 5.0f, 0.0f, 5.0f);
                 final hh spacing = new hh(12.0f, new g((byte) 2));
                 boolean changed6 = composer.h(productInfo) | composer.h(navigation) | composer.g(editMode);
-                ItemsHandler itemsHandler = this.itemsHandler;
+                ColorValue itemsHandler = this.itemsHandler;
                 boolean changed7 = changed6 | composer.h(itemsHandler) | composer.f(formState);
                 boolean isReadOnly = this.isReadOnly;
                 boolean changed8 = changed7 | composer.g(isReadOnly) | composer.f(onSave);
@@ -268,7 +268,7 @@ public final class ProductDetailsScreen implements x81 {
             bo4.d((w81) nextSlot6, composer, unit);
             Object nextSlot7 = composer.L();
             if (nextSlot7 == empty) {
-                nextSlot7 = new ValueMapper2((byte) 28);
+                nextSlot7 = new NoDisposeEffect();
                 composer.h0(nextSlot7);
             }
             bo4.a(unit, (i81) nextSlot7, composer);
@@ -290,7 +290,7 @@ public final class ProductDetailsScreen implements x81 {
                     nextSlot9 = new StateReset(showDialogState, (byte) 27);
                     composer.h0(nextSlot9);
                 }
-                FormComponentsKt.d(submit, (g81) nextSlot9, composer, 432);
+                FormComponentsKt.ScaffoldWithActions(submit, (g81) nextSlot9, composer, 432);
                 composer.p(false);
             } else {
                 composer.W(-40388742);
@@ -306,7 +306,7 @@ public final class ProductDetailsScreen implements x81 {
                     nextSlot10 = new StateReset(barcodeError, (byte) 28);
                     composer.h0(nextSlot10);
                 }
-                FormComponentsKt.c("Kod kreskowy nie może być pusty.", (g81) nextSlot10, composer, 438);
+                FormComponentsKt.TitledBannerSection("Kod kreskowy nie może być pusty.", (g81) nextSlot10, composer, 438);
                 composer.p(false);
             } else {
                 composer.W(-40079238);
@@ -320,7 +320,7 @@ public final class ProductDetailsScreen implements x81 {
                     nextSlot11 = new StateReset(quantityError, (byte) 22);
                     composer.h0(nextSlot11);
                 }
-                FormComponentsKt.c("Ilość nie może być pusta.", (g81) nextSlot11, composer, 438);
+                FormComponentsKt.TitledBannerSection("Ilość nie może być pusta.", (g81) nextSlot11, composer, 438);
                 composer.p(false);
             } else {
                 composer.W(-39773702);

@@ -45,6 +45,8 @@ class ScannedViewModel(
     val channel = em2(-1)
     private val _mismatchState = uw4.a(false)
     val mismatchState: oh3<Boolean> = _mismatchState
+    /** The item the item editor (edit_document_item) shows: EditDocumentItem, set as an item is opened. */
+    val editDocumentItemState = MutableStateFlow<EditDocumentItem?>(null)
     /** The shown product's id as a number, -1 when none or not numeric. */
     val selectedProductId: em2
         get() = channel

@@ -346,8 +346,8 @@ public class MainActivity extends Activity {
         // The keyboard mode, the String state ProductDetailsScreen2 reads last (its keyboardModeState).
         String keyboardMode = settings().preferences.getString("keyboard_mode", "Numeryczna");
         StateFlowValue scannedItemsState = MutableStateFactory.mutableStateOf(keyboardMode == null ? "Numeryczna" : keyboardMode);
-        // edit_document_item's item (EditDocumentItem): no flow of the build holds it; its content is left out.
-        StateFlowValue editDocumentItemState = null;
+        // edit_document_item's item (EditDocumentItem), set as an item of the open document is opened.
+        StateFlowValue editDocumentItemState = FlowStates.collectAsState(scanned.getEditDocumentItemState(), composer);
         NavHost.NavHost(navigator, "menu", new AppNavGraph(primaryFlag, secondaryFlag, printers, navigator, deviceState, this,
                 scannerController(), scannerState, licenseChecker(), printerController(), collectorData(), scanned, documentsState,
                 statistics, statisticsState, loginViewModel(), loginState, passwordService(), passwordState, editDocumentState,

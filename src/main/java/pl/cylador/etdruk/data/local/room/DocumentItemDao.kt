@@ -11,4 +11,10 @@ interface DocumentItemDao {
 
     /** Removes the item with this id (DatabaseQueryFunction 3). */
     suspend fun delete(id: String)
+
+    /** The item with this id, or null (DatabaseQueryFunction 2). */
+    suspend fun findById(id: String): DocumentItem?
+
+    /** Writes the item over the row of its id (RowUpdater kind 0's statement). */
+    suspend fun update(item: DocumentItem)
 }

@@ -22,6 +22,17 @@ class DocumentItemDao_Impl(private val db: RoomDatabase) : DocumentItemDao {
         db.perform(true) { DatabaseQueryFunction(id, 3).invoke(it) }
     }
 
+    override suspend fun findById(id: String): DocumentItem? =
+        db.perform(false) { DatabaseQueryFunction(id, 2).invoke(it) as DocumentItem? }
+
+    // The same statement as RowUpdater kind 0.
+    override suspend fun update(item: DocumentItem) = db.perform(true) {
+        it.run(
+            "UPDATE OR ABORT `document_items` SET `id` = ?,`documentId` = ?,`code` = ?,`quantity` = ?,`price` = ? WHERE `id` = ?",
+            item.id, item.documentId, item.code, item.quantity, item.price, item.id
+        )
+    }
+
     private fun readItem(row: SqliteStatement): DocumentItem {
         fun col(name: String) = CursorColumns.getColumnIndex(row, name)
         return DocumentItem(

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: ui's Alignment values under their R8 holder name: p is Alignment.Start, the column's default. */
+public final class w50 {
+    public static final rn p = new rn() {
+        @Override
+        public String toString() {
+            return "Alignment#Start";
+        }
+    };
+
+    private w50() {
+    }
+}
