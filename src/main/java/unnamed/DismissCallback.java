@@ -4,7 +4,7 @@ package unnamed;
  * The navigation actions over the navigator (FormState), one per kind: the main menu's entries go to
  * their routes (25 settings, 27 the product check, 28 a new document, 29 the document editor behind
  * its login), 26, the menu's back action, goes back, and 3, the document form's scan header, opens the
- * camera scan.
+ * camera scan; 20, the item editor's (ComposeLambda case 10, ItemEditorContent), goes back too.
  */
 public final class DismissCallback implements Cleanup {
     public final FormState navigator;
@@ -29,6 +29,7 @@ public final class DismissCallback implements Cleanup {
             case 25:
                 FormState.navigate(navigator, "settings");
                 break;
+            case 20:
             case 26:
                 navigator.navigateBack();
                 break;

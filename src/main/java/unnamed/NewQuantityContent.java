@@ -6,7 +6,7 @@ package unnamed;
  * (this project's, after the form's "Ilość nie może być pusta."). The tree holds no body for it: from its
  * captures, Enter moves on to the price field when the document type asks for a price, else saves when
  * save_document_by_enter is on (this project's reading). The colour scheme, the keyboard, the keyboard mode
- * and the loading flag are carried.
+ * and the modified flag (ScopedEffect 5's in the item editor) are carried.
  */
 public final class NewQuantityContent implements ComposeLambdaFunction {
     public final boolean showPricing;
@@ -16,13 +16,13 @@ public final class NewQuantityContent implements ComposeLambdaFunction {
     public final ActionSlot onSubmit;
     public final PrinterItemState focus;
     public final String keyboardMode;
-    public final MutableFlag loading;
-    public final PrinterItemState priceFocus;
     public final MutableFlag quantity;
+    public final PrinterItemState priceFocus;
+    public final MutableFlag modified;
 
     public NewQuantityContent(boolean showPricing, ColorValue colors, FocusRequesterHolder keyboard, boolean saveByEnter,
-            ActionSlot onSubmit, PrinterItemState focus, String keyboardMode, MutableFlag loading, PrinterItemState priceFocus,
-            MutableFlag quantity) {
+            ActionSlot onSubmit, PrinterItemState focus, String keyboardMode, MutableFlag quantity, PrinterItemState priceFocus,
+            MutableFlag modified) {
         this.showPricing = showPricing;
         this.colors = colors;
         this.keyboard = keyboard;
@@ -30,9 +30,9 @@ public final class NewQuantityContent implements ComposeLambdaFunction {
         this.onSubmit = onSubmit;
         this.focus = focus;
         this.keyboardMode = keyboardMode;
-        this.loading = loading;
-        this.priceFocus = priceFocus;
         this.quantity = quantity;
+        this.priceFocus = priceFocus;
+        this.modified = modified;
     }
 
     @Override

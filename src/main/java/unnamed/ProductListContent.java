@@ -6,8 +6,9 @@ package unnamed;
  * document_bind_<ordinal>, the quantity, the price), whose 13 values are 13 of these 17 by position and
  * type (this project's reading): the document (its capabilities per category), the price flag, the scanned
  * state, the colour scheme, the keyboard, the save-by-enter flag, the save action, the quantity field's
- * focus requester (the one ProductDetailsContent2's launched effect focuses), the keyboard mode, then the
- * first text states and focus requesters in order. The keyboard options, the content slot, the last focus
+ * focus requester (the one ProductDetailsContent2's launched effect focuses), the keyboard mode, the quantity
+ * text, the price field's focus requester, the loading flag (where the item editor hands its modified flag:
+ * ScopedEffect 5 ties that one's place in the tree) and the price text. The keyboard options, the content slot, the last focus
  * requester and the last text state are carried: CreateDocumentHandler takes none of them.
  */
 public final class ProductListContent implements ComposableSlot {
@@ -58,6 +59,6 @@ public final class ProductListContent implements ComposableSlot {
         Cleanup submit = this.onSubmit;
         ActionSlot onSubmit = submit::invoke;
         return new CreateDocumentHandler(document, showPricing, scanned, colors, keyboard, saveByEnter, onSubmit, quantityFocus,
-                keyboardMode, (MutableFlag) loading, priceFocus, (MutableFlag) quantity, (MutableFlag) price).invoke(scope);
+                keyboardMode, (MutableFlag) quantity, priceFocus, (MutableFlag) loading, (MutableFlag) price).invoke(scope);
     }
 }

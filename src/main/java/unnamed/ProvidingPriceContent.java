@@ -15,10 +15,10 @@ public final class ProvidingPriceContent implements ComposeLambdaFunction {
     public final PrinterItemState focus;
     public final String keyboardMode;
     public final MutableFlag price;
-    public final MutableFlag quantity;
+    public final MutableFlag modified;
 
     public ProvidingPriceContent(boolean saveByEnter, ActionSlot onSubmit, ColorValue colors, FocusRequesterHolder keyboard,
-            PrinterItemState focus, String keyboardMode, MutableFlag price, MutableFlag quantity) {
+            PrinterItemState focus, String keyboardMode, MutableFlag price, MutableFlag modified) {
         this.saveByEnter = saveByEnter;
         this.onSubmit = onSubmit;
         this.colors = colors;
@@ -26,7 +26,7 @@ public final class ProvidingPriceContent implements ComposeLambdaFunction {
         this.focus = focus;
         this.keyboardMode = keyboardMode;
         this.price = price;
-        this.quantity = quantity;
+        this.modified = modified;
     }
 
     @Override

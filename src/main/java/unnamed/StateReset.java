@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Kinds 4-6 close the document form's dialogs (ProductDetailsContent2: the exit confirmation's "Nie", the
- * empty-code and empty-quantity messages): the dialog's flag goes false. The others are the second button's
- * action of LoginScreenContent's mode 1: nothing in the tree makes that mode and the tree holds no body for
- * that action, so it refuses.
+ * empty-code and empty-quantity messages), kinds 22 and 26-28 the item editor's (ProductDetailsScreen): the
+ * dialog's flag goes false. The others are the second button's action of LoginScreenContent's mode 1:
+ * nothing in the tree makes that mode and the tree holds no body for that action, so it refuses.
  */
-public final class StateReset implements Cleanup {
+public final class StateReset implements Cleanup, g81 {
     public final MutableStateHolder state;
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class StateReset implements Cleanup {
 
     @Override
     public Object invoke() {
-        if (this.kind >= 4 && this.kind <= 6) {
+        if (this.kind >= 4 && this.kind <= 6 || this.kind == 22 || this.kind >= 26 && this.kind <= 28) {
             this.state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
