@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -20,14 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import pl.cylador.etdruk.data.db.Product;
 import pl.cylador.etdruk.data.local.room.entity.DocumentItem;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
  * The create_document form (DocumentScreenRenderer, FormComponentsKt's NumericAlphanumericForm around
  * ProductDetailsContent2) on a PZ document made from the new-document menu: scanned products saved as the
- * document's items (F6, the form's save), the empty quantity refused, the way out asked for.
+ * document's items (F6, the form's save), the empty quantity refused, the way out asked for, the fields per
+ * document type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateDocumentFormTest {
@@ -71,15 +73,51 @@ public class CreateDocumentFormTest {
         await(() -> "menu".equals(activity.navController.getCurrentRoute()));
     }
 
+    /** Job: the opened form is the new document's route, titled with its number. */
+    @Test
+    public void aCreatedDocumentOpensItsRoute() throws Exception {
+        MainActivity activity = openForm();
+        assertEquals("create_document/{destination}", activity.navController.getCurrentRoute());
+        ProductState document = activity.scannedViewModel().getProductState().getValue();
+        assertEquals("Dokument: " + document.getNumber(), activity.primaryFlag.getValue());
+        assertEquals(Boolean.FALSE, activity.secondaryFlag.getValue());
+    }
+
+    /**
+     * Job: the form's fields per type are the settings' document_bind_<ordinal> sets: with the PZ row set to
+     * "Cena zakupu" and "Podawanie ceny", the PZ form shows the code, the name, the purchase price, the
+     * quantity and the price, and no other field.
+     */
+    @Test
+    public void theFieldsFollowTheDocumentBindings() throws Exception {
+        MainActivity activity = openForm(Set.of("Cena zakupu", "Podawanie ceny"));
+        await(() -> activity.host.screen().contains("text=\"Cena zakupu\""));
+        String screen = activity.host.screen();
+        for (String field : new String[] {"text=\"Kod kreskowy\"", "text=\"Nazwa\"", "label=\"Ilość\"", "label=\"Cena\""}) {
+            assertTrue(field, screen.contains(field));
+        }
+        for (String field : new String[] {"Cena detaliczna", "Stan magazynowy", "Jednostka miary", "VAT"}) {
+            assertFalse(field, screen.contains("text=\"" + field + "\""));
+        }
+    }
+
     /** A PZ document from the menu ("Nowy dokument", "Dokument PZ", "Potwierdź"), two stored products, its form open. */
     private static MainActivity openForm() throws Exception {
+        return openForm(null);
+    }
+
+    /** As above; pzFields, when given, is stored first as document_screen_settings stores the PZ row. */
+    private static MainActivity openForm(Set<String> pzFields) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        store(activity, "5901234123457", "Mleko 2%", "17");
-        store(activity, "5900000000019", "Chleb", "18");
+        StoredProducts.store(activity, "5901234123457", "Mleko 2%", 3.49);
+        StoredProducts.store(activity, "5900000000019", "Chleb", 3.49);
         assertTrue(activity.host.tap("Nowy dokument"));
         assertTrue(activity.host.tap("Dokument PZ"));
         assertTrue(activity.host.tap("Potwierdź"));
         await(() -> activity.scannedViewModel().getProductState().getValue().getCategory() == Category.PZ);
+        if (pzFields != null) {
+            activity.settings().preferences.edit().putStringSet("document_bind_" + Category.PZ.ordinal(), pzFields).commit();
+        }
         activity.navController.navigate("create_document/menu");
         await(() -> activity.host.screen().contains("label=\"Ilość\""));
         return activity;
@@ -98,27 +136,6 @@ public class CreateDocumentFormTest {
         assertNotNull(activity.host.screen(), handler);
         handler.onKeyEvent.invoke(new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         ScreenWaits.idle(activity);
-    }
-
-    private static void store(MainActivity activity, String code, String name, String id) throws Exception {
-        Product product = new Product();
-        product.setCode(code);
-        product.setName(name);
-        product.setSellingPrice(3.49);
-        product.setPromoDescription("");
-        product.setCountryOfOrigin("PL");
-        product.setVatRate("5");
-        product.setUnit("szt");
-        product.setGroup("");
-        product.setManufacturer("");
-        product.setCku("");
-        product.setPlu("");
-        product.setSymbol("");
-        product.setIndex("");
-        product.setConversionUnit("");
-        product.setLastStoreUpdate("2026-12-14");
-        product.setId(id);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.repository().saveProduct(product, c));
     }
 
     private static List<DocumentItem> items(MainActivity activity, String documentId) {
