@@ -147,6 +147,28 @@ public class ComposeHost extends FrameLayout {
         return true;
     }
 
+    /**
+     * Hands a key press to the nodes' key handlers (onKeyEvent), depth first, until one consumes it (the
+     * stand-in has no focus, so every handler on screen is offered it); false when none does.
+     */
+    public boolean key(int keyCode) {
+        boolean consumed = offerKey(root(), new KeyEventWrapper(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode)));
+        recomposeIfDirty();
+        return consumed;
+    }
+
+    private static boolean offerKey(ComposeNode node, KeyEventWrapper event) {
+        if (node.onKeyEvent != null && Boolean.TRUE.equals(node.onKeyEvent.invoke(event))) {
+            return true;
+        }
+        for (ComposeNode child : new ArrayList<>(node.children)) {
+            if (offerKey(child, event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Leaves the composition: effects are cancelled, remembered objects forgotten. */
     public void dispose() {
         if (composer != null) {

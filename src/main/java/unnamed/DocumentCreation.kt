@@ -8,11 +8,12 @@ import kotlinx.coroutines.launch
  * ScannedViewModel.createDocument, as PrintLabelReference 12 ("Creating document") does it: its coroutine
  * ResetTask 11 stores the draft through the repository as a new document dated now ("yyyy-MM-dd
  * HH:mm:ss"), with no items, and makes the saved document the document form's state (productState,
- * AppNavGraph's documentsState), which keeps its items.
+ * AppNavGraph's documentsState), which keeps its items. Its job is handed back, so the new-document menu
+ * opens the form once the document is made.
  */
-fun ScannedViewModel.createDocument(document: DocumentDraft) {
+fun ScannedViewModel.createDocument(document: DocumentDraft): JobView {
     Log.d("ScannedViewModel", "Creating document")
-    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, ResetTask(document, this, null, 11), 3)
+    return Launcher.launch(ViewModelScopes.scopeOf(this), null, null, ResetTask(document, this, null, 11), 3)
 }
 
 /**

@@ -12,7 +12,9 @@ import kotlin.Unit;
  * Each sets the title and clears the flag, as the other holders do, then shows its content: kind 0 the
  * stored documents (DocumentListContent), kind 1 the open document's items (DocumentItemsContent),
  * kind 2 the document types (ContentLambda2 kind 1 over ContactFormContent tag 1): a card a type, each
- * opening its category dialog, whose confirm creates the document (ScannedViewModel.createDocument).
+ * opening its category dialog, whose confirm creates the document (ScannedViewModel.createDocument), then
+ * opens its form, `create_document/menu` (nothing in the tree opens that route: this project's reading of
+ * the menu's "Nowy dokument").
  * The titles are the main menu's names for the editor and the new-document menu, and the document
  * screen's "Dokument: " + number (DocumentScreenRenderer's).
  */
@@ -83,8 +85,12 @@ public final class DocumentScreenEntry implements ComposableLabel {
             dialogs[i] = (MutableStateHolder) Remembered.value(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         }
         ScannedViewModel viewModel = this.viewModel;
+        FormState navigator = this.navigator;
         ComposableSlot onCreate = (ComposableSlot) Remembered.value(composer, () -> (ComposableSlot) document -> {
-            DocumentCreationKt.createDocument(viewModel, (DocumentDraft) document);
+            DocumentCreationKt.createDocument(viewModel, (DocumentDraft) document).job.invokeOnCompletion(failure -> {
+                FormState.navigate(navigator, "create_document/menu");
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         new ContentLambda2(scrollState, itemStates, this.navigator, onCreate, selectedIndex, entries, dialogs[0], dialogs[1], dialogs[2],

@@ -56,7 +56,6 @@ public class CameraScanRouteTest {
         assertTrue(activity.host.tap("Nowy dokument"));
         assertTrue(activity.host.tap("Dokument PZ"));
         assertTrue(activity.host.tap("Potwierdź"));
-        activity.navController.navigate("create_document/menu");
         awaitScreen(activity, "Naciśnij aby zeskanować");
 
         assertTrue(activity.host.tap("Naciśnij aby zeskanować"));

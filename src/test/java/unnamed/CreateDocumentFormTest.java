@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +56,7 @@ public class CreateDocumentFormTest {
         String documentId = activity.scannedViewModel().getProductState().getValue().getId();
         scan(activity, "5901234123457");
         await(() -> activity.host.screen().contains("text=\"Mleko 2%\""));
-        key(activity, KeyEvent.KEYCODE_F6);
+        assertTrue(activity.host.key(KeyEvent.KEYCODE_F6));
         assertTrue(ScreenWaits.awaitScreen(activity, "Ilość nie może być pusta."));
         assertTrue(items(activity, documentId).isEmpty());
     }
@@ -66,14 +65,14 @@ public class CreateDocumentFormTest {
     @Test
     public void leavingAsksForConfirmation() throws Exception {
         MainActivity activity = openForm();
-        key(activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.host.key(KeyEvent.KEYCODE_BACK));
         assertTrue(ScreenWaits.awaitScreen(activity, "Czy na pewno chcesz wyjść z dokumentu?"));
         assertEquals("create_document/{destination}", activity.navController.getCurrentRoute());
         assertTrue(activity.host.tap("Tak"));
         await(() -> "menu".equals(activity.navController.getCurrentRoute()));
     }
 
-    /** Job: the opened form is the new document's route, titled with its number. */
+    /** Job: "Potwierdź" on a type's dialog opens the new document's form, titled with its number. */
     @Test
     public void aCreatedDocumentOpensItsRoute() throws Exception {
         MainActivity activity = openForm();
@@ -106,19 +105,19 @@ public class CreateDocumentFormTest {
         return openForm(null);
     }
 
-    /** As above; pzFields, when given, is stored first as document_screen_settings stores the PZ row. */
+    /** As above; pzFields, when given, is stored first (after the first-run defaults) as document_screen_settings stores the PZ row. */
     private static MainActivity openForm(Set<String> pzFields) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         StoredProducts.store(activity, "5901234123457", "Mleko 2%", 3.49);
         StoredProducts.store(activity, "5900000000019", "Chleb", 3.49);
+        if (pzFields != null) {
+            await(() -> !activity.settings().preferences.getBoolean("is_first_run", true));
+            activity.settings().preferences.edit().putStringSet("document_bind_" + Category.PZ.ordinal(), pzFields).commit();
+        }
         assertTrue(activity.host.tap("Nowy dokument"));
         assertTrue(activity.host.tap("Dokument PZ"));
         assertTrue(activity.host.tap("Potwierdź"));
         await(() -> activity.scannedViewModel().getProductState().getValue().getCategory() == Category.PZ);
-        if (pzFields != null) {
-            activity.settings().preferences.edit().putStringSet("document_bind_" + Category.PZ.ordinal(), pzFields).commit();
-        }
-        activity.navController.navigate("create_document/menu");
         await(() -> activity.host.screen().contains("label=\"Ilość\""));
         return activity;
     }
@@ -128,14 +127,7 @@ public class CreateDocumentFormTest {
         await(() -> activity.host.screen().contains("text=\"" + name + "\""));
         assertTrue(activity.host.screen(), activity.host.type("Ilość", quantity));
         assertTrue(activity.host.screen(), activity.host.type("Cena", price));
-        key(activity, KeyEvent.KEYCODE_F6);
-    }
-
-    private static void key(MainActivity activity, int keyCode) throws InterruptedException {
-        ComposeNode handler = ScreenWaits.first(activity.host.root(), found -> found.onKeyEvent != null);
-        assertNotNull(activity.host.screen(), handler);
-        handler.onKeyEvent.invoke(new KeyEventWrapper(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
-        ScreenWaits.idle(activity);
+        assertTrue(activity.host.key(KeyEvent.KEYCODE_F6));
     }
 
     private static List<DocumentItem> items(MainActivity activity, String documentId) {

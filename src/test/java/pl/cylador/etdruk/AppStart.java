@@ -1,6 +1,7 @@
 package pl.cylador.etdruk;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -95,6 +96,9 @@ public class AppStart {
             activity.sendBroadcast(new Intent(BARCODE_ACTION).setPackage(activity.getPackageName())
                     .putExtra("text", step.substring(5)));
             return true;
+        }
+        if (step.startsWith("key:") && activity.host != null) {
+            return activity.host.key(KeyEvent.keyCodeFromString("KEYCODE_" + step.substring(4)));
         }
         if (step.startsWith("tap:") && activity.host != null) {
             return activity.host.tap(step.substring(4));
