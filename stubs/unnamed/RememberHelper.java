@@ -4,11 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -22,7 +17,7 @@ public class RememberHelper {
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
-        remember(composer, new Object[] {key}, () -> new Launched(composer.effectContext, (Function2) block));
+        remember(composer, new Object[] {key}, () -> launched(composer, block));
     }
 
     public static void launchEffect(Object block, Composer composer, Object key) {
@@ -39,7 +34,7 @@ public class RememberHelper {
 
     /** LaunchedEffect(key1, key2) { block }. */
     public static void updateEffectPair(Object key1, Object key2, Object block, Composer composer) {
-        remember(composer, new Object[] {key1, key2}, () -> new Launched(composer.effectContext, (Function2) block));
+        remember(composer, new Object[] {key1, key2}, () -> launched(composer, block));
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -67,7 +62,7 @@ public class RememberHelper {
     /** An effect of two keys: disposable when effect takes one argument, else launched. */
     public static void rememberEffect(Object key1, Object key2, Object effect, Composer composer) {
         remember(composer, new Object[] {key1, key2}, () -> effect instanceof Function1
-                ? new Disposable((Function1) effect) : new Launched(composer.effectContext, (Function2) effect));
+                ? new Disposable((Function1) effect) : launched(composer, effect));
     }
 
     /** rememberCoroutineScope(): a scope of the composition's context, cancelled when it leaves. */
@@ -90,37 +85,10 @@ public class RememberHelper {
         }
     }
 
-    /** LaunchedEffectImpl: runs block while remembered (the tree's JobRestarter, left out for now, is this class). */
-    static final class Launched implements LayoutContext {
-        private final CoroutineScope scope;
-        private final Function2 block;
-        private Job job;
-
-        Launched(CoroutineContext context, Function2 block) {
-            this.scope = CoroutineScopeKt.CoroutineScope(context);
-            this.block = block;
-        }
-
-        @Override
-        public void restart() {
-            if (job != null) {
-                job.cancel(null);
-            }
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void cancel() {
-            if (job != null) {
-                job.cancel(null);
-            }
-            job = null;
-        }
-
-        @Override
-        public void onDispose() {
-            cancel();
-        }
+    /** LaunchedEffectImpl is the tree's JobRestarter: it runs block on the composition's context while remembered. */
+    private static JobRestarter launched(Composer composer, Object block) {
+        LookupResult task = block instanceof LookupResult ? (LookupResult) block : ((Function2) block)::invoke;
+        return new JobRestarter(TaskContext.of(composer.effectContext), task);
     }
 
     /** DisposableEffectImpl: runs effect when remembered, disposes its result when forgotten. */

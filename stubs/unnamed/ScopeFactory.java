@@ -9,7 +9,9 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** The scope, seen as a TaskScope too. */
+    public static TaskScope create(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Owns at most one launched job and acts as its exception handler inside the scope built from
  * parentContext.
  */
-public final class JobRestarter implements LayoutContext, ErrorHandler {
+public final class JobRestarter implements LayoutContext, CoroutineErrorHandler {
     public LaunchedJob job;
     public final TaskContext parentContext;
     public final LookupResult block;
@@ -26,7 +26,7 @@ public final class JobRestarter implements LayoutContext, ErrorHandler {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final TaskElement get(ContextKey key) {
         return ContextOps.get(this, key);
     }
 
@@ -38,7 +38,7 @@ public final class JobRestarter implements LayoutContext, ErrorHandler {
         if (bridge != null) {
             ErrorReporting.report(th, new ErrorReportTask(bridge, this, (byte) 12));
         }
-        ErrorHandler handler = (ErrorHandler) parentContext.get(ExceptionHandlerKeys.KEY);
+        CoroutineErrorHandler handler = (CoroutineErrorHandler) parentContext.get(ExceptionHandlerKeys.KEY);
         if (handler == null) {
             throw th;
         }
