@@ -8,7 +8,7 @@ import static com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import static com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt;
 
 // Stands in for the R8-merged Parcelable.Creator of several SafeParcelables; kind picks the class:
-// 7 IntStringParcelable, 12 ParcelableState, 24 ParcelableRecord, 25 ParcelablePair, 28 PrinterInfo.
+// 4 MutableFloatState, 7 IntStringParcelable, 12 ParcelableState, 24 ParcelableRecord, 25 ParcelablePair, 28 PrinterInfo.
 // Each reads back what its class's writeToParcel writes.
 public final class ParcelCreator implements Parcelable.Creator {
     public final byte kind;
@@ -20,6 +20,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 4:
+                return new MutableFloatState(in.readFloat());
             case 7: {
                 int[] number = {0};
                 String[] label = {null};
@@ -99,6 +101,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 4: return new MutableFloatState[size];
             case 7: return new IntStringParcelable[size];
             case 12: return new ParcelableState[size];
             case 24: return new ParcelableRecord[size];

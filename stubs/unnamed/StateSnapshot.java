@@ -12,6 +12,11 @@ public abstract class StateSnapshot extends Snapshot {
         this.invalid = invalid;
     }
 
+    @Override
+    public long getId() {
+        return id;
+    }
+
     public abstract void acquire();
 
     public abstract void release();
