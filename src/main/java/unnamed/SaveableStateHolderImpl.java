@@ -7,21 +7,21 @@ import java.util.Map;
  * restored values, and per-key content to an inner holder.
  */
 public final class SaveableStateHolderImpl
-        implements SaveableStateHolder, InnerStateHolder {
+        implements Registry, ScreenDestination {
 
-    public final StateRegistryImpl registry;
-    public final InnerStateHolder innerHolder;
+    public final RegistryImpl registry;
+    public final ScreenDestination innerHolder;
     public final ScatterMap valueMap;
 
     public SaveableStateHolderImpl(
-            final SaveableStateHolder registry,
+            final Registry registry,
             final Map values,
-            final InnerStateHolder innerHolder
+            final ScreenDestination innerHolder
     ) {
         // The factory gets the outer holder, so saveability checks can defer to it.
         final var callback = new SaveableFactory(registry, (byte) 17);
 
-        this.registry = new StateRegistryImpl(values, callback);
+        this.registry = new RegistryImpl(values, callback);
 
         this.innerHolder = innerHolder;
         // Starts empty; getAllValues walks its keys to drop their inner state before saving.
@@ -29,7 +29,7 @@ public final class SaveableStateHolderImpl
     }
 
     @Override
-    public Registration registerProvider(
+    public LookupResult registerProvider(
             final String key,
             final ActionSlot factory
     ) {
@@ -82,7 +82,7 @@ public final class SaveableStateHolderImpl
             // The dispatcher is rebuilt when this holder or the activity changes, and otherwise
             // reused across recompositions.
             if (invalid || it == ComposerSentinels.EMPTY) {
-                it = new ResumeDispatcher(
+                it = new SaveableKeyEffect(
                         this,
                         activity,
                         (byte) 25
