@@ -49,7 +49,7 @@ public class ScanRulesTest {
         field.onValueChange.invoke("5900000000100\n");
         await(() -> viewModel.getEvents().getValue() instanceof FoundSignal);
         assertEquals(new FoundSignal("5900000000100", true), viewModel.getEvents().getValue());
-        assertTrue(activity.host.screen(), activity.host.screen().contains("text=\"Chleb\""));
+        await(() -> activity.host.screen().contains("text=\"Chleb\""));
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
 
         SystemClock.sleep(600);
