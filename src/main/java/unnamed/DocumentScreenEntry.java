@@ -13,7 +13,7 @@ import kotlin.Unit;
  * stored documents (DocumentListContent), kind 1 the open document's items (DocumentItemsContent),
  * kind 2 the document types (ContentLambda2 kind 1 over ContactFormContent tag 1): a card a type, each
  * opening its category dialog, whose confirm creates the document (ScannedViewModel.createDocument), then
- * opens its form, `create_document/menu` (nothing in the tree opens that route: this project's reading of
+ * opens its form, `create_document/menu`, once it is made (nothing in the tree opens that route: this project's reading of
  * the menu's "Nowy dokument").
  * The titles are the main menu's names for the editor and the new-document menu, and the document
  * screen's "Dokument: " + number (DocumentScreenRenderer's).
@@ -88,7 +88,9 @@ public final class DocumentScreenEntry implements ComposableLabel {
         FormState navigator = this.navigator;
         ComposableSlot onCreate = (ComposableSlot) Remembered.value(composer, () -> (ComposableSlot) document -> {
             DocumentCreationKt.createDocument(viewModel, (DocumentDraft) document).job.invokeOnCompletion(failure -> {
-                FormState.navigate(navigator, "create_document/menu");
+                if (failure == null) {
+                    FormState.navigate(navigator, "create_document/menu");
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
