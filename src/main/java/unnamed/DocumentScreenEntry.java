@@ -13,8 +13,8 @@ import kotlin.Unit;
  * stored documents (DocumentListContent), kind 1 the open document's items (DocumentItemsContent),
  * kind 2 the document types (ContentLambda2 kind 1 over ContactFormContent tag 1): a card a type, each
  * opening its category dialog, whose confirm creates the document (ScannedViewModel.createDocument), then
- * opens its form, `create_document/menu`, once it is made (nothing in the tree opens that route: this project's reading of
- * the menu's "Nowy dokument").
+ * opens its form, `create_document/menu`, once it is made (nothing in the tree opens that route: this
+ * project's reading of the menu's "Nowy dokument").
  * The titles are the main menu's names for the editor and the new-document menu, and the document
  * screen's "Dokument: " + number (DocumentScreenRenderer's).
  */
