@@ -57,4 +57,9 @@ public final class ErrorUtils {
         builder.append(new Dp(value));
         builder.append(text);
     }
+
+    /** The IllegalStateException of a failed check(...) with its message. */
+    public static RuntimeException create(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,14 @@ public final class EventBuffer {
         }
         content[size++] = element;
     }
+
+    /** MutableVector.indexOf: the first index of an equal item, or -1. */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

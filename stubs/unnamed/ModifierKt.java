@@ -34,4 +34,9 @@ public final class ModifierKt {
     public static Modifier f(g62 modifier, float all) {
         return (Modifier) modifier;
     }
+
+    /** PaddingValues(start, top, end, bottom) with its default mask (bit 2 top, bit 8 bottom: 0 dp), as SurfaceDefaults makes it. */
+    public static Insets shape(float start, float top, float end, int defaults) {
+        return new Insets(start, (defaults & 2) != 0 ? 0.0f : top, end, 0.0f);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringResources {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    /** LayoutNodeKt's default density (R8 put its maker here): Density(1f), font scale 1. */
+    public static ProviderType create() {
+        return new ProviderType(1.0f, 1.0f);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DialogAction implements Runnable {
     public final byte kind;
-    public final DialogHost owner;
+    public final DialogWindow owner;
 
-    public DialogAction(DialogHost owner, byte kind) {
+    public DialogAction(DialogWindow owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -12,7 +12,7 @@ public final class DialogAction implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        DialogHost owner = this.owner;
+        DialogWindow owner = this.owner;
         switch (kind) {
             // Kind 0 forwards a null dismiss to the owner's listener. Every other kind goes to the
             // default branch.
@@ -22,7 +22,7 @@ public final class DialogAction implements Runnable {
             default:
                 if (owner.cachedValues != null && owner.cachedValues == null) {
                     ValueTriple triple = new ValueTriple((byte) 12, false);
-                    Object empty = DialogHost.EMPTY;
+                    Object empty = DialogWindow.EMPTY;
                     triple.first = empty;
                     triple.second = empty;
                     triple.third = empty;

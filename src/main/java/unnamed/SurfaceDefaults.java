@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public abstract class SurfaceDefaults {
-    public static final ShapeSpec SMALL_SHAPE;
+    public static final Insets SMALL_SHAPE;
 
     static {
         CompositionLocal compositionLocal = LocalHolders.current;

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier node that keeps a mutable viewState.
  */
 public final class ViewStateHolder extends ModifierNodeBase implements ValueProvider {
-    public ViewState viewState;
+    public NodeViewState viewState;
 
     @Override // unnamed.ValueProvider
     public final Object provideValue() {
