@@ -16,7 +16,7 @@ public abstract class LabelZplUtils {
     public static final ColorRole colorPrimary = ColorRole.Primary;
     public static final TypographyStyle typeLabelLarge = TypographyStyle.LabelLarge;
     public static final ColorRole colorSurfaceContainerHigh = ColorRole.SurfaceContainerHigh;
-    public static final ShapeStyle shapeCornerExtraLarge = ShapeStyle.CornerExtraLarge;
+    public static final ShapeRole shapeCornerExtraLarge = ShapeRole.CornerExtraLarge;
     public static final ColorRole colorOnSurface = ColorRole.OnSurface;
     public static final TypographyStyle typeHeadlineSmall = TypographyStyle.HeadlineSmall;
     public static final ColorRole colorOnSurfaceVariant = ColorRole.OnSurfaceVariant;
@@ -26,17 +26,17 @@ public abstract class LabelZplUtils {
     /**
      * Builds a ZPL promo label that recalls a stored format (^XFE) and fills its fields.
      */
-    public static final String buildPromoLabelZpl(Product product, LabelOptions labelOptions, LabelType labelType, LabelConfig labelConfig) {
+    public static final String buildPromoLabelZpl(Product product, LabelOptions labelOptions, ItemKind labelType, LabelConfig labelConfig) {
         // Output buffer for the whole label; every field below is appended to it in order, between
         // the ^XA start and the ^XZ end.
         StringBuilder get = new StringBuilder();
         // Date and time are taken from two separate "now" reads, so near midnight they can come
         // from different seconds.
-        String dateStr = StringBuilders.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        String dateStr = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
 
-        String timeStr = StringBuilders.formatNow(new SimpleDateFormat("HH:mm:ss", Locale.getDefault()));
+        String timeStr = DateHelper.formatNow(new SimpleDateFormat("HH:mm:ss", Locale.getDefault()));
 
-        Integer customMaxCharsPerLine = labelOptions.maxCharsPerLine;
+        Integer customMaxCharsPerLine = labelOptions.nameLineLength;
         // The name is wrapped to 40 characters per line unless the options give a limit. The line
         // count becomes part of the template name.
         List<String> nameLines = TextWrapper.wrapText(customMaxCharsPerLine != null ? customMaxCharsPerLine.intValue() : 40, product.getName());
@@ -44,11 +44,11 @@ public abstract class LabelZplUtils {
 
         // Splits the selling price text into a main part and a suffix, which are printed as
         // separate fields 11 and 12.
-        ValuePair price = SettingsRow.splitPrice(String.valueOf(product.getSellingPrice()));
+        ValuePair price = LabelFormats.splitPrice(String.valueOf(product.getSellingPrice()));
         String priceMain = (String) price.first;
         String priceSuffix = (String) price.second;
 
-        double netPrice = PriceCalculator.compute(product, PriceCalculator.basisFor(product));
+        double netPrice = UnitPrice.pricePerUnit(product, UnitPrice.referenceUnit(product));
 
         // Letter flags added to the template name: C when a conversion factor is set, P when there
         // is a real manufacturer.
@@ -70,7 +70,7 @@ public abstract class LabelZplUtils {
         // manufacturer give "EtPr22CP". A template with that name must be stored on the printer.
         String labelTemplateName = "EtPr" + (labelType.ordinal() + 1) + nameLines.size() + postProcessedInfo.toString();
         // The cardboard 50x38 label is 384 dots wide. Every other size uses 460.
-        int labelWidth = labelConfig.labelSize == LabelSize.CARDBOARD_50X38 ? 384 : 460;
+        int labelWidth = labelConfig.paperSize == LabelSize.CARDBOARD_50X38 ? 384 : 460;
         get.append("^XA\n");
         get.append("^MMT\n");
         get.append("^PW" + labelWidth + "\n");
@@ -82,7 +82,7 @@ public abstract class LabelZplUtils {
         String str5 = "^FS\n";
         // Name lines that are missing are sent as a single space, so each of ^FN1..^FN3 gets a
         // value.
-        StringBuilder append = ComposeUtils.chainAppend(ComposeUtils.chainAppend(ComposeUtils.chainAppend(new StringBuilder("^FN1^FD"), (String) (nameLines.size() > 0 ? nameLines.get(0) : " "), "^FS\n", get, "^FN2^FD"), (String) (1 < nameLines.size() ? nameLines.get(1) : " "), "^FS\n", get, "^FN3^FD"), (String) (2 < nameLines.size() ? nameLines.get(2) : " "), "^FS\n", get, "^FN4^FD");
+        StringBuilder append = Builders.flushField(Builders.flushField(Builders.flushField(new StringBuilder("^FN1^FD"), (String) (nameLines.size() > 0 ? nameLines.get(0) : " "), "^FS\n", get, "^FN2^FD"), (String) (1 < nameLines.size() ? nameLines.get(1) : " "), "^FS\n", get, "^FN3^FD"), (String) (2 < nameLines.size() ? nameLines.get(2) : " "), "^FS\n", get, "^FN4^FD");
         Locale locale = Locale.US;
         String str6 = "%.2f";
         String str7 = "^FS\n";
@@ -99,7 +99,7 @@ public abstract class LabelZplUtils {
         get.append("^FN8^FD" + product.getVatRate() + str5);
         StringBuilder append2 = new StringBuilder("^FN9^FD");
         String cku = product.getCku();
-        StringBuilder r5 = ComposeUtils.chainAppend(ComposeUtils.chainAppend(ComposeUtils.chainAppend(ComposeUtils.chainAppend(append2, cku == null ? "" : cku, str5, get, "^FN10^FD"), dateStr, str5, get, "^FN11^FD"), priceMain, str5, get, "^FN12^FD"), priceSuffix, str5, get, "^FN13^FD");
+        StringBuilder r5 = Builders.flushField(Builders.flushField(Builders.flushField(Builders.flushField(append2, cku == null ? "" : cku, str5, get, "^FN10^FD"), dateStr, str5, get, "^FN11^FD"), priceMain, str5, get, "^FN12^FD"), priceSuffix, str5, get, "^FN13^FD");
         r5.append(product.getConversionUnit()).append(str5);
         get.append(r5.toString());
 
@@ -108,8 +108,8 @@ public abstract class LabelZplUtils {
         get.append(append3);
 
         // promoLines must return at least five entries, or get(0..4) throws.
-        List<String> promoFields = ProductPriceUtils.promoLines(product);
-        StringBuilder r7 = ComposeUtils.chainAppend(ComposeUtils.chainAppend(ComposeUtils.chainAppend(ComposeUtils.chainAppend(new StringBuilder("^FN15^FD"), (String) promoFields.get(0), str5, get, "^FN16^FD"), (String) promoFields.get(1), str5, get, "^FN17^FD"), (String) promoFields.get(2), str5, get, "^FN18^FD"), (String) promoFields.get(3), str5, get, "^FN19^FD");
+        List<String> promoFields = ProductPriceUtils.labelValues(product);
+        StringBuilder r7 = Builders.flushField(Builders.flushField(Builders.flushField(Builders.flushField(new StringBuilder("^FN15^FD"), (String) promoFields.get(0), str5, get, "^FN16^FD"), (String) promoFields.get(1), str5, get, "^FN17^FD"), (String) promoFields.get(2), str5, get, "^FN18^FD"), (String) promoFields.get(3), str5, get, "^FN19^FD");
         r7.append((String) promoFields.get(4)).append(str5);
         get.append(r7.toString());
 
@@ -139,7 +139,7 @@ public abstract class LabelZplUtils {
             if (tag != null) {
                 return tag;
             }
-            ViewParent parent = TextWrapper.parentOf(view2);
+            ViewParent parent = view2.getParent();
             if (parent instanceof View) {
                 view2 = (View) parent;
             } else {

@@ -34,7 +34,7 @@ public abstract class ParcelableValues {
         if (element instanceof qf3) {
             qf3 state = (qf3) element;
             Object policy = state.a();
-            if (policy != o05.h && policy != c62.j && policy != r82.h) {
+            if (policy != o05.h && policy != StructuralEqualityPolicy.VARIANT_8 && policy != r82.h) {
                 return false;
             }
             Object stateValue = state.getValue();
@@ -42,7 +42,7 @@ public abstract class ParcelableValues {
         }
         // An s81 is rejected even when it is also Serializable, so this check must come before the
         // type loop, which would otherwise accept it.
-        if (element instanceof s81 && (element instanceof Serializable)) {
+        if (element instanceof kotlin.Function && (element instanceof Serializable)) {
             return false;
         }
         boolean result = false;
@@ -67,21 +67,21 @@ public abstract class ParcelableValues {
      * Emits two ZPL formats. The first stores a template named after the label type (ordinal 0
      * gives "Etyk1Promo"). The second recalls that template and fills its fields ^FN0 to ^FN19.
      */
-    public static final String buildPromoLabelZpl(Product item, LabelOptions options, LabelType labelType) {
+    public static final String buildPromoLabelZpl(Product item, LabelOptions options, ItemKind labelType) {
         StringBuilder builder = new StringBuilder();
         builder.append("^XA\n");
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-        String date = StringBuilders.formatNow(dateFormat);
-        String time = StringBuilders.formatNow(timeFormat);
-        Integer num = options.lineLength;
+        String date = DateHelper.formatNow(dateFormat);
+        String time = DateHelper.formatNow(timeFormat);
+        Integer num = options.nameLineLength;
         // Wrap width for the product name; 40 when the options leave it null.
         int maxCode = num != null ? num.intValue() : 40;
-        List<String> nameLines = TextWrapping.wrapLines(maxCode, item.getName());
-        jl2 priceParts = SettingsRow.splitPrice(String.valueOf(item.getSellingPrice()));
-        String priceFormattedInteger = (String) priceParts.a;
-        String priceFormattedFraction = (String) priceParts.b;
-        double unitPrice = UnitPriceCalculator.pricePerUnit(item, UnitPriceCalculator.unitFactor(item));
+        List<String> nameLines = TextWrapper.wrap(maxCode, item.getName());
+        ValuePair priceParts = LabelFormats.splitPrice(String.valueOf(item.getSellingPrice()));
+        String priceFormattedInteger = (String) priceParts.first;
+        String priceFormattedFraction = (String) priceParts.second;
+        double unitPrice = UnitPrice.pricePerUnit(item, UnitPrice.referenceUnit(item));
         String promoVariable = "Etyk" + (labelType.ordinal() + 1) + "Promo";
         builder.append("^DFE:" + promoVariable + ".ZPL^FS\n");
         builder.append("^FO60,2^A0N,28,28^FN1^FS\n");
@@ -138,7 +138,7 @@ public abstract class ParcelableValues {
         builder.append("^FN14^FD" + time + "^FS\n");
         // formatPrices must return at least five entries; indexes 0 to 4 are read without a size
         // check.
-        List priceLines = ProductPriceUtils.formatPrices(item);
+        List priceLines = ProductPriceUtils.labelValues(item);
         builder.append("^FN15^FD" + (String) priceLines.get(0) + "^FS\n");
         builder.append("^FN16^FD" + (String) priceLines.get(1) + "^FS\n");
         builder.append("^FN17^FD" + (String) priceLines.get(2) + "^FS\n");
@@ -150,21 +150,21 @@ public abstract class ParcelableValues {
         return builder.toString();
     }
 
-    public static kh1 cachedVisibilityIcon;
+    public static ImageVector cachedVisibilityIcon;
 
     /**
      * Builds the icon path on the first call, caches it, and returns the same instance on every
      * later call.
      */
-    public static final kh1 getVisibilityIcon() {
-        kh1 cachedIcon = cachedVisibilityIcon;
+    public static final ImageVector getVisibilityIcon() {
+        ImageVector cachedIcon = cachedVisibilityIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        jh1 iconBuilder = new jh1("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = h14.a;
-        mg3 fill = new mg3(g70.b);
-        dn2 path = new dn2((byte) 0);
+        SolidColor fill = new SolidColor(ColorMath.b);
+        PathBuilder path = new PathBuilder((byte) 0);
         path.j(12.0f, 4.5f);
         path.d(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         path.e(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
@@ -183,8 +183,8 @@ public abstract class ParcelableValues {
         path.l(3.0f, -1.34f, 3.0f, -3.0f);
         path.l(-1.34f, -3.0f, -3.0f, -3.0f);
         path.c();
-        jh1.a(iconBuilder, path.a, fill);
-        kh1 icon = iconBuilder.b();
+        ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+        ImageVector icon = iconBuilder.build();
         cachedVisibilityIcon = icon;
         return icon;
     }
