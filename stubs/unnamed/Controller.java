@@ -10,4 +10,7 @@ public abstract class Controller {
     public abstract void update(boolean pending);
 
     public abstract void reset();
+
+    /** ActionHandler3 case 2's abort: stops what the controller has under way. */
+    public abstract void cancel();
 }

@@ -34,4 +34,9 @@ public final class Coroutines {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** A when over a sealed type reached no branch (Kotlin's NoWhenBranchMatchedException), as ActionHandler3 case 2 ends. */
+    public static void fail() {
+        unreachable();
+    }
 }

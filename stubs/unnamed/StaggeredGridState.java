@@ -10,4 +10,9 @@ public final class StaggeredGridState {
     public StaggeredGridState(int[] indices, int[] offsets) {
         this.pair = new IntArrayPair(indices, offsets);
     }
+
+    /** The lane of each item (ActionHandler3 case 4's lane walk). */
+    public final Builder builder = new Builder();
+    /** The last measure result (a StateValue): which items span every lane; none before the first measure. */
+    public final MutableState state = new MutableState(new StateValue(index -> false), null);
 }

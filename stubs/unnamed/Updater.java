@@ -12,4 +12,9 @@ public final class Updater {
     public static void init(Composer composer, Object block) {
         ComposerSetter.initialize(composer, block);
     }
+
+    /** Tells the focused-bounds observers above a node (those under key) of its bounds: the stand-in's
+     * nodes have no ancestors, so none is told. */
+    public static void updateFlags(Object node, Marker key) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import java.util.Map;
@@ -18,8 +19,8 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Compo
     public final byte opcode;
 
     public ActionHandler3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte opcode) {
-        this.opcode = opcode;
         super(arity, receiver, owner, name, signature, flags);
+        this.opcode = opcode;
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Compo
                         }
                         // Semantics are invalidated on every real change, in either direction.
                         SemanticsInvalidator.invalidate(toggleOwner);
-                        final Registry registry = toggleOwner.registry;
+                        final InteractionStream registry = toggleOwner.registry;
                         if (registry != null) {
                             // At most one ActiveEvent is tracked. Becoming set removes any
                             // previous one before adding a fresh one, and becoming clear only
@@ -324,7 +325,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Compo
                         final Map pendingDefaults = translationBundle.defaults;
                         resolver.pendingDefaults = pendingDefaults;
                         if (!pendingDefaults.isEmpty()) {
-                            final MapBuilder builder = new MapBuilder();
+                            final MapBuilder2 builder = new MapBuilder2();
                             builder.putAll(pendingDefaults);
                             builder.putAll(activeMap);
                             activeMap = builder.build();
@@ -380,7 +381,7 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Compo
                 // Produces count positions, one per lane, around start.
                 int start = ((Number) first).intValue();
                 final int count = ((Number) second).intValue();
-                final ErrorState errorState = (ErrorState) this.receiver;
+                final StaggeredGridState errorState = (StaggeredGridState) this.receiver;
                 final Builder builder = errorState.builder;
                 final int[] lanes = new int[count];
                 if (!((StateValue) errorState.state.getValue()).lanes.has(start)) {
@@ -437,12 +438,12 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Compo
             case 5: {
                 final ComposableSlot block = (ComposableSlot) first;
                 final Continuation continuation = (Continuation) second;
-                return TransitionEvaluatorKt.evaluate((TransitionEvaluator) this.receiver, block, continuation);
+                return DatabaseTransactionsKt.runInTransaction((Dispatcher) this.receiver, block, continuation);
             }
             default: {
                 final ComposableSlot block = (ComposableSlot) first;
                 final Continuation continuation = (Continuation) second;
-                return TransitionEvaluatorKt.evaluate((TransitionEvaluator) this.receiver, block, continuation);
+                return DatabaseTransactionsKt.runInTransaction((Dispatcher) this.receiver, block, continuation);
             }
         }
         return result;
