@@ -13,6 +13,11 @@ public final class Arrangement {
     /** Arrangement.Start (a row's) under its R8 name. */
     public static final HorizontalArrangement a = new HorizontalArrangement() {
         @Override
+        public void performScroll(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            Arrangement.arrange(totalSize, sizes, outPositions, layoutDirection != LayoutDirection.Ltr);
+        }
+
+        @Override
         public String toString() {
             return "Arrangement#Start";
         }
@@ -22,5 +27,21 @@ public final class Arrangement {
     public static final Object f = "SpaceEvenly";
 
     private Arrangement() {
+    }
+
+    /** Arrangement.Start under the name SharedPolicies' row reads. */
+    public static final HorizontalArrangement Start = a;
+
+    /**
+     * foundation's placeLeftOrTop: the sizes packed from the start, outPositions each child's offset;
+     * reverse lays them from the last child on (a right-to-left row).
+     */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int n = 0; n < sizes.length; n++) {
+            int i = reverse ? sizes.length - 1 - n : n;
+            outPositions[i] = current;
+            current += sizes[i];
+        }
     }
 }

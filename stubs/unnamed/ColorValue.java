@@ -113,4 +113,7 @@ public class ColorValue {
         Long color = roles.get(role);
         return color == null ? ColorMath.unspecified : color;
     }
+
+    /** onSurface under the name SharedPolicies' selectable row reads as its text colour. */
+    public long textColor = 0xFF1C1B1FL;
 }

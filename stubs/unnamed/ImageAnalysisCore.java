@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 // Stands in for CameraX's ImageAnalysis use case with its ImageAnalysisAbstractAnalyzer: takes each available frame from the reader,
 // has ImageAnalysisFrameTask run the analyzer on it on the analyzer's executor, and closes the frame after.
-public class ImageAnalysisCore extends UseCaseItem implements OnImageAvailableListener {
+public class ImageAnalysisCore extends ImageAnalysis implements OnImageAvailableListener {
     public volatile boolean attached;
     public boolean outputRotationEnabled;
     public volatile int relativeRotation;

@@ -13,4 +13,9 @@ public final class Insets {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** No insets on any side. */
+    public static Insets empty() {
+        return new Insets(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -14,4 +14,7 @@ public final class LayoutStyles {
 
     /** COMPANION as the document form's inner box reads it (ProductDetailsContent2). */
     public static final LayoutStyles Companion = COMPANION;
+
+    /** COMPANION as SharedPolicies' row reads it. */
+    public static final LayoutStyles Node = COMPANION;
 }

@@ -63,4 +63,13 @@ public final class Logger2 {
     public static void report(String message) {
         throwIllegalArgument(message);
     }
+
+    /** An R8-merged lambda instance of the tree under this name (SharedPolicies.policyFourteen); it keeps its kind. */
+    public Logger2(byte kind) {
+    }
+
+    /** A logged warning (SharedPolicies' unknown printer name). */
+    public static void log(String message) {
+        android.util.Log.w("Logger2", message);
+    }
 }

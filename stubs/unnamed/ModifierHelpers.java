@@ -13,4 +13,9 @@ public final class ModifierHelpers {
     public static Modifier materialize(Composer composer, g62 modifier) {
         return Materializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier under the name SharedPolicies calls it by. */
+    public static Modifier withDefaults(Composer composer, g62 modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class PainterKt {
     public static LayoutPolicy a(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return RowLayoutHelper.a(arrangement, (AlignmentSpec) alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name SharedPolicies calls: the tree's row policy, MeasurePolicy. */
+    public static MeasurePolicy rowPolicy(ScrollHandler arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,8 +1,36 @@
 package unnamed;
 
-/** Stand-in: foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row policy with both; nothing is measured here. */
-public final class RowLayoutHelper {
+/**
+ * Stand-in: foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row policy with both; nothing is measured here.
+ * Constructed, it is the row's placement block (MeasurePolicy.placeChildren): each child at its main-axis position, moved
+ * down by the policy's vertical bias, where the receiver is a PlacementScope.
+ */
+public final class RowLayoutHelper implements kotlin.jvm.functions.Function1 {
+    private final PlaceableResult[] placeables;
+    private final MeasurePolicy policy;
+    private final int crossAxisSize;
+    private final int[] positions;
+
     private RowLayoutHelper() {
+        this(null, null, 0, null);
+    }
+
+    public RowLayoutHelper(PlaceableResult[] placeables, MeasurePolicy policy, int crossAxisSize, int[] positions) {
+        this.placeables = placeables;
+        this.policy = policy;
+        this.crossAxisSize = crossAxisSize;
+        this.positions = positions;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (scope instanceof PlacementScope) {
+            for (int i = 0; i < placeables.length; i++) {
+                int free = crossAxisSize - placeables[i].height;
+                ((PlacementScope) scope).place(placeables[i], positions[i], Math.round(free / 2.0F * (1.0F + policy.verticalAlignment.bias)), 0.0F);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public static LayoutPolicy a(Object arrangement, AlignmentSpec alignment, Composer composer, int changed) {

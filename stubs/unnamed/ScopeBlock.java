@@ -25,4 +25,9 @@ public final class ScopeBlock implements Function2 {
     public Object invoke(Object receiver, Object continuation) {
         throw new UnsupportedOperationException("ScopeBlock kind " + kind + ": the tree does not hold this body");
     }
+
+    /** SharedPolicies.DrawSelectable's restart lambda (kind 2): the stand-in recomposes from the root, so it is kept, not run. */
+    public ScopeBlock(Object owner, Object value, Object selected, Object itemContent, Object checkmark, int changed, byte kind) {
+        this(owner, (Continuation) null, kind);
+    }
 }

@@ -10,4 +10,16 @@ public final class SizeKt {
     public static Modifier g(g62 modifier, float size) {
         return (Modifier) modifier;
     }
+
+    /** The Modifier companion under the name SharedPolicies' selectable row starts its chain from. */
+    public static final Modifier unspecified = d62.Default;
+
+    /** heightIn(min) and size(dp) under the names SharedPolicies calls: nothing is measured, so the chain is kept. */
+    public static Modifier sizeOf(g62 modifier, float size) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier size(g62 modifier, float size) {
+        return (Modifier) modifier;
+    }
 }

@@ -48,4 +48,11 @@ public final class LayoutStyleKeys {
         EMPTY_STATE = TextStyleKey.EMPTY_STATE;
     }
 
+    // And under the names SharedPolicies' selectable row reads (its constructor held as a LayoutNode).
+    public static final LayoutNode constructor = new LayoutNodeConstructor();
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;
+    public static final NodeSetter setCurrentView = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_HASH;
+    public static final TextStyleKey onKeyHashSet = TextStyleKey.EMPTY_STATE;
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 }

@@ -10,4 +10,14 @@ public interface ScrollHandler {
     }
 
     void performScroll(DensityScope density, int delta, int[] consumed, LayoutDirection layoutDirection, int[] position);
+
+    /** The space between children (Arrangement.Horizontal.spacing): none unless an arrangement gives one. */
+    default float getSpacing() {
+        return 0.0F;
+    }
+
+    /** Arrangement.Horizontal.arrange under the name MeasurePolicy calls: performScroll. */
+    default void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        performScroll(density, totalSize, sizes, layoutDirection, outPositions);
+    }
 }

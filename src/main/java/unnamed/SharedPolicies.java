@@ -135,7 +135,7 @@ public class SharedPolicies implements
     }
 
     @Override
-    public Object createContextualValue(ValueScope scope) {
+    public Object createContextualValue(ServiceLocator scope) {
         Context context = (Context) scope.get(Context.class);
         return new ContextValue(context);
     }
