@@ -57,4 +57,9 @@ public final class ErrorUtils {
         builder.append(new Dp(value));
         builder.append(text);
     }
+
+    /** An R8-folded enum switch map: the enum's constants in their order give 1, 2, 3... (0 is "no case"). */
+    public static int mapValue(Enum<?> value) {
+        return value.ordinal() + 1;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.safeparcel.Result;
+
 /**
  * Parcels a single result under field id 1.
  */
