@@ -7,4 +7,9 @@ public final class g {
     public g(byte kind) {
         this.kind = kind;
     }
+
+    /** An R8-outlined throw (throwIllegalStateException) that R8 put in this class: a failed check with its message. */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node element that copies key, tag and mode into a BindingNodeState.
  */
-final class BindingKeyNode extends NodeElement {
+final class BindingKeyNode extends StateNodeElement {
    public final NodeTag tag;
    public final ViewportInfo key;
    public final NodeMode mode;
