@@ -12,7 +12,8 @@ public final class ClassReferences {
         return (ClassReference) Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static ClassReference get(Class type) {
-        return of(type);
+    /** The KClass as ModuleProvider reads it (the tree's ClassReference, its Java class a field). */
+    public static unnamed.ClassReference get(Class type) {
+        return new unnamed.ClassReference(type);
     }
 }

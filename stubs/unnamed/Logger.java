@@ -34,4 +34,9 @@ public final class Logger {
     public static void reportJob(kotlinx.coroutines.Job job, int flags) {
         throw new UnsupportedOperationException("DispatchFunction 1: the library call on a Job is not in the tree");
     }
+
+    /** Kotlin's require() failure under the name Room's builder check uses (ModuleProvider case 0). */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class Objects2 {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Kotlin's lateinit failure: the property read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -9,9 +9,9 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    /** The scope, seen as a TaskScope too. */
-    public static TaskScope create(CoroutineContext context) {
+    /** The scope, seen as a TaskScope too (its context a field, as Room's builder reads it). */
+    public static ContextScope create(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+        return new ContextScope(scope.getCoroutineContext());
     }
 }

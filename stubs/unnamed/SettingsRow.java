@@ -34,4 +34,9 @@ public final class SettingsRow {
                 Observer2.copy(value, typed, TextRangeHelper.range(typed.length(), typed.length()), 0)),
                 null, new Object[] {labelSlot}, composer);
     }
+
+    /** The view tree's lifecycle owner (ViewTreeLifecycleOwner.get): the first tag of a view or its parents. */
+    public static Object getRowTag(android.view.View view) {
+        return ViewTags.findTag(view, R.id.view_tree_lifecycle_owner);
+    }
 }

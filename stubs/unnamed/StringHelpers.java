@@ -50,4 +50,9 @@ public final class StringHelpers {
         parts.add(text.substring(start));
         return parts;
     }
+
+    /** Kotlin's string template "prefix" + value. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -46,7 +46,7 @@ public abstract class DatabaseTransactionsKt {
         CancellableWaiter waiter = new CancellableWaiter(1, ContinuationUtils.intercepted(continuation));
         waiter.initCancellability();
         try {
-            TransactionExecutor transactionExecutor = roomDatabase.internalTransactionExecutor;
+            TransactionExecutor transactionExecutor = roomDatabase.transactionExecutor;
             if (transactionExecutor == null) {
                 RuntimeChecks.throwUninitialized("internalTransactionExecutor");
                 throw null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import pl.cylador.etdruk.presentation.MainActivity;
 
-public final class LazyViewModelHolder implements ValueProvider {
+public final class LazyViewModelHolder implements ComponentManager {
     public final MainActivity activity;
     public volatile RetainedComponent cachedValue;
     public final MainActivity activityCopy;
@@ -30,7 +30,7 @@ public final class LazyViewModelHolder implements ValueProvider {
         synchronized(this.lock) {
             if (this.cachedValue == null) {
                 ComponentHolder holder = (ComponentHolder) createViewModelProvider(this.activity, this.activityCopy).get(KClasses.of(ComponentHolder.class));
-                this.cachedValue = holder.component;
+                this.cachedValue = (RetainedComponent) holder.component;
             }
         }
         return this.cachedValue;

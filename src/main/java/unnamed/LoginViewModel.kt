@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * PasswordVerifier.checkPassword checks (BCrypt on password_entries); the state goes from INITIAL to
  * IdleState while it checks, then to SuccessState or ErrorState.
  */
-class LoginViewModel(private val passwordManager: PasswordVerifier) : ScreenModel() {
+open class LoginViewModel(private val passwordManager: PasswordVerifier) : ScreenModel() {
 
     private val _state = MutableStateFlow<LoginState>(LoginState.INITIAL)
     val state: StateFlow<LoginState> = _state
@@ -29,3 +29,6 @@ class LoginViewModel(private val passwordManager: PasswordVerifier) : ScreenMode
         _state.value = LoginState.INITIAL
     }
 }
+
+/** ModuleProvider case 10's view model over the password manager: the login view model (this project's reading). */
+class PasswordGuard(passwordManager: PasswordVerifier) : LoginViewModel(passwordManager)

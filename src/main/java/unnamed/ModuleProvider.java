@@ -3,6 +3,8 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.room.RoomDatabase.JournalMode;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -153,7 +155,7 @@ public final class ModuleProvider implements InstanceProvider {
                         RoomDatabaseCore roomDatabase = (RoomDatabaseCore) obj2;
                         roomDatabase.getClass();
                         roomDatabase.ready = true;
-                        SupportDatabase supportDatabaseCreateSchemaDelegate;
+                        DatabaseSchemaDelegate supportDatabaseCreateSchemaDelegate;
                         try {
                             // A database that reports UnsupportedOperation here is treated as
                             // having no schema delegate.
@@ -410,7 +412,7 @@ public final class ModuleProvider implements InstanceProvider {
                     return new ScannerController(scannerAdapter);
                 default:
                     MongoProductRepository mongoProductRepository = (MongoProductRepository) this.delegate.get();
-                    return new StateHolder(mongoProductRepository);
+                    return new gi3(mongoProductRepository);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

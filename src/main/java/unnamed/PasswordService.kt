@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * tree holds no body for it; written from its uses: the screen hands it the old password, the new one
  * and its confirmation, and PasswordVerifier.verifyForAll checks the old one and stores the new one.
  */
-class PasswordService(private val passwordManager: PasswordVerifier) : ScreenModel() {
+open class PasswordService(private val passwordManager: PasswordVerifier) : ScreenModel() {
 
     private val _state = MutableStateFlow<ChangePasswordStatus?>(null)
     val state: StateFlow<ChangePasswordStatus?> = _state
@@ -35,3 +35,6 @@ class PasswordService(private val passwordManager: PasswordVerifier) : ScreenMod
         _state.value = null
     }
 }
+
+/** ModuleProvider case 12's view model over the password manager: the change-password one (this project's reading). */
+class PasswordCredentialProvider(passwordManager: PasswordVerifier) : PasswordService(passwordManager)

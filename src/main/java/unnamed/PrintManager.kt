@@ -8,8 +8,8 @@ typealias OutputMode = PrintSourceType
 
 /**
  * Prints a product's label for a key (F1..F6) the way the key is bound: the built-in label goes to
- * the selected printer through its LabelPrinter (Brother 0, Godex 1, ZPL 2, as ModuleProvider builds
- * them); "Brak wydruku" prints nothing.
+ * the selected printer through its LabelPrinter (Brother 0, Godex 1, ZPL 2), built by ModuleProvider's
+ * cases 2, 5 and 9; "Brak wydruku" prints nothing.
  */
 class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothController) {
 
@@ -23,12 +23,14 @@ class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothContro
         when (val mode = getOutputMode(template)) {
             OutputMode.BUILT_IN -> {
                 val config = settings.getPrinterSettings()
-                val printerType: Byte = when (config.printer) {
-                    PrinterModel.BROTHER -> 0
-                    PrinterModel.ZPL -> 2
-                    else -> 1
+                // ModuleProvider's cases 2, 5 and 9 build the Brother, Godex and ZPL printer.
+                val printerCase: Byte = when (config.printer) {
+                    PrinterModel.BROTHER -> 2
+                    PrinterModel.ZPL -> 9
+                    else -> 5
                 }
-                LabelPrinter(bluetooth, printerType).printLabel(product, settings.getLabelFormat(), config)
+                val printer = ModuleProvider({ bluetooth }, printerCase).get() as LabelPrinter
+                printer.printLabel(product, settings.getLabelFormat(), config)
             }
             OutputMode.NO_PRINT -> Log.d("PrintManager", "No print for $template")
             else -> Log.w("PrintManager", "Label source $mode for $template is not in the app")

@@ -3,13 +3,14 @@ package pl.cylador.etdruk.presentation;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.room.Room;
-
 import pl.cylador.etdruk.data.local.room.AppDatabase;
 import unnamed.MongoProductRepository;
 import pl.cylador.etdruk.data.api.Api;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import unnamed.LocalStore;
+import unnamed.ModuleProvider;
+import unnamed.ServiceProvider;
 import unnamed.DeviceNameGenerator;
 import unnamed.LabelSettingsStore;
 import unnamed.LicenseChecker;
@@ -82,19 +83,21 @@ public class MainActivity extends Activity {
     /** The same stability field as read by DocumentScreenRenderer. */
     public static int composeStability;
 
-    /**
-     * The repository over the app's database, made on first use the way ModuleProvider builds them:
-     * case 0's Room builder ("etdruk.db", the 1 to 2 migration, destructive fallback, automatic
-     * journal mode, one default executor) and case 6's repository.
-     */
+    private AppDatabase database;
+
+    /** The app's database, made on first use by ModuleProvider case 0 (Room's builder, inlined) from the application context. */
+    public AppDatabase database() {
+        if (database == null) {
+            database = (AppDatabase) new ModuleProvider(this::getApplicationContext, (byte) 0).get();
+        }
+        return database;
+    }
+
+    /** The repository over the app's database (ModuleProvider case 6), and the screen passwords over its store (case 7). */
     public MongoProductRepository repository() {
         if (repository == null) {
-            AppDatabase database = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "etdruk.db")
-                    .addMigrations(AppDatabase.MIGRATION)
-                    .fallbackToDestructiveMigration()
-                    .build();
-            repository = new MongoProductRepository(database);
-            passwordManager = new PasswordVerifier(database.localStore());
+            repository = (MongoProductRepository) new ModuleProvider(this::database, (byte) 6).get();
+            passwordManager = new PasswordVerifier((LocalStore) new ModuleProvider(this::database, (byte) 7).get());
         }
         return repository;
     }
@@ -120,7 +123,7 @@ public class MainActivity extends Activity {
     /** The printer link's state (ServiceProvider case 3), shown in the app bar. */
     public StateHolder stateHolder() {
         if (stateHolder == null) {
-            stateHolder = new StateHolder();
+            stateHolder = (StateHolder) new ServiceProvider((byte) 3).get();
         }
         return stateHolder;
     }
@@ -156,7 +159,7 @@ public class MainActivity extends Activity {
     /** The PC program's link (ModuleProvider case 8); its address and port are the settings computer_ip_address and computer_port. */
     public SocketService socketService() {
         if (socketService == null) {
-            socketService = new SocketService();
+            socketService = (SocketService) new ModuleProvider(this::getApplicationContext, (byte) 8).get();
         }
         return socketService;
     }
@@ -164,22 +167,29 @@ public class MainActivity extends Activity {
     /** The PC link screen's view model: the link, the repository, the settings and the device's name (ModuleProvider case 4). */
     public CommunicationViewModel communicationViewModel() {
         if (communicationViewModel == null) {
-            communicationViewModel = new CommunicationViewModel(socketService(), repository(), settings(), new DeviceNameGenerator(settings()));
+            communicationViewModel = new CommunicationViewModel(socketService(), repository(), settings(), deviceNameGenerator());
         }
         return communicationViewModel;
+    }
+
+    /** The device's name from the settings (ModuleProvider case 4). */
+    public DeviceNameGenerator deviceNameGenerator() {
+        return (DeviceNameGenerator) new ModuleProvider(this::settings, (byte) 4).get();
     }
 
     private unnamed.ScannerController scannerController;
 
     /**
-     * The scanner's controller, built as ModuleProvider cases 13 to 15 build it: its source (from the
-     * context) under its adapter. The scanned-product view model reads the same source and adapter (under
-     * the names ScannerRepository and ScannerProvider): a code the camera hands the controller is a scan
-     * as a hardware scanner's broadcast is.
+     * The scanner's controller: ModuleProvider cases 13 to 15, its source (from the context) under its
+     * adapter under the controller. The scanned-product view model reads the same source and adapter
+     * (under the names ScannerRepository and ScannerProvider): a code the camera hands the controller is
+     * a scan as a hardware scanner's broadcast is.
      */
     public unnamed.ScannerController scannerController() {
         if (scannerController == null) {
-            scannerController = new unnamed.ScannerController(new unnamed.ScannerAdapter(new unnamed.ScannerSource(getApplicationContext())));
+            ModuleProvider source = new ModuleProvider(this::getApplicationContext, (byte) 13);
+            ModuleProvider adapter = new ModuleProvider(source, (byte) 14);
+            scannerController = (unnamed.ScannerController) new ModuleProvider(adapter, (byte) 15).get();
         }
         return scannerController;
     }
@@ -199,50 +209,51 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The licence server's API. Its base URL is the setting "license_server_url" (runs and tests
-     * point it at the stand-in server), read at each call, since the checker is made with the
-     * navigation graph, before a run can change the setting; unset, it is the loopback, so no call
-     * leaves the device.
+     * The licence server's API, over ServiceProvider's base URL (id 1), Gson (id 4) and OkHttp client
+     * (its default). The address it reaches is the setting "license_server_url" (runs and tests point it
+     * at the stand-in server), read at each call, since the checker is made with the navigation graph,
+     * before a run can change the setting; unset, it is the loopback, so no call leaves the device.
      */
     public Api api() {
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+        okhttp3.OkHttpClient served = (okhttp3.OkHttpClient) new ServiceProvider((byte) 5).get();
+        okhttp3.OkHttpClient client = served.newBuilder().addInterceptor(chain -> {
             okhttp3.HttpUrl base = okhttp3.HttpUrl.get(settings().prefs.getString("license_server_url", "http://127.0.0.1/"));
             okhttp3.Request request = chain.request();
             okhttp3.HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
             return chain.proceed(request.newBuilder().url(url).build());
         }).build();
         return new Retrofit.Builder()
-                .baseUrl("http://127.0.0.1/")
+                .baseUrl((String) new ServiceProvider((byte) 1).get())
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create((com.google.gson.Gson) new ServiceProvider((byte) 4).get()))
                 .build()
                 .create(Api.class);
     }
 
-    /** The statistics screen's view model (gi3; ModuleProvider's default case builds it from the repository). */
+    /** The statistics screen's view model (gi3: ModuleProvider's default case builds it from the repository). */
     public unnamed.gi3 statisticsViewModel() {
         if (statisticsViewModel == null) {
-            statisticsViewModel = new unnamed.gi3(repository());
+            statisticsViewModel = (unnamed.gi3) new ModuleProvider(this::repository, (byte) 16).get();
         }
         return statisticsViewModel;
     }
 
     private unnamed.PasswordService passwordService;
 
-    /** The change-password view model (AppNavGraph's passwordService), on the password manager. */
+    /** The change-password view model (AppNavGraph's passwordService): ModuleProvider case 12, on the password manager. */
     public unnamed.PasswordService passwordService() {
         if (passwordService == null) {
-            passwordService = new unnamed.PasswordService(passwordManager);
+            passwordService = (unnamed.PasswordService) new ModuleProvider(() -> passwordManager, (byte) 12).get();
         }
         return passwordService;
     }
 
     private unnamed.LoginViewModel loginViewModel;
 
-    /** The login view model (AppNavGraph's loginService), on the password manager. */
+    /** The login view model (AppNavGraph's loginService): ModuleProvider case 10, on the password manager. */
     public unnamed.LoginViewModel loginViewModel() {
         if (loginViewModel == null) {
-            loginViewModel = new unnamed.LoginViewModel(passwordManager);
+            loginViewModel = (unnamed.LoginViewModel) new ModuleProvider(() -> passwordManager, (byte) 10).get();
         }
         return loginViewModel;
     }
@@ -252,7 +263,7 @@ public class MainActivity extends Activity {
     /** The collector settings screen's data (AppNavGraph's collectorService): the device's name. */
     public unnamed.CollectorData collectorData() {
         if (collectorData == null) {
-            collectorData = new unnamed.CollectorData(new DeviceNameGenerator(settings()));
+            collectorData = new unnamed.CollectorData(deviceNameGenerator());
         }
         return collectorData;
     }
@@ -260,7 +271,7 @@ public class MainActivity extends Activity {
     /** The licence check, which guards the printer and PC screens. */
     public LicenseChecker licenseChecker() {
         if (licenseChecker == null) {
-            String serial = new DeviceNameGenerator(settings()).generateDeviceName();
+            String serial = deviceNameGenerator().generateDeviceName();
             LicenseConfig config = new LicenseConfig("1.0.11", serial, LicenseConfig.deviceKey(), serial);
             licenseChecker = new LicenseChecker(api(), settings(), repository(), config);
         }
@@ -277,6 +288,27 @@ public class MainActivity extends Activity {
         host = new ComposeHost(this);
         setContentView(host);
         host.setContent(this::content);
+    }
+
+    /** The activity's view-model store (the tree's DisposableRegistry), as LazyViewModelHolder asks for it. */
+    private final unnamed.DisposableRegistry viewModelStore = new unnamed.DisposableRegistry();
+
+    public unnamed.DisposableRegistry getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The default creation extras of the activity's view models. */
+    public unnamed.ModelExtras getViewModelExtras() {
+        return new unnamed.ModelExtras();
+    }
+
+    /** The view models go with the activity, unless it is only being recreated. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.disposeAll();
+        }
     }
 
     /** The system back goes to the navigation host first (NavHost's back handler), then to the activity. */

@@ -42,6 +42,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
+    /** The schema's open steps (Room 2.7's createOpenDelegate), which ModuleProvider case 0 builds the open helper with. */
+    @Override
+    public unnamed.DatabaseSchemaDelegate createSchemaDelegate() {
+        return new AppDatabaseOpenDelegate(this);
+    }
+
     // Room 2.6's own tracker. The tree's open delegate sets up the change log through
     // TrackerBinding instead, so this one is never initialised and stays idle.
     @Override
