@@ -19,6 +19,7 @@ public class MainActivityTest {
     public void startsAndShowsItsWindow() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        assertTrue(activity.host instanceof unnamed.ComposeContainerView);
     }
 
     /** Job (step 22): the start opens the menu over the database ModuleProvider case 0 set up, its schema the tree's. */

@@ -1,7 +1,7 @@
 package pl.cylador.etdruk.presentation;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import pl.cylador.etdruk.data.local.room.AppDatabase;
 import unnamed.MongoProductRepository;
@@ -50,7 +50,7 @@ import unnamed.StateFlowValue;
  * The start: the launcher activity. It hosts the app's screens; each part of the app joins it as it
  * comes into the build.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends unnamed.HostActivity {
 
     private MongoProductRepository repository;
     private LabelSettingsStore settings;
@@ -285,9 +285,9 @@ public class MainActivity extends Activity {
         // The start-up block (CoroutineRunner 14): the password task, then the first-run defaults.
         kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.CoroutineRunner(this, null, (byte) 14));
-        host = new ComposeHost(this);
-        setContentView(host);
-        host.setContent(this::content);
+        // The tree's setContent: the content in a ComposeContainerView, the window's content view.
+        unnamed.ComposeContentHelper.setComposeContent(this, new unnamed.ActionDescriptor(-1, true, (Function2) this::content));
+        host = (ComposeHost) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** The activity's view-model store (the tree's DisposableRegistry), as LazyViewModelHolder asks for it. */
