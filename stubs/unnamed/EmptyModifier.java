@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Modifier.Companion (the empty modifier) under a name the tree uses; its one object is d62.Default. */
-public interface EmptyModifier extends Modifier, BaseModifier {
+public interface EmptyModifier extends Modifier, BaseModifier, ColorScheme {
     d62 INSTANCE = d62.Default;
     d62 a = d62.Default;
 }

@@ -28,4 +28,9 @@ public class PrinterItemState extends FocusRequester {
     public static void release(PrinterItemState requester) {
         requester.requestFocus();
     }
+
+    /** requestFocus, as MenuScreenEffect's case 3 does between its cleanups before it logs "Focus requested". */
+    public static void dismiss(PrinterItemState requester) {
+        requester.requestFocus();
+    }
 }

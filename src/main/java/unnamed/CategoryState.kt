@@ -23,3 +23,10 @@ typealias DocumentHeader = CategoryState
 sealed interface DocumentStatus
 
 object InitialStatus : DocumentStatus
+
+/** The draft's statuses after the initial one, as MenuScreenEffect's case 2 tells them apart. */
+object Processing : DocumentStatus
+
+object Failed : DocumentStatus
+
+class Success(@JvmField val value: Any?) : DocumentStatus

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The create-document form's effect keyed on the draft's status (documentDraftState), as the details
- * screen's CallbacksEffect (kind 2) is there: the initial status clears the price flag. The other
- * statuses (processing, failed, success) are no class of the build yet, so nothing else reaches it.
+ * screen's MenuScreenEffect (kind 2) is there: the initial status clears the price flag. The other
+ * statuses (processing, failed, success) are made by nothing in the build, so nothing else reaches it.
  */
 public final class ClearAction implements LookupResult {
     public final DocumentStatus status;

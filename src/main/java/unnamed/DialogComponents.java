@@ -22,4 +22,18 @@ public final class DialogComponents {
         ActionSlot dismiss = onDismiss::invoke;
         FormComponentsKt.TitledBannerSection(message, dismiss, (UiComposer) composer, changed);
     }
+
+    /**
+     * The search field SearchFieldContent composes (a text field labelled label, showing value): typed
+     * text goes to onValueChange; onSearch and onDone are the keyboard's actions, which the stand-in
+     * field has no keys for.
+     */
+    public static void searchField(String value, Modifier modifier, ComposableSlot onValueChange, Cleanup onSearch,
+            PrinterItemState focusRequester, boolean singleLine, Cleanup onDone, String label, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 labelSlot = (c, ch) -> {
+            TextComponent.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFieldHost.emit(-1413521640, value, onValueChange::invoke, modifier, new Object[] {labelSlot}, composer);
+    }
 }

@@ -3,7 +3,6 @@ package unnamed
 import pl.cylador.etdruk.data.local.room.DocumentDao
 import pl.cylador.etdruk.data.local.room.DocumentItemDao
 import pl.cylador.etdruk.data.local.room.DocumentItemDao_Impl
-import pl.cylador.etdruk.data.db.Product
 
 /*
  * The names the document code (ProductOrderSender, AddProductCoroutine) gives the repository's
@@ -20,6 +19,3 @@ val MongoProductRepository.orderDao: DocumentItemDao
 /** The documents DAO. */
 val MongoProductRepository.userDao: DocumentDao
     get() = documentDao
-
-/** Products are keyed by their code, which the document code calls the product's id. */
-suspend fun MongoProductRepository.findProductById(id: String): Product? = findProductByCode(id)

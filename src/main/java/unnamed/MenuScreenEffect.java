@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.util.Log;
 
@@ -11,7 +12,7 @@ import android.util.Log;
  * default body. arg1 to arg3 hold case-specific objects and are cast per case, so constructor
  * argument types must match the case.
  */
-public final class MenuScreenEffect extends ContinuationBase2 implements ComposableContent {
+public final class MenuScreenEffect extends ContinuationBase2 implements ComposableContent, LookupResult {
 
     public final byte caseId;
     public final Object arg1;
@@ -20,7 +21,12 @@ public final class MenuScreenEffect extends ContinuationBase2 implements Composa
     public Object receiver;
 
 
+    /** Function2.invoke: the effect's start, as the composition's launched effects call it. */
     @Override
+    public final Object invoke(Object scope, Object completion) {
+        return invoke5(scope, completion);
+    }
+
     public final Object invoke5(Object obj, Object obj2) {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
@@ -69,9 +75,9 @@ public final class MenuScreenEffect extends ContinuationBase2 implements Composa
                 return effect;
             }
             case 1:
-                return new MenuScreenEffect((Cleanup) receiver, (Cleanup) arg1, (Cleanup) arg2, (FormConfig) arg3, completion, (byte) 1);
+                return new MenuScreenEffect((Cleanup) receiver, (Cleanup) arg1, (Cleanup) arg2, (ScannedState) arg3, completion, (byte) 1);
             case 2:
-                return new MenuScreenEffect((FormCallbacks) receiver, (MutableStateHolder) arg1, (MutableStateHolder) arg2, (MutableStateHolder) arg3, completion, (byte) 2);
+                return new MenuScreenEffect((DocumentStatus) receiver, (MutableStateHolder) arg1, (MutableStateHolder) arg2, (MutableStateHolder) arg3, completion, (byte) 2);
             default:
                 return new MenuScreenEffect((Cleanup) receiver, (PrinterItemState) arg1, (Cleanup) arg2, (FormConfig) arg3, completion, (byte) 3);
         }
@@ -105,17 +111,17 @@ public final class MenuScreenEffect extends ContinuationBase2 implements Composa
                 ((Cleanup) arg1).invoke();
                 ((Cleanup) arg2).invoke();
                 Log.d("MenuScreen", "Focus requested");
-                Log.d("MenuScreen", "Scanned code: " + ((FormConfig) arg3).code);
+                Log.d("MenuScreen", "Scanned code: " + ((ScannedState) arg3).getProductCode());
                 return unit;
             }
             case 2: {
                 Checks.throwOnFailure(result);
 
-                FormCallbacks callbacks = (FormCallbacks) this.receiver;
+                DocumentStatus callbacks = (DocumentStatus) this.receiver;
                 // Idle clears arg1. Processing sets arg1 and clears arg2. Failed clears both.
                 // Success clears arg1, sets arg2 and stores the value in arg3. Any other state
                 // reaches unreachable().
-                if (ObjectsEquality.areEqual(callbacks, Idle.INSTANCE)) {
+                if (ObjectsEquality.areEqual(callbacks, InitialStatus.INSTANCE)) {
                     ((MutableStateHolder) arg1).setValue(false);
                 } else if (callbacks instanceof Processing) {
                     ((MutableStateHolder) arg1).setValue(true);

@@ -218,6 +218,9 @@ class MongoProductRepository(
         return productDao.findByCode(code)?.toProduct()
     }
 
+    /** Products are keyed by their code, which the document code calls the product's id. */
+    suspend fun findProductById(id: String): Product? = findProductByCode(id)
+
     suspend fun findProductByName(name: String): Product? {
         return productDao.findByName(name)?.toProduct()
     }

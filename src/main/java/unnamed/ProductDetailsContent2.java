@@ -311,7 +311,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
             // Rebuilt when onScan, onSubmit, onClear or productState changes. The launch key is
             // still the constant done.
             if (clearChanged || screenEffect == empty) {
-                screenEffect = new ScanFocusEffect(onScan, onSubmit, onClear, productState, null, (byte) 1);
+                screenEffect = new MenuScreenEffect(onScan, onSubmit, onClear, productState, null, (byte) 1);
                 composer.updateRememberedValue(screenEffect);
             }
 

@@ -626,7 +626,7 @@ public abstract class ScreenComponents {
             boolean z31 = (i3 & 0x70000) == 131072;
             Object obj9 = virtualForest.L();
             if (z31 || obj9 == empty) {
-                obj9 = new CallbacksEffect(neUtil, selectedModel, selectedItem, textState, null, (byte) 2);
+                obj9 = new MenuScreenEffect(neUtil, selectedModel, selectedItem, textState, null, (byte) 2);
                 virtualForest.h0(obj9);
             }
             RememberHelper.d((LookupResult) obj9, virtualForest, neUtil);

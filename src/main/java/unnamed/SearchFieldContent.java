@@ -11,7 +11,7 @@ public final class SearchFieldContent implements ComposeLambdaFunction {
 
     public final Cleanup onTextChange;
 
-    public final ColorScheme2 textStyle;
+    public final ColorValue textStyle;
 
     public final FocusRequesterHolder keyboardOptions;
 
@@ -25,7 +25,7 @@ public final class SearchFieldContent implements ComposeLambdaFunction {
 
     public final PrinterItemState onDone;
 
-    public SearchFieldContent(boolean enabled, Cleanup onTextChange, ColorScheme2 textStyle, FocusRequesterHolder keyboardOptions, PrinterItemState onFocusChange, boolean singleLine, String label, MutableStateHolder valueState, PrinterItemState onDone) {
+    public SearchFieldContent(boolean enabled, Cleanup onTextChange, ColorValue textStyle, FocusRequesterHolder keyboardOptions, PrinterItemState onFocusChange, boolean singleLine, String label, MutableStateHolder valueState, PrinterItemState onDone) {
         this.enabled = enabled;
         this.onTextChange = onTextChange;
         this.textStyle = textStyle;
@@ -67,7 +67,7 @@ public final class SearchFieldContent implements ComposeLambdaFunction {
             boolean enabledChanged = composer.changedFlag(enabled1);
             Cleanup onTextChange = this.onTextChange;
             boolean textChangeChanged = enabledChanged | composer.changed(onTextChange);
-            ColorScheme2 textStyle = this.textStyle;
+            ColorValue textStyle = this.textStyle;
             boolean styleChanged = textChangeChanged | composer.changedInstance(textStyle);
             FocusRequesterHolder keyboardOptions = this.keyboardOptions;
             boolean concatChanged = styleChanged | composer.changed(keyboardOptions);
