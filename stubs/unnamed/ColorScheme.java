@@ -1,14 +1,14 @@
 package unnamed;
 
-/**
- * Stand-in: Modifier.Companion (the empty modifier) under another name the tree uses (ColorScheme, with
- * the companion's names Default, EMPTY, INSTANCE, BASE and ROOT_MODIFIER); its one object is d62.Default
- * (see EmptyModifier).
- */
-public interface ColorScheme extends Modifier {
-    ColorScheme Default = d62.Default;
-    ColorScheme EMPTY = d62.Default;
-    ColorScheme INSTANCE = d62.Default;
-    ColorScheme BASE = d62.Default;
-    ColorScheme ROOT_MODIFIER = d62.Default;
+/** Stand-in: ui's Modifier companion (the empty chain) under the name and fields several bodies read it by. */
+public final class ColorScheme {
+    public static final Modifier EMPTY = d62.Default;
+    public static final Modifier INSTANCE = EMPTY;
+    public static final Modifier Default = EMPTY;
+    public static final Modifier DEFAULT = EMPTY;
+    public static final Modifier BASE = EMPTY;
+    public static final Modifier ROOT_MODIFIER = EMPTY;
+
+    private ColorScheme() {
+    }
 }
