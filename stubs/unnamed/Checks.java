@@ -21,4 +21,9 @@ public final class Checks {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    // Kotlin's ResultKt.createFailure: the failed Result value that carries exception.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

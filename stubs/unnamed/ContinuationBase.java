@@ -11,4 +11,14 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /** getContext under its R8 name. */
+    public ExecutionContext e() {
+        return ExecutionContext.of(getContext());
+    }
+
+    /** resumeWith under its R8 name. */
+    public void f(Object result) {
+        resumeWith(result);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * keeps the kind.
  */
 public class EmptyMarker implements SlotMarker {
+    /** The key of a coroutine's Job in its context (kotlinx's Job.Key). */
+    public static final Object jobKey = kotlinx.coroutines.Job.Key;
+
     public final byte kind;
 
     public EmptyMarker(byte kind) {

@@ -16,4 +16,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: value must be a function of that arity.
+    public static Object ensureArity(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 }

@@ -20,4 +20,6 @@ public final class UnsafeAccess {
 
     private UnsafeAccess() {
     }
+
+    public static final Unsafe unsafe = UNSAFE;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -18,7 +19,7 @@ public abstract class FlowOperatorBase extends ChannelFlowBase {
     @Override // unnamed.ChannelFlowBase, unnamed.Emitter
     public final Object collect(Flow flow, Continuation continuation) {
         int capacity = this.capacity;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = Coroutine.COROUTINE_SUSPENDED;
         // Capacity -3 takes the fast path that runs without a channel. Any other capacity falls
         // through to the channel-based collect in the base class.
         if (capacity == -3) {
@@ -29,7 +30,7 @@ public abstract class FlowOperatorBase extends ChannelFlowBase {
             CoroutineContext newContext;
             // The fold over the operator's own context decides how it is combined with the
             // caller's: a plain plus when the fold returns false, otherwise a merge.
-            if (!(Boolean) ownContext.fold(contextLambda, bool)) {
+            if (!(Boolean) ownContext.fold(bool, contextLambda)) {
                 newContext = contextThis.plus(ownContext);
             } else {
                 newContext = ContextMerger.merge(contextThis, ownContext, false);
@@ -42,7 +43,7 @@ public abstract class FlowOperatorBase extends ChannelFlowBase {
                 // Unit.
                 return objCollectInternal == suspended ? objCollectInternal : UnitValue.INSTANCE;
             }
-            StaticKeys interceptorKey = StaticKeys.INTERCEPTOR_KEY;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             // With the same interceptor (dispatcher) only context elements differ, so collection
             // runs undispatched in newContext and the downstream is wrapped to emit in the
             // caller's context.
@@ -62,13 +63,13 @@ public abstract class FlowOperatorBase extends ChannelFlowBase {
 
     public Object collectInternal(Flow flow, Continuation continuation) {
         Object objCollect = this.delegate.collect(flow, continuation);
-        return objCollect == SuspendMarker.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+        return objCollect == Coroutine.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
     }
 
     @Override // unnamed.ChannelFlowBase
     public final Object emitItem(ChannelScope channelScope, Continuation continuation) {
         Object objCollectInternal = collectInternal(new ChannelCollector(channelScope), continuation);
-        return objCollectInternal == SuspendMarker.COROUTINE_SUSPENDED ? objCollectInternal : UnitValue.INSTANCE;
+        return objCollectInternal == Coroutine.COROUTINE_SUSPENDED ? objCollectInternal : UnitValue.INSTANCE;
     }
 
     @Override // unnamed.ChannelFlowBase

@@ -70,7 +70,7 @@ public abstract class tr0 extends SchedulerTask {
                     onCancel(exception);
                     bindService.f(Checks.failure(exception));
                 } else if (unmarshalRefund != null) {
-                    bindService.f(new ResultFailure(unmarshalRefund));
+                    bindService.f(Checks.failure(unmarshalRefund));
                 } else {
                     bindService.f(takeResult(state));
                 }
