@@ -18,4 +18,10 @@ public final class Objects2 {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The value itself, failing on null (Intrinsics.checkNotNull), as CompatHelper2.isFontAvailable unwraps its candidate. */
+    public static Object unwrap(Object value) {
+        value.getClass();
+        return value;
+    }
 }

@@ -235,7 +235,7 @@ public class CompatHelper2 implements TypefaceLoader, CandidateFilter, NodeKindS
         final EditTextPreference editTextPreference = (EditTextPreference) preference;
         String text = null;
         if (TextUtils.isEmpty((CharSequence) null)) {
-            text = editTextPreference.a.getString(2131624084);
+            text = editTextPreference.getContext().getString(2131624084);
         }
         return text;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the database a DatabaseListener (CompatHelper2) is handed.
+public interface DatabaseHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an ML Kit logging record (a value that firebase encoders write) that CompatHelper2 and PolicyVariant's
+// encoder table registers an encoder for; the tree shows none of its fields.
+public final class FaceOptionsRecord {
+}

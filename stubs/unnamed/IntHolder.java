@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for a boxed int constant CompatHelper2 keeps (intOne, intTwo).
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

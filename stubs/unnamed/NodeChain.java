@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for ui's NodeChain: a layout node's modifier chain, with its outermost coordinator.
+public class NodeChain {
+    public Object outerCoordinator;
+}

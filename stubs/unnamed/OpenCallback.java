@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the open callback a DatabaseListener (CompatHelper2) is handed.
+public interface OpenCallback {
+}
