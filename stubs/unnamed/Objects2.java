@@ -24,4 +24,9 @@ public final class Objects2 {
         value.getClass();
         return value;
     }
+
+    /** Kotlin's lateinit failure: the property read before it was set. */
+    public static void throwUninitializedPropertyAccessException(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }
