@@ -7,7 +7,7 @@ import java.util.EnumMap;
  * role. The no-argument scheme is lightColorScheme()'s baseline; set changes a role. value is the
  * primary colour under the name MaterialTheme reads it by.
  */
-public class ColorValue {
+public class ColorValue extends l70 {
     private final EnumMap<ColorRole, Long> roles = new EnumMap<>(ColorRole.class);
     public long value;
     public long primary;
@@ -19,13 +19,11 @@ public class ColorValue {
     public long error;
     /** The colour the document-binding titles read as contentColor: onSurface. */
     public long contentColor = 0xFF1C1B1FL;
-    /** onBackground, surface and onSurface under their R8 names. */
+    /** onBackground and surface under their R8 names (onSurface q and background n are l70's). */
     public long o;
     public long p;
-    public long q;
     /** primary, background and error under their R8 names (the scheme's fields in order: a primary ... n background, w error). */
     public long a;
-    public long n;
     public long w;
 
     public ColorValue() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: material3's Typography as some bodies read it (titleLarge as titleStyle); the provided typography (DocumentFormState) is one. */
-public class Typography {
+public class Typography extends fx3 {
     /** titleLarge (22 sp). */
     public final TextAppearance titleStyle = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
     /** headlineSmall (24 sp) under its R8 name. */

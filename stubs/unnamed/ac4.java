@@ -10,4 +10,9 @@ public final class ac4 {
             Composer composer, int changed, int defaults) {
         ScaffoldLayout.create(state, title, textToValue, modifier, enabled, icon, summary, valueToText, textField, composer, changed, defaults);
     }
+
+    /** foundation's Modifier.clickable$default under this R8 holder name (d); see ClickableModifier. */
+    public static g62 d(g62 modifier, boolean enabled, Object role, g81 onClick, int defaults) {
+        return ClickableModifier.d(modifier, enabled, role, onClick::invoke, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class w50 {
 
     private w50() {
     }
+
+    /** Alignment.CenterVertically, the printer rows' (nothing is measured). */
+    public static final Object m = new Object() {
+        @Override
+        public String toString() {
+            return "Alignment#CenterVertically";
+        }
+    };
 }

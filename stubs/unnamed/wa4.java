@@ -19,4 +19,12 @@ public final class wa4 {
 
     private wa4() {
     }
+
+    /** Arrangement.SpaceBetween, the printer rows' (a row's arrangement; nothing is measured). */
+    public static final Object g = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    };
 }

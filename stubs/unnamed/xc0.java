@@ -6,7 +6,7 @@ package unnamed;
  * block.
  */
 public final class xc0 {
-    public static final NodeConstructor b = NodeSetters.CONSTRUCTOR;
+    public static final sd0 b = NodeSetters.CONSTRUCTOR::invoke;
     public static final od f = NodeSetters.SET_POLICY::invoke;
     public static final od e = NodeSetters.SET_LOCALS::invoke;
     public static final od g = NodeSetters.SET_HASH::invoke;

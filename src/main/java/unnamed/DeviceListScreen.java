@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The `device` screen's body (ScreenComposer case 3 calls it as TableInfoReader.render, a name that
- * is Room's schema reader elsewhere): the paired printers, the printers discovery found, each a row
- * ("N. name", "MAC: address") that connects on a tap, and the Skanuj (F1) / Zatrzymaj (F2) buttons.
- * The texts are those of ComposeScreenLambda 12-15 and PrinterListItem.
+ * The `device` screen's layout (ScreenComposer case 3 calls it as TableInfoReader.render, a name that
+ * is Room's schema reader elsewhere; the tree holds no body under it): a lazy list of the paired
+ * printers and the printers discovery found, each row the tree's PrinterListItem (id 0 for the paired,
+ * 1 for the found ones, one selection index over both lists), and the Skanuj (F1) / Zatrzymaj (F2)
+ * buttons. The list titles and the buttons' texts are ComposeScreenLambda 12-15's.
  */
 public final class DeviceListScreen {
     private DeviceListScreen() {
@@ -15,30 +14,25 @@ public final class DeviceListScreen {
     public static void render(FieldValidator state, Cleanup startScan, Cleanup stopScan, ComposableSlot connect, FormState navigator,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1418826405);
+        Object selection = composer.rememberedValue();
+        if (selection == Composer.EMPTY) {
+            selection = new StateCell(0, null);
+            composer.updateRememberedValue(selection);
+        }
+        sa2 selected = (sa2) selection;
         NodeEmitter.emit(composer, "Column", null, () -> {
-            text("Sparowane urz\u0105dzenia", composer);
-            rows(state.c, 0, connect, composer);
-            text("Znalezione urz\u0105dzenia", composer);
-            rows(state.b, state.c.size(), connect, composer);
+            LazyLists.column(null, null, null, null, 0f, null, null, false, null, scope -> {
+                LazyListScope list = (LazyListScope) scope;
+                list.item(null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> text("Sparowane urz\u0105dzenia", (Composer) c));
+                list.items(state.c.size(), null, new PrinterListItem(state, connect, selected, (byte) 0));
+                list.item(null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> text("Znalezione urz\u0105dzenia", (Composer) c));
+                list.items(state.b.size(), null, new PrinterListItem(state, connect, selected, (byte) 1));
+                return ly3.a;
+            }, composer, 0, 0);
             button("Skanuj", "F1", startScan, composer);
             button("Zatrzymaj", "F2", stopScan, composer);
         });
         composer.endReplaceGroup();
-    }
-
-    /** One row a device, numbered from 1 in each list; a device without a name shows "(Brak nazwy)". */
-    private static void rows(List<ConnectionConfig> devices, int keyOffset, ComposableSlot connect, Composer composer) {
-        for (int index = 0; index < devices.size(); index++) {
-            ConnectionConfig device = devices.get(index);
-            composer.startMovableGroup(840880064, 0, keyOffset + index, null);
-            String label = device.name != null ? device.name : "(Brak nazwy)";
-            String name = (index + 1) + ". " + label;
-            NodeEmitter.emit(composer, "Row", node -> node.onClick = () -> connect.invoke(device), () -> {
-                text(name, composer);
-                text("MAC: " + device.address, composer);
-            });
-            composer.endGroup(false);
-        }
     }
 
     private static void button(String label, String key, Cleanup onClick, Composer composer) {
@@ -48,7 +42,8 @@ public final class DeviceListScreen {
         });
     }
 
-    private static void text(String text, Composer composer) {
+    private static Object text(String text, Composer composer) {
         TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return ly3.a;
     }
 }
