@@ -32,4 +32,13 @@ public abstract class Resolver {
     public abstract Object resolveItem(List items, int index, TargetItem item, Continuation continuation);
 
     public abstract void onMapsChanged();
+
+    /** The lookup CompatHelper2.isFontAvailable hands a candidate to: the candidate's availability record, or
+     *  null when it is none (a new one when asked to create it). */
+    public static AvailabilityRecord resolve(Object candidate, boolean create) {
+        if (candidate instanceof AvailabilityRecord) {
+            return (AvailabilityRecord) candidate;
+        }
+        return create ? new AvailabilityRecord() : null;
+    }
 }
