@@ -4,5 +4,5 @@ package unnamed;
 public final class BindingNodeState extends ElementNode {
     public ViewportInfo key;
     public NodeTag tag;
-    public NodeMode mode;
+    public Orientation mode;
 }

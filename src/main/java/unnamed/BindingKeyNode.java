@@ -6,9 +6,9 @@ package unnamed;
 final class BindingKeyNode extends StateNodeElement {
    public final NodeTag tag;
    public final ViewportInfo key;
-   public final NodeMode mode;
+   public final Orientation mode;
 
-   public BindingKeyNode(ViewportInfo key, NodeTag tag, NodeMode mode) {
+   public BindingKeyNode(ViewportInfo key, NodeTag tag, Orientation mode) {
       this.key = key;
       this.tag = tag;
       this.mode = mode;
