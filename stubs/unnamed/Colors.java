@@ -6,4 +6,8 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The sample-label button's tint and the icon's fill (Color.White, Color.Black). */
+    public static final long TINT = 0xFFFFFFFFL << 32;
+    public static final long FILL = BLACK;
 }

@@ -17,8 +17,6 @@ public class DocumentFormState extends Typography {
     public final TextStyle primary = style(14.0F);
     public final TextStyle highlight = style(12.0F);
     public final TextStyle textStyle = style(14.0F);
-    /** titleMedium (16 sp), which the document-binding titles read as labelStyle. */
-    public final TextStyle labelStyle = style(16.0F);
     /** labelLarge (14 sp), which the login button's text reads as captionStyle. */
     public final TextStyle captionStyle = style(14.0F);
 

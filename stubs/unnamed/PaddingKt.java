@@ -14,4 +14,9 @@ public final class PaddingKt {
     public static Modifier withPadding(g62 modifier, ColumnScope scope) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static Modifier padding(g62 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) modifier;
+    }
 }

@@ -6,4 +6,7 @@ public class Typography extends fx3 {
     public final TextAppearance titleStyle = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
     /** headlineSmall (24 sp) under its R8 name. */
     public final TextStyle f = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(24.0F)));
+
+    /** titleMedium (16 sp), which the document-binding titles and the buttons' labels read as labelStyle. */
+    public final TextStyle labelStyle = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(16.0F)));
 }

@@ -141,7 +141,7 @@ public final class ComposeLambdaFunction2 implements ComposeLambdaFunction {
                     long fontSize = ((Typography) $composer12.consume(TypographyLocal.current)).labelStyle.spanStyle.fontSize;
                     // The mask 262122 clears both the color bit and the font size bit, so both
                     // passed values are used instead of their defaults.
-                    TextKt.Text("Skanuj", null, ((ColorScheme) $composer12.consume(ColorSchemeLocal.current)).contentColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262122);
+                    TextKt.Text("Skanuj", null, ((ColorValue) $composer12.consume(ColorSchemeLocal.current)).contentColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262122);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ComposeLambdaFunction2 implements ComposeLambdaFunction {
                 int $changed13 = (Integer) obj3;
                 if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16 ? true : false)) {
                     long fontSize2 = ((Typography) $composer13.consume(TypographyLocal.current)).labelStyle.spanStyle.fontSize;
-                    TextKt.Text("OK", null, ((ColorScheme) $composer13.consume(ColorSchemeLocal.current)).contentColor, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262122);
+                    TextKt.Text("OK", null, ((ColorValue) $composer13.consume(ColorSchemeLocal.current)).contentColor, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262122);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ComposeLambdaFunction2 implements ComposeLambdaFunction {
                     // This is the only branch that passes 1 in the eleventh slot; the 24576 second
                     // mask and 245738 default mask change together with it, so changing one value
                     // means recomputing all three.
-                    TextKt.Text("Zatwierdź", null, ((ColorScheme) $composer14.consume(ColorSchemeLocal.current)).contentColor, fontSize3, null, null, 0L, null, 0L, 0, false, 1, 0, null, $composer14, 6, 24576, 245738);
+                    TextKt.Text("Zatwierdź", null, ((ColorValue) $composer14.consume(ColorSchemeLocal.current)).contentColor, fontSize3, null, null, 0L, null, 0L, 0, false, 1, 0, null, $composer14, 6, 24576, 245738);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ComposeLambdaFunction2 implements ComposeLambdaFunction {
                 int $changed15 = (Integer) obj3;
                 if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 17) != 16 ? true : false)) {
                     long fontSize4 = ((Typography) $composer15.consume(TypographyLocal.current)).labelStyle.spanStyle.fontSize;
-                    TextKt.Text("Skanuj", null, ((ColorScheme) $composer15.consume(ColorSchemeLocal.current)).contentColor, fontSize4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262122);
+                    TextKt.Text("Skanuj", null, ((ColorValue) $composer15.consume(ColorSchemeLocal.current)).contentColor, fontSize4, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262122);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ComposeLambdaFunction2 implements ComposeLambdaFunction {
                 int $changed16 = (Integer) obj3;
                 if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16 ? true : false)) {
                     long fontSize5 = ((Typography) $composer16.consume(TypographyLocal.current)).labelStyle.spanStyle.fontSize;
-                    TextKt.Text("Anuluj", null, ((ColorScheme) $composer16.consume(ColorSchemeLocal.current)).contentColor, fontSize5, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262122);
+                    TextKt.Text("Anuluj", null, ((ColorValue) $composer16.consume(ColorSchemeLocal.current)).contentColor, fontSize5, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262122);
                 } else {
                     $composer16.skipToGroupEnd();
                 }

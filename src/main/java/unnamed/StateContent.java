@@ -20,6 +20,8 @@ import pl.cylador.etdruk.presentation.MainActivity;
  * BluetoothController.sendMessage, and each message it returns as sent (a BluetoothMessage) is listed
  * by its text. The link's state (PrinterConnectionState, FieldValidator) holds no messages, so the
  * screen keeps the sent ones. The controller is the activity's, the context the screen composes in.
+ * The tree holds the buttons' contents (ComposeLambdaFunction2), not the screen's layout: that is this
+ * project's, and so is the sample label's printer (the Godex one).
  */
 public final class StateContent implements ComposableLabel {
     public final StateFlowValue deviceState;
@@ -42,7 +44,7 @@ public final class StateContent implements ComposableLabel {
         }
     }
 
-    /** The sent messages, the message field and "Wyślij". */
+    /** The sent messages, the message field, "Wyślij" and "Print sample label" (their contents are ComposeLambdaFunction2 2 and 19). */
     private void terminal(Composer composer) {
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         BluetoothController controller = activity.bluetoothController();
@@ -70,7 +72,10 @@ public final class StateContent implements ComposableLabel {
                 send(controller, (String) input.getValue(), scope, messages);
                 input.setValue("");
                 return Unit.INSTANCE;
-            }, () -> text("Wy\u015blij", composer));
+            }, () -> new ComposeLambdaFunction2((byte) 2).invoke(null, composer, 0));
+            // "Print sample label" (with the "Send command" icon): the Godex printer's demo label (DispatchFunction 11).
+            NodeEmitter.emit(composer, "Button", node -> node.onClick = () -> new DispatchFunction((byte) 11).invoke(new LabelPrinter(controller, (byte) 1)),
+                    () -> new ComposeLambdaFunction2((byte) 19).invoke(null, composer, 0));
         });
         composer.endReplaceGroup();
     }

@@ -49,5 +49,6 @@ public class TerminalTest {
         }
         assertEquals("~S,CHECK", received.toString(StandardCharsets.UTF_8.name()));
         assertTrue(screen, screen.contains("text=\"~S,CHECK\""));
+        assertTrue(screen, screen.contains("text=\"Print sample label \"") && screen.contains("text=\"Send command\""));
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: material3's Icon(imageVector, contentDescription, modifier, tint): an Icon node showing its description (nothing is drawn). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(ImageVector icon, String contentDescription, g62 modifier, long tint, Composer composer, int changed, int defaults) {
+        NodeEmitter.emit(composer, "Icon", node -> {
+            node.text = contentDescription;
+            Modifier.applyTo(modifier, node);
+        }, null);
+    }
+}
