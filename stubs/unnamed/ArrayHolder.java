@@ -7,4 +7,14 @@ public class ArrayHolder {
     public ArrayHolder(byte kind) {
         this.kind = kind;
     }
+
+    /** The two values a kind holds (kind 8: a text and its word iterator, AccessibilityCompat's). */
+    public Object first;
+    public Object second;
+
+    public ArrayHolder(Object first, Object second, byte kind) {
+        this(kind);
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -96,4 +96,9 @@ public final class ComposeUtils {
         ComposerSetter.set(setter, composer, keyHash);
         ComposerSetter.update(same, updateBlock);
     }
+
+    /** One step of a 31-based hashCode over an int (a third name for mixHash, VerticalScrollLayoutModifier's). */
+    public static int hashCombine(int value, int hashSoFar, int multiplier) {
+        return mixHash(value, hashSoFar, multiplier);
+    }
 }

@@ -25,4 +25,14 @@ public abstract class ModifierNodeBase {
     public final boolean isAttached() {
         return attached;
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope): made on first use, on the main thread. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 }

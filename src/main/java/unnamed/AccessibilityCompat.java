@@ -52,7 +52,7 @@ public abstract class AccessibilityCompat {
     }
 
     // Granularity 1 selects word segments, anything else grapheme clusters.
-    public static int[] getOffsetsForRect(LayoutWrapper layout, RectF rectF, int granularity, ContentAction contentAcceptor) {
+    public static int[] getOffsetsForRect(LayoutWrapper layout, RectF rectF, int granularity, SegmentInclusion contentAcceptor) {
         SegmentFinder segmentFinder;
         // Word segmentation uses the layout's word iterator; grapheme clusters also need the text
         // paint to measure glyphs.

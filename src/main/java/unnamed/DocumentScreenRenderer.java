@@ -81,11 +81,11 @@ public final class DocumentScreenRenderer implements ComposableContent4 {
         if (findProductChanged || findProductRef == empty) {
             // The arity of 2 matches findProductByBarcode(String, boolean), which returns a
             // boolean.
-            ProductLookupReference callback = new ProductLookupReference(2, scanner, ScannedViewModel.class, "findProductByBarcode", "findProductByBarcode(Ljava/lang/String;Z)Z", 8, (byte) 1);
+            TypedCallback callback = new TypedCallback(2, scanner, ScannedViewModel.class, "findProductByBarcode", "findProductByBarcode(Ljava/lang/String;Z)Z", 8, (byte) 1);
             composer.updateRememberedValue(callback);
             findProductRef = callback;
         }
-        LookupResult composableContent = (LookupResult) findProductRef;
+        ComposableContent composableContent = (ComposableContent) findProductRef;
         boolean clearLookupChanged = composer.changed(scanner);
         Object clearLookupRef = composer.rememberedValue();
         if (clearLookupChanged || clearLookupRef == empty) {

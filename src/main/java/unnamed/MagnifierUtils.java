@@ -23,13 +23,13 @@ public abstract class MagnifierUtils {
         ViewTouchHandler platformMagnifierFactory
     ) {
         if (isMagnifierSupported()) {
-            return new MagnifierImpl(
+            return new MagnifierElement(
                 sourceCenter,
                 magnifierCenter,
                 platformMagnifierFactory
             );
         }
 
-        return EmptyModifierChain.INSTANCE;
+        return EmptyModifier.INSTANCE;
     }
 }

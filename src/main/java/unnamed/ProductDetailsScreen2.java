@@ -105,7 +105,7 @@ public final class ProductDetailsScreen2 implements ComposableLabel {
         if (changedFindProduct || rememberedValue == empty) {
             // This lookup takes a String and a boolean and returns a boolean, unlike the
             // no-argument references around it.
-            rememberedValue = new ProductLookupReference(2, scannerViewModel, ScannedViewModel.class, "findProductByBarcode", "findProductByBarcode(Ljava/lang/String;Z)Z", 8, (byte) 2);
+            rememberedValue = new TypedCallback(2, scannerViewModel, ScannedViewModel.class, "findProductByBarcode", "findProductByBarcode(Ljava/lang/String;Z)Z", 8, (byte) 2);
             composer.writeSlot(rememberedValue);
         }
         LookupResult callback = (LookupResult) rememberedValue;

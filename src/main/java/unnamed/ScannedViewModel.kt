@@ -416,16 +416,6 @@ class ScannedViewModel(
         _scanning.k(null, false)
     }
 
-    /**
-     * A code typed or read by the camera: looked up as a scan is (processBarcode). An empty code
-     * looks nothing up and answers false.
-     */
-    fun findProductByBarcode(code: String, isVirtual: Boolean): Boolean {
-        if (code.isBlank()) return false
-        processBarcode(code, isVirtual)
-        return true
-    }
-
     /** The last lookup's outcome (found / not found) is cleared. */
     fun clearProductLookupState() {
         events.k(null, null)

@@ -4,8 +4,8 @@ public final class TypedCallback extends FunctionReferenceBase implements Compos
     public final byte kind;
 
     public TypedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class TypedCallback extends FunctionReferenceBase implements Compos
                 long position = ((PackedPoint) obj).value;
                 SuspendCallback continuation = (SuspendCallback) obj2;
                 Scene scene = (Scene) obj3;
-                ScopeHolder scopeHolder = scene.inputScope;
+                ModifierNodeBase scopeHolder = scene.inputScope;
                 Launcher.launch(scopeHolder.scope(), null, null, new UserInputCoroutine(scene, position, null, (byte) 2), 3);
                 return unit;
             default:
                 long position2 = ((PackedPoint) obj).value;
                 SuspendCallback continuation2 = (SuspendCallback) obj2;
                 Scene scene2 = (Scene) obj3;
-                ScopeHolder scopeHolder2 = scene2.inputScope;
+                ModifierNodeBase scopeHolder2 = scene2.inputScope;
                 Launcher.launch(scopeHolder2.scope(), null, null, new UserInputCoroutine(scene2, position2, null, (byte) 1), 3);
                 return unit;
         }

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Stand-in: a scrollable node as TypedCallback and UserInputCoroutine drive it: its scrolling logic
+ * (the orchestrator), the node whose coroutine scope a drag's work runs on, the scroll block made for a
+ * drag delta and the offset dispatch. The stand-in takes no pointer input, so what each does is the
+ * implementing node's.
+ */
+abstract class Scene(@JvmField val orchestrator: ScrollOrchestrator, @JvmField val inputScope: ModifierNodeBase) {
+    abstract fun scanOption(delta: Long, previous: Any?): Any?
+
+    abstract suspend fun dispatchOffset(orchestrator: ScrollOrchestrator, offset: Long): Any?
+}
+
+/** Stand-in: a scrollable's scrolling logic: a scroll block run at a priority, and the release of a drag with its velocity. */
+abstract class ScrollOrchestrator {
+    abstract suspend fun scroll(priority: InputMode, block: Any?)
+
+    abstract suspend fun release(velocity: Long, fling: Boolean)
+}
