@@ -12,4 +12,9 @@ public final class ObjectsEquality {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** ui's requireDensity(node): the stand-in's nodes sit on no layout node, so the layout node's default density. */
+    public static ProviderType getDensity(ModifierNodeBase node) {
+        return LayoutNodeUtils.defaultProvider;
+    }
 }

@@ -21,9 +21,9 @@ public final class SpecWrapper extends Outline {
     }
 
     @Override
-    public final Bounds getBounds() {
+    public final FloatRect getBounds() {
         RoundRect roundRect = this.spec;
-        return new Bounds(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+        return new FloatRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 
     @Override

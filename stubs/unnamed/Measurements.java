@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: the size LayoutModifierElement's node works out from its text style and density: one line of the
+ * style's text, its font size (14 sp where the style leaves it unspecified) in px, packed as ui's IntSize
+ * (width in the high 32 bits, height in the low).
+ */
+public final class Measurements {
+    private Measurements() {
+    }
+
+    public static long compute(TextStyle style, float density) {
+        float sp = Float.intBitsToFloat((int) style.spanStyle.fontSize);
+        int px = Math.round((Float.isNaN(sp) ? 14.0f : sp) * density);
+        return ((long) px << 32) | (px & 0xFFFFFFFFL);
+    }
+}
