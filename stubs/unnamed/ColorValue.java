@@ -114,4 +114,8 @@ public class ColorValue extends l70 {
 
     /** onSurface under the name SharedPolicies' selectable row reads as its text colour. */
     public long textColor = 0xFF1C1B1FL;
+
+    /** The text colours TextContentLambda reads (secondaryText, hintText): onSurfaceVariant and outline of the baseline scheme. */
+    public long secondaryText = 0xFF49454FL;
+    public long hintText = 0xFF79747EL;
 }

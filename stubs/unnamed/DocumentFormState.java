@@ -25,4 +25,15 @@ public class DocumentFormState extends Typography {
 
     /** headlineSmall (24 sp), read as form.document.title (its font size) by the document form's dialog titles; the style is this project's guess. */
     public final TextStyle form = style(24.0F);
+
+    /**
+     * The styles TextContentLambda reads (it names them caption, header, body, title, subtitle): bodySmall (12 sp),
+     * headlineSmall (24 sp), bodyLarge (16 sp), titleLarge (22 sp), titleSmall (14 sp); which role each name is, is
+     * this project's reading.
+     */
+    public final TextAppearance caption = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(12.0F)));
+    public final TextAppearance header = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(24.0F)));
+    public final TextAppearance body = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(16.0F)));
+    public final TextAppearance title = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
+    public final TextAppearance subtitle = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(14.0F)));
 }

@@ -8,4 +8,7 @@ public class TextAppearance extends TextStyle {
     public TextAppearance(SpanStyle spanStyle) {
         super(spanStyle);
     }
+
+    /** spanStyle under the name TextContentLambda reads (style.span.fontSize). */
+    public final SpanStyle span = spanStyle;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.concurrent.futures.AbstractResolvableFuture;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AtomicStateManager extends AbstractStateManager {
@@ -21,7 +20,7 @@ public final class AtomicStateManager extends AbstractStateManager {
     }
 
     @Override
-    public boolean casStatus(AbstractResolvableFuture owner, Status expected, Status update) {
+    public boolean casStatus(Owner owner, Status expected, Status update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.statusUpdater;
@@ -34,7 +33,7 @@ public final class AtomicStateManager extends AbstractStateManager {
     }
 
     @Override
-    public boolean casValue(AbstractResolvableFuture owner, Object expected, Object update) {
+    public boolean casValue(Owner owner, Object expected, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.valueUpdater;
@@ -50,7 +49,7 @@ public final class AtomicStateManager extends AbstractStateManager {
      * Despite its name this updates the head field through headUpdater, not nextUpdater.
      */
     @Override
-    public boolean casNext(AbstractResolvableFuture owner, Link expected, Link update) {
+    public boolean casNext(Owner owner, Link expected, Link update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.headUpdater;

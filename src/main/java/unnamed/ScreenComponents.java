@@ -691,4 +691,9 @@ public abstract class ScreenComponents {
         // escaped "zł", so 3.5 gives "3.50 zł".
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{ new BigDecimal(d).setScale(2, RoundingMode.HALF_EVEN).doubleValue() }, 1)) + " z\u0142";
     }
+
+    /** The plain label TextContentLambda's kind 7 restarts (the tree holds no body for it): a Text of the label. */
+    public static void label(String text, Composer composer, int changed) {
+        TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+    }
 }

@@ -42,7 +42,7 @@ public final class TextContentLambda implements ComposableContent {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Uses the caption font size. The last argument 262126 is the defaults mask
                     // and must match which parameters are supplied.
-                    long j = ((AppConfig) composer.consume(AppConfigKey.current)).caption.span.fontSize;
+                    long j = ((DocumentFormState) composer.consume(DocumentFormStateKey.local)).caption.span.fontSize;
                     StyledText.render(this.text, null, 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class TextContentLambda implements ComposableContent {
                 break;
             case 2:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextAppearance m = ((AppConfig) composer.consume(AppConfigKey.current)).header;
+                    TextAppearance m = ((DocumentFormState) composer.consume(DocumentFormStateKey.local)).header;
                     // A supplied style goes with mask 131070. Changing which arguments are passed
                     // requires updating this mask.
                     StyledText.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131070);
@@ -67,8 +67,8 @@ public final class TextContentLambda implements ComposableContent {
                 break;
             case 4:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextAppearance textStyle = ((AppConfig) composer.consume(AppConfigKey.current)).body;
-                    long j2 = ((ColorPalette) composer.consume(ColorPaletteKey.current)).primary;
+                    TextAppearance textStyle = ((DocumentFormState) composer.consume(DocumentFormStateKey.local)).body;
+                    long j2 = ((ColorValue) composer.consume(ColorKey.current)).primary;
                     StyledText.render(this.text, null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,9 +76,9 @@ public final class TextContentLambda implements ComposableContent {
                 break;
             case 5:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    long fontSize = ((AppConfig) composer.consume(AppConfigKey.current)).title.span.fontSize;
+                    long fontSize = ((DocumentFormState) composer.consume(DocumentFormStateKey.local)).title.span.fontSize;
                     FontWeightValue weight = FontWeightValue.strong;
-                    long color = ((ColorPalette) composer.consume(ColorPaletteKey.current)).secondaryText;
+                    long color = ((ColorValue) composer.consume(ColorKey.current)).secondaryText;
                     // 1572864 marks the weight argument as changed. Mask 262058 leaves color, size
                     // and weight non-default.
                     StyledText.render(this.text, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
@@ -88,8 +88,8 @@ public final class TextContentLambda implements ComposableContent {
                 break;
             case 6:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    long b = ((AppConfig) composer.consume(AppConfigKey.current)).subtitle.span.fontSize;
-                    long j3 = ((ColorPalette) composer.consume(ColorPaletteKey.current)).hintText;
+                    long b = ((DocumentFormState) composer.consume(DocumentFormStateKey.local)).subtitle.span.fontSize;
+                    long j3 = ((ColorValue) composer.consume(ColorKey.current)).hintText;
                     StyledText.render(this.text, null, j3, b, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                     break;
                 } else {
