@@ -11,4 +11,8 @@ public class EmptyMarker implements SlotMarker {
     public EmptyMarker(byte kind) {
         this.kind = kind;
     }
+
+    /** A composable drawing a drawable (LabelDrawHelper kind 0); the renderer stand-in draws nothing. */
+    public void draw(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+    }
 }

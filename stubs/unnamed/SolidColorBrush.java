@@ -7,4 +7,10 @@ public final class SolidColorBrush {
     public SolidColorBrush(long color) {
         this.color = color;
     }
+
+    /** Brush.applyTo: the paint takes the colour and the alpha (nothing is drawn). */
+    public void applyTo(float alpha, long size, PaintParams paint) {
+        paint.color = color;
+        paint.alpha = alpha;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class ActionTask implements ActionCallback {
          ValueFactory factory = (ValueFactory)fourth;
          MutableStateHolder state = (MutableStateHolder)fifth;
          DisposableEffectScope scope = (DisposableEffectScope)arg;
-         ActionHandler handler = new ActionHandler(state, (byte)1);
+         ResultForwarder handler = new ResultForwarder(state, (byte)1);
          Bundle pendingResults = registry.pendingResults;
          // The key is registered and its callback stored before any pending result is handed over,
          // so a result saved while nothing was listening reaches this handler.
@@ -103,11 +104,11 @@ public final class ActionTask implements ActionCallback {
          // rather than keeping values from an earlier node.
          target.primaryState = node != null ? node.primaryState : null;
          target.secondaryState = node != null ? node.secondaryState : null;
-         target.inputConfig = node != null ? (InputConfig)LocalReader.read(node, LocalKeys.inputKey) : null;
+         target.inputConfig = node != null ? (InputConfig)LocalReader.current(node, LocalKeys.inputKey) : null;
          return unit;
       }
       case 2: {
-         PrintAction action = (PrintAction)first;
+         PrintSourceType action = (PrintSourceType)first;
          Product product = (Product)second;
          LabelOptions options = (LabelOptions)third;
          LabelConfig config = (LabelConfig)fourth;
@@ -115,21 +116,21 @@ public final class ActionTask implements ActionCallback {
          LabelPrinter printer = (LabelPrinter)arg;
          switch(action.ordinal()) {
          case 0:
-            printer.printStandard(product, options, config);
+            printer.printLabel(product, options, config);
             break;
          case 1:
             switch(printer.printerType) {
             case 0: {
                StringBuilder builder = new StringBuilder("^XA\n");
                Locale locale = Locale.getDefault();
-               String date = DateText.now(new SimpleDateFormat("yyyy-MM-dd", locale));
+               String date = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale));
                Locale timeLocale = Locale.getDefault();
-               String time = DateText.now(new SimpleDateFormat("HH:mm:ss", timeLocale));
-               Integer maxLineLength = options.maxLineLength;
+               String time = DateHelper.formatNow(new SimpleDateFormat("HH:mm:ss", timeLocale));
+               Integer maxLineLength = options.nameLineLength;
                // With no maximum line length the name is wrapped at 40 characters. Only the first
                // three lines are used, and a missing line becomes a single space, so the label
                // always gets three name fields.
-               ArrayList lines = LabelText.splitLines(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
+               ArrayList lines = TextWrapper.wrap(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
                ValuePair priceParts = LabelFormats.splitPrice(String.valueOf(product.getSellingPrice()));
                String wholePart = (String)priceParts.first;
                String fractionPart = (String)priceParts.second;
@@ -190,17 +191,17 @@ public final class ActionTask implements ActionCallback {
                Log.d("LabelController", "Generated own label: " + builder);
                String label = builder.toString();
                Log.d("BroherService", "Own Label: ".concat(label));
-               printer.printBrother(label);
+               printer.sendBrotherLabel(label);
                break;
             }
             case 1: {
                Log.d("GodexService", "Printing own label");
                Locale locale = Locale.getDefault();
-               String date = DateText.now(new SimpleDateFormat("yyyy-MM-dd", locale));
+               String date = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale));
                Locale timeLocale = Locale.getDefault();
-               String time = DateText.now(new SimpleDateFormat("HH:mm:ss", timeLocale));
-               Integer maxLineLength = options.maxLineLength;
-               ArrayList lines = LabelText.splitLines(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
+               String time = DateHelper.formatNow(new SimpleDateFormat("HH:mm:ss", timeLocale));
+               Integer maxLineLength = options.nameLineLength;
+               ArrayList lines = TextWrapper.wrap(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
                ValuePair priceParts = LabelFormats.splitPrice(String.valueOf(product.getSellingPrice()));
                String wholePart = (String)priceParts.first;
                String fractionPart = (String)priceParts.second;
@@ -258,13 +259,13 @@ public final class ActionTask implements ActionCallback {
                Log.d("LabelController", "Generated label: " + builder);
                String label = builder.toString();
                Log.d("GodexService", "Label: ".concat(label));
-               printer.printGodex(label);
+               printer.sendGodexCommand(label);
                break;
             }
             default: {
                System.out.println((Object)"Generating own ZPL label");
                Log.d("ZPLService", "Label: ");
-               printer.printZpl("");
+               printer.sendZplLabel("");
                break;
             }
             }
@@ -272,19 +273,19 @@ public final class ActionTask implements ActionCallback {
          case 2:
             switch(printer.printerType) {
             case 0: {
-               String label = PromoLabels.build(product, options, itemKind);
+               String label = ParcelableValues.buildPromoLabelZpl(product, options, itemKind);
                Log.d("BroherService", "Own Promo Label: ".concat(label));
-               printer.printBrother(label);
+               printer.sendBrotherLabel(label);
                break;
             }
             case 1: {
                Log.d("GodexService", "Printing own promo label");
                Locale locale = Locale.getDefault();
-               String date = DateText.now(new SimpleDateFormat("yyyy-MM-dd", locale));
+               String date = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale));
                Locale timeLocale = Locale.getDefault();
-               String time = DateText.now(new SimpleDateFormat("HH:mm:ss", timeLocale));
-               Integer maxLineLength = options.maxLineLength;
-               ArrayList lines = LabelText.splitLines(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
+               String time = DateHelper.formatNow(new SimpleDateFormat("HH:mm:ss", timeLocale));
+               Integer maxLineLength = options.nameLineLength;
+               ArrayList lines = TextWrapper.wrap(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
                ValuePair priceParts = LabelFormats.splitPrice(String.valueOf(product.getSellingPrice()));
                String wholePart = (String)priceParts.first;
                String fractionPart = (String)priceParts.second;
@@ -335,7 +336,7 @@ public final class ActionTask implements ActionCallback {
                builder.append('\n');
                // Promo lines go after the time and before the terminator, one per line. An empty
                // promo list gives a label laid out like the non-promo one.
-               Iterator iterator = PromoLines.of(product).iterator();
+               Iterator iterator = ProductPriceUtils.labelValues(product).iterator();
                while(iterator.hasNext()) {
                   builder.append((String)iterator.next());
                   builder.append('\n');
@@ -345,13 +346,13 @@ public final class ActionTask implements ActionCallback {
                Log.d("LabelController", "Generated promo own label: " + builder);
                String label = builder.toString();
                Log.d("GodexService", "Label: ".concat(label));
-               printer.printGodex(label);
+               printer.sendGodexCommand(label);
                break;
             }
             default: {
-               String label = PromoLabels.build(product, options, itemKind);
+               String label = ParcelableValues.buildPromoLabelZpl(product, options, itemKind);
                Log.d("ZPLService", "Promo label: ".concat(label));
-               printer.printZpl(label);
+               printer.sendZplLabel(label);
                break;
             }
             }
@@ -361,7 +362,7 @@ public final class ActionTask implements ActionCallback {
             case 0: {
                String label = LabelFormats.buildDynamicLabel(product, options, itemKind, config);
                Log.d("BroherService", "Label: ".concat(label));
-               printer.printBrother(label);
+               printer.sendBrotherLabel(label);
                break;
             }
             case 1: {
@@ -369,14 +370,14 @@ public final class ActionTask implements ActionCallback {
                StringBuilder builder = new StringBuilder();
                StringBuilder headerBuilder = new StringBuilder();
                Locale locale = Locale.getDefault();
-               String date = DateText.now(new SimpleDateFormat("yyyy-MM-dd", locale));
+               String date = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale));
                Locale timeLocale = Locale.getDefault();
-               String time = DateText.now(new SimpleDateFormat("HH:mm:ss", timeLocale));
-               Integer maxLineLength = options.maxLineLength;
-               ArrayList lines = LabelText.splitLines(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
+               String time = DateHelper.formatNow(new SimpleDateFormat("HH:mm:ss", timeLocale));
+               Integer maxLineLength = options.nameLineLength;
+               ArrayList lines = TextWrapper.wrap(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
                // Dynamic Godex labels split the price with GodexPrice, not LabelFormats, so the
                // whole and fraction parts can differ from the other layouts.
-               ValuePair priceParts = GodexPrice.splitPrice(String.valueOf(product.getSellingPrice()));
+               ValuePair priceParts = LabelFormats.splitPrice(String.valueOf(product.getSellingPrice()));
                String wholePart = (String)priceParts.first;
                String fractionPart = (String)priceParts.second;
                String referenceUnit = UnitPrice.referenceUnit(product);
@@ -396,7 +397,7 @@ public final class ActionTask implements ActionCallback {
                   }
                }
 
-               TextUtils.normalize(flags);
+               flags.toString();
                // The template name encodes kind, line count and flags. For example, ordinal 0, two
                // name lines and both flags give ^KEtykieta12CP, so a template must exist for each
                // combination that can occur.
@@ -440,13 +441,13 @@ public final class ActionTask implements ActionCallback {
                Log.d("LabelController", "Generated label: " + builder);
                String label = builder.toString();
                Log.d("GodexService", "Label: ".concat(label));
-               printer.printGodex(label);
+               printer.sendGodexCommand(label);
                break;
             }
             default: {
                String label = LabelFormats.buildDynamicLabel(product, options, itemKind, config);
                Log.d("ZPLService", "Label: ".concat(label));
-               printer.printZpl(label);
+               printer.sendZplLabel(label);
                break;
             }
             }
@@ -454,9 +455,9 @@ public final class ActionTask implements ActionCallback {
          case 4:
             switch(printer.printerType) {
             case 0: {
-               String label = DynamicPromoLabels.build(product, options, itemKind, config);
+               String label = LabelZplUtils.buildPromoLabelZpl(product, options, itemKind, config);
                Log.d("BroherService", "Promo Label: ".concat(label));
-               printer.printBrother(label);
+               printer.sendBrotherLabel(label);
                break;
             }
             case 1: {
@@ -464,12 +465,12 @@ public final class ActionTask implements ActionCallback {
                StringBuilder builder = new StringBuilder();
                StringBuilder headerBuilder = new StringBuilder();
                Locale locale = Locale.getDefault();
-               String date = DateText.now(new SimpleDateFormat("yyyy-MM-dd", locale));
+               String date = DateHelper.formatNow(new SimpleDateFormat("yyyy-MM-dd", locale));
                Locale timeLocale = Locale.getDefault();
-               String time = DateText.now(new SimpleDateFormat("HH:mm:ss", timeLocale));
-               Integer maxLineLength = options.maxLineLength;
-               ArrayList lines = LabelText.splitLines(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
-               ValuePair priceParts = GodexPrice.splitPrice(String.valueOf(product.getSellingPrice()));
+               String time = DateHelper.formatNow(new SimpleDateFormat("HH:mm:ss", timeLocale));
+               Integer maxLineLength = options.nameLineLength;
+               ArrayList lines = TextWrapper.wrap(maxLineLength != null ? maxLineLength.intValue() : 40, product.getName());
+               ValuePair priceParts = LabelFormats.splitPrice(String.valueOf(product.getSellingPrice()));
                String wholePart = (String)priceParts.first;
                String fractionPart = (String)priceParts.second;
                String referenceUnit = UnitPrice.referenceUnit(product);
@@ -487,7 +488,7 @@ public final class ActionTask implements ActionCallback {
                   }
                }
 
-               TextUtils.normalize(flags);
+               flags.toString();
                // Same naming as the dynamic label with Promo appended last. For example,
                // ^KEtykieta13CPromo.
                builder.append(headerBuilder.append("^KEtykieta" + (itemKind.ordinal() + 1) + lines.size()
@@ -525,7 +526,7 @@ public final class ActionTask implements ActionCallback {
                builder.append('\n');
                builder.append(time);
                builder.append('\n');
-               Iterator iterator = PromoLines.of(product).iterator();
+               Iterator iterator = ProductPriceUtils.labelValues(product).iterator();
                while(iterator.hasNext()) {
                   builder.append((String)iterator.next());
                   builder.append('\n');
@@ -535,13 +536,13 @@ public final class ActionTask implements ActionCallback {
                Log.d("LabelController", "Generated promo dynamic label: " + builder);
                String label = builder.toString();
                Log.d("GodexService", "Label: ".concat(label));
-               printer.printGodex(label);
+               printer.sendGodexCommand(label);
                break;
             }
             default: {
-               String label = DynamicPromoLabels.build(product, options, itemKind, config);
+               String label = LabelZplUtils.buildPromoLabelZpl(product, options, itemKind, config);
                Log.d("ZPLService", "Promo label: ".concat(label));
-               printer.printZpl(label);
+               printer.sendZplLabel(label);
                break;
             }
             }
@@ -556,7 +557,7 @@ public final class ActionTask implements ActionCallback {
          default:
             // An ordinal with no branch raises an error, and the returned value is null instead of
             // Unit.
-            Errors.noWhenBranch();
+            Failures.noWhenBranchMatched();
             unit = null;
             break;
          }
@@ -599,7 +600,7 @@ public final class ActionTask implements ActionCallback {
             lastOffset.value = total;
             // The new axis position is stored first. moved is true only if it differs from the
             // previous value by more than a near-zero amount.
-            moved.value = !NumberExtensions.isNearZero((position.value = dispatcher.applyDirection(dispatcher.offsetOnAxis(total.position))) - previous);
+            moved.value = !NumberExtensions.isNearZero((position.value = dispatcher.reverseIfNeeded(dispatcher.toFloat(total.position))) - previous);
          }
 
          return change != null;
@@ -643,7 +644,7 @@ public final class ActionTask implements ActionCallback {
             String rawValue = barcode.rawValue();
             // A null result, a null raw value or a blank raw value does nothing, so scanning stays
             // on.
-            if(rawValue != null && !TextUtils.isBlank(rawValue)) {
+            if(rawValue != null && !StringHelpers.isBlank(rawValue)) {
                Log.i("ScannerScreen", "Barcode scanned: " + barcode.rawValue());
                String scanned = barcode.rawValue();
                // The form value is set and the callback told before scanning stops and navigation

@@ -28,7 +28,7 @@ public final class LabelDrawHelper implements LookupResult {
     }
 
     @Override
-    public final Object lookup(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flag;
 
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class LabelDrawHelper implements LookupResult {
                 // The changed flags are read but do not affect the draw call.
                 flag = ((Number) changed).intValue();
 
-                node.draw(drawable, c, KeyHelper.keyFor(49));
+                node.draw(drawable, c, ChangedUtil.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {

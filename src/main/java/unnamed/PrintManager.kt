@@ -1,15 +1,14 @@
 package unnamed
 
-import android.util.Log
 import pl.cylador.etdruk.data.db.Product
 
 /** The label sources a key can be bound to, in the order of the settings' list and of PrintSourceType. */
 typealias OutputMode = PrintSourceType
 
 /**
- * Prints a product's label for a key (F1..F6) the way the key is bound: the built-in label goes to
- * the selected printer through its LabelPrinter (Brother 0, Godex 1, ZPL 2, as ModuleProvider builds
- * them); "Brak wydruku" prints nothing.
+ * Prints a product's label for a key (F1..F6) the way the key is bound, through the tree's print action
+ * (ActionTask kind 2) on the selected printer's LabelPrinter (Brother 0, Godex 1, ZPL 2, as ModuleProvider
+ * builds them); "Brak wydruku" prints nothing.
  */
 class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothController) {
 
@@ -19,20 +18,16 @@ class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothContro
         return if (index < 0) OutputMode.BUILT_IN else OutputMode.values()[index]
     }
 
+    /** The tree's print action for the binding (ActionTask kind 2) on the selected printer's LabelPrinter. */
     fun print(product: Product, template: LabelTemplate) {
-        when (val mode = getOutputMode(template)) {
-            OutputMode.BUILT_IN -> {
-                val config = settings.getPrinterSettings()
-                val printerType: Byte = when (config.printer) {
-                    PrinterModel.BROTHER -> 0
-                    PrinterModel.ZPL -> 2
-                    else -> 1
-                }
-                LabelPrinter(bluetooth, printerType).printLabel(product, settings.getLabelFormat(), config)
-            }
-            OutputMode.NO_PRINT -> Log.d("PrintManager", "No print for $template")
-            else -> Log.w("PrintManager", "Label source $mode for $template is not in the app")
+        val config = settings.getPrinterSettings()
+        val printerType: Byte = when (config.printer) {
+            PrinterModel.BROTHER -> 0
+            PrinterModel.ZPL -> 2
+            else -> 1
         }
+        ActionTask(getOutputMode(template), product, settings.getLabelFormat(), config, template, 2)
+            .invoke(LabelPrinter(bluetooth, printerType))
     }
 
     companion object {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: ui-text's TextRange, packed as start in the high and end in the low 32 bits. */
+public final class EmptyTextRange {
+    /** Read only to initialise TextRange's companion first (an R8 class-init read); carries no value. */
+    public static final int value = 0;
+
+    public final long packed;
+
+    public EmptyTextRange(long packed) {
+        this.packed = packed;
+    }
+}

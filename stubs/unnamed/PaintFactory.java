@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: ui-graphics' Paint() factory. */
+public final class PaintFactory {
+    private PaintFactory() {
+    }
+
+    public static PaintParams createPaint() {
+        return new PaintParams();
+    }
+}
