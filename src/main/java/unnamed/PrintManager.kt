@@ -7,8 +7,8 @@ typealias OutputMode = PrintSourceType
 
 /**
  * Prints a product's label for a key (F1..F6) the way the key is bound, through the tree's print action
- * (ActionTask kind 2) on the selected printer's LabelPrinter (Brother 0, Godex 1, ZPL 2, as ModuleProvider
- * builds them); "Brak wydruku" prints nothing.
+ * (ActionTask kind 2) on the selected printer's LabelPrinter (Brother 0, Godex 1, ZPL 2), built by
+ * ModuleProvider's cases 2, 5 and 9; "Brak wydruku" prints nothing.
  */
 class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothController) {
 
@@ -18,16 +18,16 @@ class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothContro
         return if (index < 0) OutputMode.BUILT_IN else OutputMode.values()[index]
     }
 
-    /** The tree's print action for the binding (ActionTask kind 2) on the selected printer's LabelPrinter. */
     fun print(product: Product, template: LabelTemplate) {
         val config = settings.getPrinterSettings()
-        val printerType: Byte = when (config.printer) {
-            PrinterModel.BROTHER -> 0
-            PrinterModel.ZPL -> 2
-            else -> 1
+        // ModuleProvider's cases 2, 5 and 9 build the Brother, Godex and ZPL printer.
+        val printerCase: Byte = when (config.printer) {
+            PrinterModel.BROTHER -> 2
+            PrinterModel.ZPL -> 9
+            else -> 5
         }
-        ActionTask(getOutputMode(template), product, settings.getLabelFormat(), config, template, 2)
-            .invoke(LabelPrinter(bluetooth, printerType))
+        val printer = ModuleProvider({ bluetooth }, printerCase).get() as LabelPrinter
+        ActionTask(getOutputMode(template), product, settings.getLabelFormat(), config, template, 2).invoke(printer)
     }
 
     companion object {
