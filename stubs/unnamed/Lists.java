@@ -64,4 +64,9 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(vararg elements): the elements in order (R8 gave the one-element and the vararg listOf one name). */
+    public static List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
