@@ -19,6 +19,12 @@ public final class Objects2 {
         return Integer.compare(a, b);
     }
 
+    /** The value itself, failing on null (Intrinsics.checkNotNull), as CompatHelper2.isFontAvailable unwraps its candidate. */
+    public static Object unwrap(Object value) {
+        value.getClass();
+        return value;
+    }
+
     /** Kotlin's lateinit failure: the property read before it was set. */
     public static void throwUninitializedPropertyAccessException(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
