@@ -12,4 +12,13 @@ public final class CursorColumns {
     public static int getColumnIndex(SqliteStatement statement, String name) {
         return CursorColumnLookup.findColumnIndex(statement, name);
     }
+
+    /** Room's getColumnIndexOrThrow: the index, or IllegalArgumentException when the statement has no such column. */
+    public static int getColumnIndexOrThrow(SqliteStatement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist");
+        }
+        return index;
+    }
 }

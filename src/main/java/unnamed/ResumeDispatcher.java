@@ -350,7 +350,7 @@ public final class ResumeDispatcher implements ComposableSlot {
                 return new DisposeHandle(saveableStateHolderImpl, key, (byte) 3);
             }
             case 26: {
-                StateRegistry stateRegistry = (StateRegistry) this.first;
+                Registry stateRegistry = (Registry) this.first;
                 SaveableCheck saveableCheck = (SaveableCheck) this.second;
                 return new SaveableStateHolderImpl(stateRegistry, (Map) t, saveableCheck);
             }
@@ -365,7 +365,7 @@ public final class ResumeDispatcher implements ComposableSlot {
                     while (i < size) {
                         Object item = result.get(i);
                         i++;
-                        Pair pair = (Pair) item;
+                        PlaceablePair pair = (PlaceablePair) item;
                         PlaceableResult placeableResult = (PlaceableResult) pair.first;
                         Cleanup cleanup = (Cleanup) pair.second;
                         // Placeables without an offset supplier are placed at packed offset 0.
@@ -375,7 +375,7 @@ public final class ResumeDispatcher implements ComposableSlot {
                 return Unit.INSTANCE;
             }
             case 28: {
-                MainViewModel viewModel = (MainViewModel) this.first;
+                LoginViewModel viewModel = (LoginViewModel) this.first;
                 CacheKey cacheKey = (CacheKey) this.second;
                 String value = (String) t;
                 int stableFlags = MainActivity.stableFlags;

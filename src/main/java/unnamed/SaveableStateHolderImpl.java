@@ -12,6 +12,7 @@ public final class SaveableStateHolderImpl
     public final RegistryImpl registry;
     public final ScreenDestination innerHolder;
     public final ScatterMap valueMap;
+    public final KeyRegistry keyRegistry;
 
     public SaveableStateHolderImpl(
             final Registry registry,
@@ -26,6 +27,7 @@ public final class SaveableStateHolderImpl
         this.innerHolder = innerHolder;
         // Starts empty; getAllValues walks its keys to drop their inner state before saving.
         this.valueMap = new ScatterMap();
+        this.keyRegistry = new KeyRegistry(this.valueMap);
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class SaveableStateHolderImpl
             // The dispatcher is rebuilt when this holder or the activity changes, and otherwise
             // reused across recompositions.
             if (invalid || it == ComposerSentinels.EMPTY) {
-                it = new SaveableKeyEffect(
+                it = new ResumeDispatcher(
                         this,
                         activity,
                         (byte) 25

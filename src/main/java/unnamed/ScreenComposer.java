@@ -273,7 +273,7 @@ public final class ScreenComposer implements ScreenContent {
                 boolean changed2 = composer7.changedInstance(loginViewModel) | composer7.changedInt(valueOf.ordinal());
                 Object remembered5 = composer7.rememberedValue();
                 if (changed2 || remembered5 == emptyMarker) {
-                    remembered5 = new LoginSubmit(loginViewModel, valueOf);
+                    remembered5 = new ResumeDispatcher(loginViewModel, valueOf, (byte) 28);
                     composer7.updateRememberedValue(remembered5);
                 }
                 LoginScreen.render(formState6, valueOf, cleanup3, (ComposableSlot) remembered5, (LoginState) ((StateFlowValue) obj5).getValue(), composer7, 32768);

@@ -82,6 +82,9 @@ public class MainActivity extends Activity {
     /** The same stability field as read by DocumentScreenRenderer. */
     public static int composeStability;
 
+    /** The same stability field as read by ResumeDispatcher (the login submit). */
+    public static int stableFlags;
+
     /**
      * The repository over the app's database, made on first use the way ModuleProvider builds them:
      * case 0's Room builder ("etdruk.db", the 1 to 2 migration, destructive fallback, automatic

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Ref.BooleanRef: a boolean a lambda sets. */
+public final class BooleanFlag {
+    public boolean value;
+}

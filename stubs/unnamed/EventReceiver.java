@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a receiver a ReceiverHost keeps. */
+public interface EventReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an entry of a RegistrationState. */
+public interface RegistrationEntry {
+}
