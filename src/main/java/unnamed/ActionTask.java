@@ -661,7 +661,7 @@ public final class ActionTask implements ActionCallback {
          return unit;
       }
       default: {
-         Scene scene = (Scene)first;
+         CursorBlink scene = (CursorBlink)first;
          TextLayout layout = (TextLayout)second;
          Observer2 value = (Observer2)third;
          SelectionState selectionState = (SelectionState)fourth;
