@@ -83,6 +83,9 @@ public class MainActivity extends unnamed.HostActivity {
     /** The same stability field as read by DocumentScreenRenderer. */
     public static int composeStability;
 
+    /** The same stability field as read by ResumeDispatcher (the login submit). */
+    public static int stableFlags;
+
     private AppDatabase database;
 
     /** The app's database, made on first use by ModuleProvider case 0 (Room's builder, inlined) from the application context. */
