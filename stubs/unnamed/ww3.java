@@ -8,8 +8,9 @@ import java.lang.reflect.Method;
  * Stand-in (R8 name): androidx.core's TypefaceCompatApi26Impl as its subclasses see it: on creation it
  * looks up the platform's hidden FontFamily class (c) and the typeface factory method over it (i, found
  * by f); when the platform lacks them both stay null.
+ * It is a TypefaceCompatBaseImpl (FontFamilyLoader), as the loader's impl field holds it.
  */
-public abstract class ww3 {
+public abstract class ww3 extends FontFamilyLoader {
     public final Class c;
     public final Method i;
 
@@ -33,4 +34,10 @@ public abstract class ww3 {
 
     /** Finds the factory method over FontFamily arrays. */
     public abstract Method f(Class familyClass) throws NoSuchMethodException;
+
+    /** createFromFontInfo: the best font loaded from its file, as the content-URI loader (the API 21 one) does. */
+    @Override
+    public Typeface createTypeface(android.content.Context context, FontFile[] fonts) {
+        return new ContentUriTypefaceLoader().createTypeface(context, fonts);
+    }
 }

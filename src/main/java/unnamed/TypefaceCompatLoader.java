@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
  * Picks a typeface factory once, by SDK level, at class load time.
  */
 public abstract class TypefaceCompatLoader {
-   public static TypefaceFactory impl;
+   public static FontFamilyLoader impl;
    public static Paint measurePaint;
 
    static {
@@ -25,7 +25,7 @@ public abstract class TypefaceCompatLoader {
       } else if (sdkInt >= 29) {
          impl = new TypefaceFactoryApi29();
       } else if (sdkInt >= 28) {
-         impl = new TypefaceFactoryApi28();
+         impl = new TypefaceFactory();
       } else if (sdkInt >= 26) {
          impl = new TypefaceFactoryApi26();
       } else {
