@@ -92,7 +92,7 @@ public class RememberHelper {
     }
 
     /** DisposableEffectImpl: runs effect when remembered, disposes its result when forgotten. */
-    static final class Disposable implements LayoutContext {
+    static class Disposable implements LayoutContext {
         private final Function1 effect;
         private Object result;
 

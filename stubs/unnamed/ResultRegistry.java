@@ -35,4 +35,25 @@ public abstract class ResultRegistry {
 
     /** Starts the request of requestCode for contract with input (the owner's platform call). */
     public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
+
+    /**
+     * A request's answer (dispatchResult): handed to the callback registered under its key while that
+     * key is launched; else kept in pendingResults until a callback is registered. False for a request
+     * code this registry doesn't know.
+     */
+    public final boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object key = requestCodeToKey.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        boolean launched = launchedKeys.remove(key);
+        IRegistryEntry entry = (IRegistryEntry) keyToCallback.get(key);
+        if (entry != null && launched) {
+            entry.callback.onResult(entry.contract.create(data, resultCode));
+        } else {
+            parsedPendingResults.remove(key);
+            pendingResults.putSerializable((String) key, new SavedEntry(resultCode, data));
+        }
+        return true;
+    }
 }

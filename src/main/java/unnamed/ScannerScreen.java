@@ -15,13 +15,13 @@ import pl.cylador.etdruk.presentation.MainActivity;
 /**
  * The camera scan screen (scannerX/{destination}). The tree holds its scan-result handler (ActionTask
  * kind 6, left out: "ScannerScreen" / "ScannerScreenMLKIT") but not its body; this body is the project's:
- * the camera preview, and, with the camera permission granted (CameraPermissionChecker), the camera
+ * the camera preview, and, with the camera permission granted (CameraPermissionChecker, the state the tree's
+ * PermissionStateKt remembers; the screen asks for the permission once when it opens without it), the camera
  * (ProcessCameraProvider: CameraBinder) bound to the route's lifecycle with an image analysis whose
  * barcode analyzer reports each code. The first code found is handled as ActionTask 6 handles it: handed
  * to the scanner's controller (PrintLabelReference 4/5), scanning stops and the screen returns to the
  * destination. The setting scanner_impl ("Google"/"ZXing") chooses nothing here: the tree only reports
- * it in the licence request. Asking for the permission is PermissionStateKt's (left out): without it the
- * camera stays off.
+ * it in the licence request. Refused, the camera stays off.
  */
 public final class ScannerScreen {
     private ScannerScreen() {
@@ -32,18 +32,22 @@ public final class ScannerScreen {
         flag.setValue(Boolean.FALSE);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         LifecycleSource owner = (LifecycleSource) composer.consume(LifecycleOwnerLocal.LOCAL);
-        Object checker = composer.rememberedValue();
-        if (checker == ComposerEmpty.EMPTY) {
-            checker = new CameraPermissionChecker(context, activity);
-            composer.updateRememberedValue(checker);
-        }
+        // The camera permission's state (the tree's rememberPermissionState); asked for once, when the screen
+        // opens without it.
+        CameraPermissionChecker checker = PermissionStateKt.rememberCameraPermission((ComposerContext) composer);
+        RememberHelper.rememberEffect(checker, "android.permission.CAMERA", (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!(checker.permissionState.getValue() instanceof PermissionGranted) && checker.permissionLauncher != null) {
+                ((LauncherCallback) checker.permissionLauncher).launch("android.permission.CAMERA");
+            }
+            return Unit.INSTANCE;
+        }, composer);
         Object scanningValue = composer.rememberedValue();
         if (scanningValue == ComposerEmpty.EMPTY) {
             scanningValue = MutableStateFactory.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(scanningValue);
         }
         MutableStateHolder scanning = (MutableStateHolder) scanningValue;
-        boolean granted = ((CameraPermissionChecker) checker).permissionState.getValue() instanceof PermissionGranted;
+        boolean granted = checker.permissionState.getValue() instanceof PermissionGranted;
         NodeEmitter.emit(composer, "PreviewView", null, null);
         RememberHelper.b(owner, granted, (Function1) effectScope -> {
             if (!granted) {

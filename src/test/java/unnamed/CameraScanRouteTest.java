@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import pl.cylador.etdruk.presentation.MainActivity;
 
@@ -68,6 +70,13 @@ public class CameraScanRouteTest {
 
     /** MainActivity with the camera allowed, the camera stand-in showing an EAN-13 picture of code. */
     private static MainActivity cameraOn(String code) throws Exception {
+        MainActivity activity = cameraShowing(code);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return activity;
+    }
+
+    /** MainActivity, the camera stand-in showing an EAN-13 picture of code (the camera permission not given yet). */
+    private static MainActivity cameraShowing(String code) throws Exception {
         BitMatrix bars = new EAN13Writer().encode(code, BarcodeFormat.EAN_13, 400, 160);
         BufferedImage image = new BufferedImage(bars.getWidth(), bars.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < bars.getHeight(); y++) {
@@ -79,10 +88,27 @@ public class CameraScanRouteTest {
         picture.deleteOnExit();
         ImageIO.write(image, "png", picture);
         System.setProperty(CameraFrames.IMAGE_PROPERTY, picture.getPath());
+        return Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    /**
+     * Job (step 22): scannerX asks for the camera permission through the tree's permission state; once it is
+     * granted (the answer handed back as the platform would), the camera binds and its code shows the product.
+     */
+    @Test
+    public void theRouteAsksForTheCameraPermissionThenScans() throws Exception {
+        MainActivity activity = cameraShowing("5901234123457");
+        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
+        assertTrue(activity.host.tap("Sprawdzanie towarów"));
+        FormState.navigate(activity.navController, "scannerX/scanned-view");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        assertFalse(activity.host.screen().contains("text=\"Chleb\""));
+
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        return activity;
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        awaitScreen(activity, "Chleb");
     }
 
     private static void awaitScreen(MainActivity activity, String text) throws InterruptedException {

@@ -92,6 +92,16 @@ public class AppStart {
             activity.onBackPressed();
             return true;
         }
+        if (step.equals("allow")) {
+            // The user allows what the app asked for last (a permission request): granted, and the answer handed back.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                return false;
+            }
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            return true;
+        }
         if (step.startsWith("scan:")) {
             activity.sendBroadcast(new Intent(BARCODE_ACTION).setPackage(activity.getPackageName())
                     .putExtra("text", step.substring(5)));

@@ -285,6 +285,14 @@ public class MainActivity extends unnamed.HostActivity {
         // The start-up block (CoroutineRunner 14): the password task, then the first-run defaults.
         kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new unnamed.CoroutineRunner(this, null, (byte) 14));
+        registry = new unnamed.ActivityResultRegistry() {
+            /** The launches the tree makes are permission requests (ContractSlot 1): asked of the platform. */
+            @Override
+            public void onLaunch(int requestCode, unnamed.ResultContract contract, Object input) {
+                android.content.Intent request = ((unnamed.ContractSlot) contract).createIntent(input);
+                requestPermissions(request.getStringArrayExtra(unnamed.ContractSlot.EXTRA_PERMISSIONS), requestCode);
+            }
+        };
         // The tree's setContent: the content in a ComposeContainerView, the window's content view.
         unnamed.ComposeContentHelper.setComposeContent(this, new unnamed.ActionDescriptor(-1, true, (Function2) this::content));
         host = (ComposeHost) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
@@ -309,6 +317,14 @@ public class MainActivity extends unnamed.HostActivity {
         if (!isChangingConfigurations()) {
             viewModelStore.disposeAll();
         }
+    }
+
+    /** A permission request's answer goes to the activity-result registry, as ComponentActivity hands it on. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        registry.dispatchResult(requestCode, RESULT_OK, new android.content.Intent(unnamed.ContractSlot.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(unnamed.ContractSlot.EXTRA_PERMISSIONS, permissions)
+                .putExtra(unnamed.ContractSlot.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     /** The system back goes to the navigation host first (NavHost's back handler), then to the activity. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: activity-compose's ActivityResultLauncherHolder under PermissionStateKt's name (ActionTask's ResultHolder). */
+public final class LauncherState extends ResultHolder {
+}
