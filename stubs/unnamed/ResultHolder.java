@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: activity-compose's ActivityResultLauncherHolder: the launcher the effect registers, once registered. */
-public final class ResultHolder {
+public class ResultHolder {
     public ResultLauncher launcher;
 }
