@@ -5,7 +5,7 @@ package unnamed;
  * ZIndexNode's (the child at 0, 0 over the node's zIndex), kind 6 a layout block's (the child at 0, 0);
  * kinds 8 and 9 are a permission state's (PermissionStateKt): its launcher effect and its result callback.
  */
-public final class ZIndexLambda implements kotlin.jvm.functions.Function1 {
+public final class ZIndexLambda implements ComposableSlot {
     public final PlaceableResult placeable;
     public final Object owner;
     public final byte kind;

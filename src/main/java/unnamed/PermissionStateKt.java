@@ -138,7 +138,7 @@ public abstract class PermissionStateKt {
                 composer.updateRememberedValue(task);
                 taskValue = task;
             }
-            ComposableSlot finalLaunchSlot = (ComposableSlot) taskValue;
+            ActionCallback finalLaunchSlot = (ActionCallback) taskValue;
 
             boolean wrapperChanged = composer.changed(registry) | composer.changed(pendingEntry)
                     | composer.changed(contract);
