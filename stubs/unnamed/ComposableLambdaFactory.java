@@ -36,4 +36,10 @@ public class ComposableLambdaFactory {
     public static ContentBlock rememberLambda(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    // An R8-merged static of text selection: where a point lies against an area, from where it lies across (x) and
+    // along the lines (y): the line's relation decides unless the point is on the lines' span.
+    public static Relation combine(Relation x, Relation y) {
+        return y == Relation.ON ? x : y;
+    }
 }

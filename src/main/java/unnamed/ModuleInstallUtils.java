@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ModuleInstallUtils {
-    public static final l11 moduleInstallFeature;
-    public static final l11[] moduleInstallFeatures;
+    public static final NamedVersion moduleInstallFeature;
+    public static final NamedVersion[] moduleInstallFeatures;
 
     static {
         // Feature named "moduleinstall" at 7; the array holds it as the only entry.
-        l11 feature = new l11("moduleinstall", 7L);
+        NamedVersion feature = new NamedVersion("moduleinstall", 7L);
         moduleInstallFeature = feature;
-        moduleInstallFeatures = new l11[]{feature};
+        moduleInstallFeatures = new NamedVersion[]{feature};
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class NamedVersion extends AbstractParcelable {
+public final class NamedVersion extends AbstractParcelable implements ApiFeature {
     public static final Parcelable.Creator<NamedVersion> CREATOR = new CreatorDispatcher((byte) 20);
     public final int fallbackVersion;
     public final String name;

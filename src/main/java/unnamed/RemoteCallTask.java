@@ -11,11 +11,11 @@ import java.util.Map;
  * Runs one remote call described by callSpec. Every outcome goes to resultSource.
  */
 public final class RemoteCallTask extends ClientCall {
-    public final ResultSource resultSource;
+    public final TaskSource resultSource;
     public final CallSpec callSpec;
     public final StatusMapper statusMapper;
 
-    public RemoteCallTask(int callType, CallSpec callSpec, ResultSource resultSource, StatusMapper statusMapper) {
+    public RemoteCallTask(int callType, CallSpec callSpec, TaskSource resultSource, StatusMapper statusMapper) {
         super(callType);
         this.resultSource = resultSource;
         this.callSpec = callSpec;
@@ -44,7 +44,7 @@ public final class RemoteCallTask extends ClientCall {
         this.statusMapper.getClass();
         // A status whose c is set becomes a ResolvableFailure. Any other status becomes a plain
         // ApiFailure.
-        if (status.c != null) {
+        if (status.getResolution() != null) {
             failure = new ResolvableFailure(status);
         } else {
             failure = new ApiFailure(status);
@@ -60,7 +60,7 @@ public final class RemoteCallTask extends ClientCall {
     @Override
     public final void run(ConnectedClient connectedClient) {
         try {
-            ResultSource source = this.resultSource;
+            TaskSource source = this.resultSource;
             // DeadObjectException extends RemoteException, so its clause must come first. It is
             // rethrown to the caller instead of being reported. Any other RemoteException fails
             // the result through its status, and runtime exceptions fail it directly.
