@@ -3,17 +3,27 @@ package unnamed;
 // Stand-in: an R8-merged holder class of several kinds (the kind byte tells which); it keeps what it is built with.
 public class ArrayHolder {
     public final byte kind;
-    public final Object payload;
-    public final Object second;
 
     public ArrayHolder(byte kind) {
-        this(null, null, kind, false);
+        this.kind = kind;
     }
 
-    public ArrayHolder(Object payload, Object second, byte kind, boolean flag) {
-        this.payload = payload;
+    /** The two values a kind holds (kind 8: a text and its word iterator, AccessibilityCompat's). */
+    public Object first;
+    public Object second;
+
+    public ArrayHolder(Object first, Object second, byte kind) {
+        this(kind);
+        this.first = first;
         this.second = second;
-        this.kind = kind;
+    }
+
+    /** What a kind holds under the name a remote call reads it by (its map of pending task sources). */
+    public Object payload;
+
+    public ArrayHolder(Object payload, Object second, byte kind, boolean flag) {
+        this(payload, second, kind);
+        this.payload = payload;
     }
 
     // Kind 10, the completion of a remote call: the call's task source leaves the holder's map of pending ones.
