@@ -10,6 +10,9 @@ abstract class Scene(@JvmField val orchestrator: ScrollOrchestrator, @JvmField v
     abstract fun scanOption(delta: Long, previous: Any?): Any?
 
     abstract suspend fun dispatchOffset(orchestrator: ScrollOrchestrator, offset: Long): Any?
+
+    /** The cursor's blinking state as ActionTask's cursor draw reads a Scene: its current alpha (density). */
+    @JvmField var density: Float? = 1.0f
 }
 
 /** Stand-in: a scrollable's scrolling logic: a scroll block run at a priority, and the release of a drag with its velocity. */
