@@ -17,4 +17,19 @@ public class ArrayHolder {
         this.first = first;
         this.second = second;
     }
+
+    /** What a kind holds under the name a remote call reads it by (its map of pending task sources). */
+    public Object payload;
+
+    public ArrayHolder(Object payload, Object second, byte kind, boolean flag) {
+        this(payload, second, kind);
+        this.payload = payload;
+    }
+
+    // Kind 10, the completion of a remote call: the call's task source leaves the holder's map of pending ones.
+    public void onComplete(TaskImpl task) {
+        if (kind == 10) {
+            ((java.util.Map) ((ArrayHolder) payload).payload).remove(second);
+        }
+    }
 }
