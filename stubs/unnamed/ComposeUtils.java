@@ -101,4 +101,9 @@ public final class ComposeUtils {
     public static int hashCombine(int value, int hashSoFar, int multiplier) {
         return mixHash(value, hashSoFar, multiplier);
     }
+
+    /** One step of a 31-based hashCode over an int (a fourth name for mixHash, TextFieldElement's). */
+    public static int mixInt(int value, int hashSoFar, int multiplier) {
+        return mixHash(value, hashSoFar, multiplier);
+    }
 }

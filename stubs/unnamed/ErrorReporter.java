@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         Log.e("ErrorReporter", message);
     }
+
+    /** A call with an argument its case doesn't take (ContextMeasureFunction's drag start): logged. */
+    public static void report() {
+        report("unexpected argument");
+    }
 }

@@ -18,4 +18,7 @@ public class Range2 {
     public void scrollToItem(int index) {
         firstVisibleItemIndex = Math.max(0, index);
     }
+
+    /** The item placement animator (LazyItemFactory hands it to each measured item). */
+    public final ItemPlacementAnimator placementAnimator = new ItemPlacementAnimator();
 }

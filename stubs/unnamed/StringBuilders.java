@@ -148,4 +148,14 @@ public final class StringBuilders {
     public static String appendClosing(StringBuilder builder, boolean value, char close) {
         return finishWithBoolean(builder, value, close);
     }
+
+    /** One step of a 31-based hashCode over an object: (value's hash + hashSoFar) * multiplier (TextFieldElement's). */
+    public static int mixObject(Object value, int hashSoFar, int multiplier) {
+        return (value.hashCode() + hashSoFar) * multiplier;
+    }
+
+    /** One step of a 31-based hashCode over a boolean: (hashSoFar + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBoolean(int hashSoFar, int multiplier, boolean value) {
+        return (hashSoFar + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Exposes a range of indices around the current index, snapped to granularity-sized windows and
  * padded by radius.

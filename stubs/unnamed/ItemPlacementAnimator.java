@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's LazyLayoutItemAnimator: the stand-in animates no item placement. */
+public class ItemPlacementAnimator {
+}

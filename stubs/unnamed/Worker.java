@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in: a kotlinx channel under the tree's name: a served Channel of the given capacity, and the
+ * callback that takes each element the channel drops (onUndeliveredElement).
+ */
+public class Worker {
+    public final kotlinx.coroutines.channels.Channel channel;
+    public final ComposableSlot callback;
+
+    public Worker(int capacity, ComposableSlot callback) {
+        this.callback = callback;
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                callback == null ? null : element -> {
+                    callback.invoke(element);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
