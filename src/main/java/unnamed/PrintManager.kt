@@ -1,15 +1,14 @@
 package unnamed
 
-import android.util.Log
 import pl.cylador.etdruk.data.db.Product
 
 /** The label sources a key can be bound to, in the order of the settings' list and of PrintSourceType. */
 typealias OutputMode = PrintSourceType
 
 /**
- * Prints a product's label for a key (F1..F6) the way the key is bound: the built-in label goes to
- * the selected printer through its LabelPrinter (Brother 0, Godex 1, ZPL 2), built by ModuleProvider's
- * cases 2, 5 and 9; "Brak wydruku" prints nothing.
+ * Prints a product's label for a key (F1..F6) the way the key is bound, through the tree's print action
+ * (ActionTask kind 2) on the selected printer's LabelPrinter (Brother 0, Godex 1, ZPL 2), built by
+ * ModuleProvider's cases 2, 5 and 9; "Brak wydruku" prints nothing.
  */
 class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothController) {
 
@@ -20,21 +19,15 @@ class PrintManager(val settings: SettingsManager, val bluetooth: BluetoothContro
     }
 
     fun print(product: Product, template: LabelTemplate) {
-        when (val mode = getOutputMode(template)) {
-            OutputMode.BUILT_IN -> {
-                val config = settings.getPrinterSettings()
-                // ModuleProvider's cases 2, 5 and 9 build the Brother, Godex and ZPL printer.
-                val printerCase: Byte = when (config.printer) {
-                    PrinterModel.BROTHER -> 2
-                    PrinterModel.ZPL -> 9
-                    else -> 5
-                }
-                val printer = ModuleProvider({ bluetooth }, printerCase).get() as LabelPrinter
-                printer.printLabel(product, settings.getLabelFormat(), config)
-            }
-            OutputMode.NO_PRINT -> Log.d("PrintManager", "No print for $template")
-            else -> Log.w("PrintManager", "Label source $mode for $template is not in the app")
+        val config = settings.getPrinterSettings()
+        // ModuleProvider's cases 2, 5 and 9 build the Brother, Godex and ZPL printer.
+        val printerCase: Byte = when (config.printer) {
+            PrinterModel.BROTHER -> 2
+            PrinterModel.ZPL -> 9
+            else -> 5
         }
+        val printer = ModuleProvider({ bluetooth }, printerCase).get() as LabelPrinter
+        ActionTask(getOutputMode(template), product, settings.getLabelFormat(), config, template, 2).invoke(printer)
     }
 
     companion object {
