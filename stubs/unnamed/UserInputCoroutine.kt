@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in: the R8 suspend-lambda class TypedCallback launches for a drag's end (kinds 1 and 2); its body is
- * the tree's Scene.userInputCoroutine (UserInputCoroutine.kt) with that kind and the velocity.
+ * the tree's userInputCoroutine (UserInputCoroutine.kt) with that kind and the velocity.
  */
 class UserInputCoroutine(
-    private val scene: Scene,
+    private val scene: ScrollScene,
     private val position: Long,
     completion: Continuation<Any?>?,
     private val kind: Byte,

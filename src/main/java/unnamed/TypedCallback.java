@@ -27,14 +27,14 @@ public final class TypedCallback extends FunctionReferenceBase implements Compos
             case 3:
                 long position = ((PackedPoint) obj).value;
                 SuspendCallback continuation = (SuspendCallback) obj2;
-                Scene scene = (Scene) obj3;
+                ScrollScene scene = (ScrollScene) obj3;
                 ModifierNodeBase scopeHolder = scene.inputScope;
                 Launcher.launch(scopeHolder.scope(), null, null, new UserInputCoroutine(scene, position, null, (byte) 2), 3);
                 return unit;
             default:
                 long position2 = ((PackedPoint) obj).value;
                 SuspendCallback continuation2 = (SuspendCallback) obj2;
-                Scene scene2 = (Scene) obj3;
+                ScrollScene scene2 = (ScrollScene) obj3;
                 ModifierNodeBase scopeHolder2 = scene2.inputScope;
                 Launcher.launch(scopeHolder2.scope(), null, null, new UserInputCoroutine(scene2, position2, null, (byte) 1), 3);
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun Scene.userInputCoroutine(id: Int, documentId: Long): Any? {
+suspend fun ScrollScene.userInputCoroutine(id: Int, documentId: Long): Any? {
     when(id) {
         0 -> orchestrator.scroll(InputMode.UserInput, scanOption(documentId, null))
         // The boolean flag is the only difference between cases 1 and 2.

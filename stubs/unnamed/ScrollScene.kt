@@ -1,12 +1,13 @@
 package unnamed
 
 /**
- * Stand-in: a scrollable node as TypedCallback and UserInputCoroutine drive it: its scrolling logic
+ * Stand-in: a scrollable node as TypedCallback and UserInputCoroutine drive it (their Scene; Scene is the
+ * cursor's blink state in ActionTask): its scrolling logic
  * (the orchestrator), the node whose coroutine scope a drag's work runs on, the scroll block made for a
  * drag delta and the offset dispatch. The stand-in takes no pointer input, so what each does is the
  * implementing node's.
  */
-abstract class Scene(@JvmField val orchestrator: ScrollOrchestrator, @JvmField val inputScope: ModifierNodeBase) {
+abstract class ScrollScene(@JvmField val orchestrator: ScrollOrchestrator, @JvmField val inputScope: ModifierNodeBase) {
     abstract fun scanOption(delta: Long, previous: Any?): Any?
 
     abstract suspend fun dispatchOffset(orchestrator: ScrollOrchestrator, offset: Long): Any?
