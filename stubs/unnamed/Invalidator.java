@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: ui's invalidateMeasurement(node): the stand-in runs no measure pass, so there is nothing to redo. */
+/** Stand-in: ui's node invalidation (measure, layout, draw) after an update: the stand-in measures and draws nothing, so there is nothing to redo. */
 public final class Invalidator {
     private Invalidator() {
     }
