@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface Alignment {
     HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+
+    /** Alignment.Start, a column's default, as the scan header's column reads it. */
+    HorizontalAlignment Start = new HorizontalAlignment("Start");
 }

@@ -44,4 +44,7 @@ public final class Arrangement {
             current += sizes[i];
         }
     }
+
+    /** TOP under the name the scan header's column reads. */
+    public static final VerticalArrangement Top = TOP;
 }

@@ -63,4 +63,7 @@ public final class ColorMath {
 
     /** The read of Color's companion that R8 left in callers (they never use the value). */
     public static final int initToken = 0;
+
+    /** The warning icon's fill (TextResourceContent case 19): opaque black, which the icon's tint replaces. */
+    public static final long errorColor = BLACK;
 }

@@ -12,4 +12,9 @@ public final class ColorPalette {
 
     /** The font weight the customer form's title is set in. */
     public static final ColorPalette highlight = new ColorPalette("highlight");
+
+    /** FontWeight(weight), as the scan dialogs' titles make it (400). */
+    public ColorPalette(int weight) {
+        this("w" + weight);
+    }
 }

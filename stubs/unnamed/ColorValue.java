@@ -116,4 +116,7 @@ public class ColorValue {
 
     /** onSurface under the name SharedPolicies' selectable row reads as its text colour. */
     public long textColor = 0xFF1C1B1FL;
+
+    /** error under the name the not-found dialog's icon and title read. */
+    public long alertColor = ColorUtils.fromArgb(0xFFB3261EL);
 }

@@ -27,4 +27,9 @@ public class DocumentFormState extends Typography {
 
     /** headlineSmall (24 sp), read as form.document.title (its font size) by the document form's dialog titles; the style is this project's guess. */
     public final TextStyle form = style(24.0F);
+
+    /** titleLarge (22 sp), bodyMedium (14 sp) and bodyMedium again, under the names the scan dialogs and the scan header read (their font sizes). */
+    public final TextStyle primaryColor = style(22.0F);
+    public final TextStyle secondaryColor = style(14.0F);
+    public final TextStyle errorColor = style(14.0F);
 }

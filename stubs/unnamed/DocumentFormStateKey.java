@@ -5,7 +5,7 @@ public final class DocumentFormStateKey {
     public static final CompositionLocalKey local = new CompositionLocalKey((kotlin.jvm.functions.Function0) DocumentFormState::new);
     public static final CompositionLocal LOCAL = local;
     public static final CompositionLocal KEY = local;
-    public static final CompositionLocal INSTANCE = local;
+    public static final CompositionLocalKey INSTANCE = local;
     public static final CompositionLocalKey a = local;
 
     private DocumentFormStateKey() {

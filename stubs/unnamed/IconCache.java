@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Icons.Filled.Warning, as TextResourceContent caches it. */
+    public static ImageVector warningIcon;
 }

@@ -34,4 +34,14 @@ public final class ModifierKt {
     public static Modifier f(g62 modifier, float all) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask, under the name TextResourceContent calls. */
+    public static Modifier padding(g62 modifier, float start, float top, float end, float bottom, int defaults) {
+        return j(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.offset(x): the stand-in places nothing, so the modifier is unchanged. */
+    public static Modifier offset(g62 modifier, float x) {
+        return (Modifier) modifier;
+    }
 }

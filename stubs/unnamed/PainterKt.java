@@ -18,4 +18,9 @@ public final class PainterKt {
     public static MeasurePolicy rowPolicy(ScrollHandler arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return new MeasurePolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as TextResourceContent calls it: see RowLayoutHelper.columnPolicy. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayoutHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -22,6 +22,9 @@ public final class SpanStyle {
         this.accent = fontSize;
         this.b = fontSize;
         this.title = fontSize;
+        this.value = fontSize;
     }
 
+    /** fontSize under the name the scan dialogs read. */
+    public final long value;
 }

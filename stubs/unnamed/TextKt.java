@@ -11,4 +11,12 @@ public final class TextKt {
         TextComposables.showText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
     }
+
+    /** material3's Text(String, modifier, color, fontSize, fontWeight, ...), as TextResourceContent calls it: see TextComponent. */
+    public static void Text(String text, g62 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComponent.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

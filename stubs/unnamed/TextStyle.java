@@ -21,6 +21,7 @@ public class TextStyle {
         this.colors = spanStyle;
         this.a = spanStyle;
         this.document = spanStyle;
+        this.color = spanStyle;
     }
 
     /** A TextUnit of value sp, packed (type Sp in the high half, the float's bits in the low). */
@@ -30,4 +31,7 @@ public class TextStyle {
 
     /** spanStyle under the name the document form's dialog titles read (style.document.title for the font size). */
     public final SpanStyle document;
+
+    /** spanStyle under the name the scan dialogs read (style.color.value for the font size). */
+    public final SpanStyle color;
 }

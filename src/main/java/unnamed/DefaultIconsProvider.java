@@ -153,4 +153,9 @@ public abstract class DefaultIconsProvider {
         }
         return changed;
     }
+
+    /** Icons.Outlined.Info under the name the preference rows' icons (TextResourceContent cases 10, 12) read it by. */
+    public static ImageVector getIcons() {
+        return outlinedInfoIcon();
+    }
 }

@@ -55,4 +55,10 @@ public final class LayoutStyleKeys {
     public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_HASH;
     public static final TextStyleKey onKeyHashSet = TextStyleKey.EMPTY_STATE;
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+
+    // And under the names TextResourceContent's scan header reads.
+    public static final NodeConstructor layoutNodeConstructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setView = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompoundHash = NodeSetters.SET_HASH;
+    public static final TextStyleKey initBlock = TextStyleKey.EMPTY_STATE;
 }

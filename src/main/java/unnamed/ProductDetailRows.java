@@ -11,13 +11,15 @@ public final class ProductDetailRows {
 
     /**
      * The form's scan header, drawn while no code is scanned: a card holding "Naciśnij aby zeskanować" and
-     * the camera icon "Skanuj" (TextResourceContent case 18, ScanHeaderContent) whose tap runs onClick
+     * the camera icon "Skanuj" (TextResourceContent case 18, composed as the card's content) whose tap runs onClick
      * (DismissCallback kind 3: the camera scan). enabled is the scanned state's scannerEnabled (the
      * collector's no_scanner_mode); title is carried, the header showing no other text.
      */
     public static void scanHeader(MutableStateHolder title, boolean enabled, Cleanup onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-375156824);
-        ActionDescriptor content = ComposableLambdaFactory.create(-375156825, new ScanHeaderContent(), composer);
+        TextResourceContent header = new TextResourceContent((byte) 18);
+        kotlin.jvm.functions.Function3 body = (scope, c, changedHeader) -> header.invoke(c, changedHeader);
+        ActionDescriptor content = ComposableLambdaFactory.create(-375156825, body, composer);
         CardContainer.Card(enabled ? onClick : null, SizeModifiers.FILL_MAX_WIDTH, enabled, null, null, null, content, composer, 0);
         composer.endReplaceGroup();
     }

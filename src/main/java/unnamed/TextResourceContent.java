@@ -172,7 +172,7 @@ public final class TextResourceContent implements ComposableContent {
                 if (composer2.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     // Cases 18 onward read colors and styles from the document form state
                     // composition local.
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
