@@ -58,6 +58,11 @@ public final class ErrorUtils {
         builder.append(text);
     }
 
+    /** The IllegalStateException of a failed check(...) with its message. */
+    public static RuntimeException create(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** An R8-folded enum switch map: the enum's constants in their order give 1, 2, 3... (0 is "no case"). */
     public static int mapValue(Enum<?> value) {
         return value.ordinal() + 1;

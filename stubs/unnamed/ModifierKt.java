@@ -35,6 +35,7 @@ public final class ModifierKt {
         return (Modifier) modifier;
     }
 
+<<<<<<< HEAD
     /** Modifier.padding(start, top, end, bottom) with its default mask, under the name TextResourceContent calls. */
     public static Modifier padding(g62 modifier, float start, float top, float end, float bottom, int defaults) {
         return j(modifier, start, top, end, bottom, defaults);
@@ -43,5 +44,10 @@ public final class ModifierKt {
     /** Modifier.offset(x): the stand-in places nothing, so the modifier is unchanged. */
     public static Modifier offset(g62 modifier, float x) {
         return (Modifier) modifier;
+=======
+    /** PaddingValues(start, top, end, bottom) with its default mask (bit 2 top, bit 8 bottom: 0 dp), as SurfaceDefaults makes it. */
+    public static Insets shape(float start, float top, float end, int defaults) {
+        return new Insets(start, (defaults & 2) != 0 ? 0.0f : top, end, 0.0f);
+>>>>>>> main
     }
 }
