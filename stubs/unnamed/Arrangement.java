@@ -47,4 +47,7 @@ public final class Arrangement {
 
     /** TOP under the name the scan header's column reads. */
     public static final VerticalArrangement Top = TOP;
+
+    /** TOP under the name the product cards' column reads. */
+    public static final VerticalArrangement top = TOP;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Composer.Empty, the value rememberedValue() returns for a slot not yet written. One
  * object, under each name the bodies read it by.
  */
-public final class ComposerEmpty extends EmptyMarker implements CompositionMarker, gl4, SentinelValue {
+public final class ComposerEmpty extends EmptyMarker implements CompositionMarker, gl4, SentinelValue, Marker {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty a = EMPTY;

@@ -17,4 +17,7 @@ public final class LayoutStyles {
 
     /** COMPANION as SharedPolicies' row reads it. */
     public static final LayoutStyles Node = COMPANION;
+
+    /** The companion under the name the product cards read. */
+    public static final LayoutStyles companion = COMPANION;
 }

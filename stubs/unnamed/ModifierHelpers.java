@@ -18,4 +18,9 @@ public final class ModifierHelpers {
     public static Modifier withDefaults(Composer composer, g62 modifier) {
         return Materializer.materialize(composer, modifier);
     }
+
+    /** Modifier.onKeyEvent(handler), as the product cards call it: see KeyModifiers. */
+    public static Modifier onKeyEvent(Modifier modifier, ComposableSlot onKeyEvent) {
+        return KeyModifiers.onKeyEvent(modifier, onKeyEvent);
+    }
 }

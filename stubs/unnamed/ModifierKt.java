@@ -35,7 +35,6 @@ public final class ModifierKt {
         return (Modifier) modifier;
     }
 
-<<<<<<< HEAD
     /** Modifier.padding(start, top, end, bottom) with its default mask, under the name TextResourceContent calls. */
     public static Modifier padding(g62 modifier, float start, float top, float end, float bottom, int defaults) {
         return j(modifier, start, top, end, bottom, defaults);
@@ -44,10 +43,25 @@ public final class ModifierKt {
     /** Modifier.offset(x): the stand-in places nothing, so the modifier is unchanged. */
     public static Modifier offset(g62 modifier, float x) {
         return (Modifier) modifier;
-=======
+    }
+
     /** PaddingValues(start, top, end, bottom) with its default mask (bit 2 top, bit 8 bottom: 0 dp), as SurfaceDefaults makes it. */
     public static Insets shape(float start, float top, float end, int defaults) {
         return new Insets(start, (defaults & 2) != 0 ? 0.0f : top, end, 0.0f);
->>>>>>> main
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask, under the name the product cards call. */
+    public static Modifier paddingEdges(g62 modifier, float start, float top, float end, float bottom, int defaults) {
+        return j(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(paddingValues) under the name the product cards call; see e. */
+    public static Modifier paddingValues(g62 modifier, PaddingValues padding) {
+        return e(modifier, padding);
+    }
+
+    /** Modifier.padding(all) under the name the product cards call; see f. */
+    public static Modifier paddingAll(g62 modifier, float all) {
+        return f(modifier, all);
     }
 }

@@ -68,4 +68,9 @@ public final class RowLayoutHelper implements kotlin.jvm.functions.Function1 {
             this.alignment = alignment;
         }
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the product cards' column makes it (its alignment is the bias Start). */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy((VerticalArrangement) arrangement, alignment instanceof BoxAlignment ? (BoxAlignment) alignment : null);
+    }
 }

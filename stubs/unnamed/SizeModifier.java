@@ -43,4 +43,7 @@ public final class SizeModifier {
     public static Modifier d(g62 modifier) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxSize under the name the product cards' column reads. */
+    public static final FillModifier fillMax = FillModifier.SIZE;
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The product details screen's body (showDetailScreen's content): the shown product's cards, the print
- * buttons and the previous / next buttons, and the price dialog. The tree doesn't hold this body; this
- * is the project's: its cards are the ones ProductDetailsContent (left out) lays out, over the scanned
- * state's fields (name, code, manufacturer, prices, stock, short code, VAT, unit, conversion); the print
- * buttons are showSummaryTable's (F1 to F4, each printing the label of its key); the previous / next
- * buttons' captions ("<", ">") are the project's, the tree holding none.
+ * The product details screen's body (showDetailScreen's content). The tree doesn't hold this body, only
+ * the cards it lays out: ProductDetailsContent (the product's cards, the scanning, price and progress
+ * dialogs, the key handler, the effects on entering and leaving), handed this body's values in order
+ * (its last eleven are this body's last eleven; its item is the scanner's state, its product the scanned
+ * state's). The project's part: the scroll state the cards take, then the print buttons
+ * (showSummaryTable: F1 to F4, each printing the label of its key) and the previous / next buttons,
+ * whose captions ("<", ">") are the project's, the tree holding none.
  */
 public final class DetailContent implements kotlin.jvm.functions.Function2 {
     public final boolean connected;
@@ -71,33 +72,21 @@ public final class DetailContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScannedState product = state;
+        Object scroll = composer.rememberedValue();
+        if (scroll == ComposerEmpty.EMPTY) {
+            scroll = new PollingSource(0);
+            composer.updateRememberedValue(scroll);
+        }
+        ProductDetailsContent cards = new ProductDetailsContent(scanner, showScanDialog, connectedState, new Product(state),
+                navigator, selectedModel, focus, reset, (PollingSource) scroll, printer, print, next, previous, scan,
+                updateSettings, stopScanning, clearLookup, priceDialogShown, dismissPriceDialog, codeText, lookup,
+                keyboardOptions, noneKey);
         NodeEmitter.emit(composer, "Column", null, () -> {
-            ScreenComponents.showFormField(product.getProductName(), (String) codeText.getValue(), EmptyModifier.a, lookup, keyboardOptions,
-                    noneKey, composer, 384);
-            ScreenComponents.showTitledLine("Producent", product.getManufacturer(), composer, 390);
-            ScreenComponents.showLabeledValues("Cena detaliczna", ScreenComponents.formatPrice(product.getCurrentPrice()), "Cena zakupu",
-                    ScreenComponents.formatPrice(product.getPurchasePrice()), composer, 24966);
-            String shortCode = "";
-            for (String code : new String[]{product.getCku(), product.getPlu(), product.getSymbol(), product.getIndex()}) {
-                if (code != null && !code.isBlank() && !code.equals("null")) {
-                    shortCode = code;
-                    break;
-                }
-            }
-            ScreenComponents.showLabeledValues("Stan magazynu", String.valueOf(product.getStock()), "Kod kr\u00F3tki", shortCode, composer, 24966);
-            ScreenComponents.showLabeledValues("VAT", product.getVatRate(), "Jednostka miary", product.getUnit(), composer, 24966);
-            double factor = product.getConversionFactor();
-            ScreenComponents.showLabeledValues("Cena jedn.", factor == 0.0 ? "0.00 z\u0142" : ScreenComponents.formatPrice(product.getCurrentPrice() / factor),
-                    "Przelicznik", String.valueOf(factor), composer, 24966);
-            String conversionUnit = product.getConversionUnit();
-            ScreenComponents.showTitledLine("Jednostka przeliczeniowa",
-                    conversionUnit.isBlank() || conversionUnit.equals("null") ? "kg/l" : conversionUnit, composer, 390);
+            cards.invoke(LayoutScope.NONE, composer, 0);
             ScreenComponents.showSummaryTable(print, composer, 0);
             button(composer, "<", previous);
             button(composer, ">", next);
         });
-        ScreenComponents.showOptionalDialog(priceDialogShown, dismissPriceDialog, print, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -61,4 +61,9 @@ public final class LayoutStyleKeys {
     public static final NodeSetter setView = NodeSetters.SET_LOCALS;
     public static final NodeSetter setCompoundHash = NodeSetters.SET_HASH;
     public static final TextStyleKey initBlock = TextStyleKey.EMPTY_STATE;
+
+    // And under the names the product cards (ProductDetailsContent) read.
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
+    public static final TextStyleKey onAttach = TextStyleKey.EMPTY_STATE;
 }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 
 public final class ProductDetailsContent implements ComposeLambdaFunction {
-    public final ProductItem item;
+    public final ScannerState item;
     public final boolean compact;
     public final MutableStateHolder priceState;
     public final Product product;
-    public final PricingController pricing;
+    public final FormState pricing;
     public final MutableStateHolder visibleState;
-    public final PaddingSpec padding;
+    public final PrinterItemState padding;
     public final Cleanup onClick;
-    public final InsetsSpec insets;
-    public final ColorSet colors;
+    public final PollingSource insets;
+    public final FieldValidator colors;
     public final ComposableSlot onDismiss;
     public final Cleanup onShare;
     public final Cleanup onAction;
@@ -26,16 +26,16 @@ public final class ProductDetailsContent implements ComposeLambdaFunction {
     public final boolean enabled;
     public final Cleanup onCheckout;
     public final MutableStateHolder quantityState;
-    public final ComposableContent textStyle;
-    public final FontFamilySpec fontFamily;
+    public final LookupResult textStyle;
+    public final KeyboardOptions fontFamily;
     public final String unitLabel;
 
-    public ProductDetailsContent(ProductItem item, boolean compact, MutableStateHolder priceState, Product product,
-            PricingController pricing, MutableStateHolder visibleState, PaddingSpec padding, Cleanup onClick,
-            InsetsSpec insets, ColorSet colors, ComposableSlot onDismiss, Cleanup onShare, Cleanup onAction,
+    public ProductDetailsContent(ScannerState item, boolean compact, MutableStateHolder priceState, Product product,
+            FormState pricing, MutableStateHolder visibleState, PrinterItemState padding, Cleanup onClick,
+            PollingSource insets, FieldValidator colors, ComposableSlot onDismiss, Cleanup onShare, Cleanup onAction,
             Cleanup onAddCart, Cleanup onFavorite, Cleanup onEnter, Cleanup onExit, boolean enabled,
-            Cleanup onCheckout, MutableStateHolder quantityState, ComposableContent textStyle,
-            FontFamilySpec fontFamily, String unitLabel) {
+            Cleanup onCheckout, MutableStateHolder quantityState, LookupResult textStyle,
+            KeyboardOptions fontFamily, String unitLabel) {
         this.item = item;
         this.compact = compact;
         this.priceState = priceState;
@@ -83,7 +83,7 @@ public final class ProductDetailsContent implements ComposeLambdaFunction {
             boolean noItemId = this.item.id.equals("");
             MutableStateHolder priceState = this.priceState;
             Product product = this.product;
-            PricingController pricing = this.pricing;
+            FormState pricing = this.pricing;
             // The state dialog appears only for compact mode when the item has an empty id.
             if (noItemId && this.compact) {
                 // Each branch opens a distinct replace group so the two layouts keep separate slot
@@ -114,16 +114,16 @@ public final class ProductDetailsContent implements ComposeLambdaFunction {
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier paddedModifier = ModifierKt.paddingValues(ModifierKt.paddingEdges(base, 0.0f, 46.0f, 0.0f, 0.0f, 13).then(SizeModifier.fillMax), $this$Column);
-            PaddingSpec padding = this.padding;
+            PrinterItemState padding = this.padding;
             Modifier attachedModifier = SemanticsModifiers.semantics(AttachUtils.attachListener(paddedModifier, padding), true, null);
             boolean pricingChanged = composer.changedInstance(pricing);
             Cleanup onClick = this.onClick;
             // Any change among these captured values rebuilds the key handler, so it never acts on
             // stale callbacks or product data.
             boolean keysChanged = pricingChanged | composer.changed(onClick) | composer.changedInstance($this$rememberCoroutineScope);
-            InsetsSpec insets = this.insets;
+            PollingSource insets = this.insets;
             keysChanged = keysChanged | composer.changed(insets) | composer.changedInstance(product);
-            ColorSet colors = this.colors;
+            FieldValidator colors = this.colors;
             keysChanged = keysChanged | composer.changedInstance(colors);
             ComposableSlot onDismiss = this.onDismiss;
             keysChanged = keysChanged | composer.changed(onDismiss);
@@ -138,12 +138,12 @@ public final class ProductDetailsContent implements ComposeLambdaFunction {
             }
 
             Modifier contentModifier = ScrollableUtilsKt.applyScrollModifiers(ModifierKt.paddingAll(ModifierHelpers.onKeyEvent(attachedModifier, (ComposableSlot) keyHandler), 8.0f), insets);
-            ColumnPolicy measurePolicy = RowLayoutHelper.measurePolicy(Arrangement.top, ShapeConstants.MIN_FRACTION, composer, 0);
+            ColumnPolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(Arrangement.top, ShapeConstants.MIN_FRACTION, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             LayoutStyles.companion.getClass();
-            NodeFactory factory = LayoutStyleKeys.constructor;
+            NodeFactory factory = LayoutStyleKeys.NODE_FACTORY;
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.
             composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class ProductDetailsContent implements ComposeLambdaFunction {
             }
 
             ScreenComponents.showTitledLine("Jednostka przeliczeniowa", conversionUnit, composer, 390);
-            ScreenComponents.showPanelWithState(product.description, composer, 390);
+            ScreenComponents.showTextHeader(product.description, composer, 390);
             composer.end(true);
             Cleanup onAddCart = this.onAddCart;
             boolean addChanged = composer.changed(onAddCart);

@@ -38,4 +38,8 @@ open class ScannerRepository(val context: Context) {
 }
 
 /** The last code the scanner sent, without '?' and line breaks, and how many scans have come. */
-data class ScannerState(val cleanBarcode: String = "", val scanCount: Int = 0)
+data class ScannerState(val cleanBarcode: String = "", val scanCount: Int = 0) {
+    /** cleanBarcode under the name the product cards read (ProductDetailsContent's item.id): empty while nothing is scanned. */
+    @JvmField
+    val id: String = cleanBarcode
+}
