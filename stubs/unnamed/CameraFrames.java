@@ -27,7 +27,15 @@ public final class CameraFrames implements ImageReaderProxy {
     private boolean closed;
 
     public CameraFrames() throws IOException {
-        this(new File(System.getProperty(IMAGE_PROPERTY)), 4);
+        this(pictureFile(), 4);
+    }
+
+    private static File pictureFile() throws IOException {
+        String path = System.getProperty(IMAGE_PROPERTY);
+        if (path == null) {
+            throw new IOException("The camera has no picture: -D" + IMAGE_PROPERTY + " names none");
+        }
+        return new File(path);
     }
 
     public CameraFrames(File imageFile, int maxImages) throws IOException {
