@@ -16,4 +16,9 @@ public class FontRequest {
         this.style = style;
         this.settings = settings;
     }
+
+    /** The font this request resolves to for a draw target (ProductLabelBuilder.bind); the stand-in loads no font. */
+    public ResolvedFont bind(DrawTarget target) {
+        return new ResolvedFont(this, target);
+    }
 }

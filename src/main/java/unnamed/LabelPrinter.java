@@ -25,11 +25,11 @@ public final class LabelPrinter {
 
     public final void printLabel(Product product, LabelOptions labelOptions, LabelConfig labelSettings) {
         String labelContent;
-        // Type 0 and the default case both use LabelTemplates and differ only in the send path;
+        // Type 0 and the default case both use ProductLabelBuilder and differ only in the send path;
         // type 1 builds its command text here.
         switch (this.printerType) {
             case 0 -> {
-                labelContent = LabelTemplates.build(product, labelOptions, labelSettings);
+                labelContent = ProductLabelBuilder.buildLabel(product, labelOptions, labelSettings);
                 Log.d("BroherService", "Label: " + labelContent);
                 sendBrotherLabel(labelContent);
             }
@@ -228,7 +228,7 @@ public final class LabelPrinter {
                 sendGodexCommand(labelContent);
             }
             default -> {
-                labelContent = LabelTemplates.build(product, labelOptions, labelSettings);
+                labelContent = ProductLabelBuilder.buildLabel(product, labelOptions, labelSettings);
                 Log.d("ZPLService", "Label: " + labelContent);
                 sendZplLabel(labelContent);
             }

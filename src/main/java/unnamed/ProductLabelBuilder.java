@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import pl.cylador.etdruk.data.db.Product;
 
 public abstract class ProductLabelBuilder {
@@ -16,16 +17,16 @@ public abstract class ProductLabelBuilder {
     public static final String buildLabel(Product product, LabelOptions labelOptions, LabelConfig labelConfig) {
         product.getClass();
         Boolean showUnit = labelOptions.showUnit;
-        Boolean priceInCode = labelOptions.priceInCode;
-        LabelSize labelSize = labelConfig.labelSize;
+        Boolean priceInCode = labelOptions.priceInBarcode;
+        LabelSize labelSize = labelConfig.paperSize;
         StringBuilder builder = new StringBuilder();
-        Integer lineLength = labelOptions.lineLength;
+        Integer lineLength = labelOptions.nameLineLength;
         int maxLineLength = lineLength != null ? lineLength.intValue() : 30;
         String barcodeText = priceInCode.equals(Boolean.TRUE) ? product.getCode() + "" + product.getSellingPrice() : product.getCode();
         LabelSize cardboard = LabelSize.CARDBOARD_50X38;
         builder.append("" + (labelSize == cardboard ? 384 : 460) + "");
         builder.append("");
-        builder.append("" + Integer.valueOf(labelConfig.length * 2 - 20));
+        builder.append("" + Integer.valueOf(labelConfig.paperFeed * 2 - 20));
         builder.append("");
         ArrayList lines = TextWrapper.wrap(maxLineLength, product.getName());
         int size = lines.size();
@@ -36,12 +37,12 @@ public abstract class ProductLabelBuilder {
             position++;
             int nextIndex = lineIndex + 1;
             if (lineIndex < 0) {
-                ListChecks.throwIndexOverflow();
+                Lists.throwIndexOverflow();
                 throw null;
             }
             String line = (String) o;
             int y = lineIndex * 30 + 28;
-            builder.append(labelOptions.bold.equals(Boolean.TRUE) ? "" + y + "" + line + ""
+            builder.append(labelOptions.largeName.equals(Boolean.TRUE) ? "" + y + "" + line + ""
                     : "" + y + "" + line + "");
             builder.append('\n');
             lineIndex = nextIndex;
@@ -111,7 +112,7 @@ public abstract class ProductLabelBuilder {
         } else {
             priceX = 305;
         }
-        if (ObjectsEquality.areEqual(labelOptions.priceSeparator, "")) {
+        if (ObjectsEquality.areEqual(labelOptions.priceFormat, "")) {
             String price = String.format(Locale.US, "",
                     Arrays.copyOf(new Object[]{Double.valueOf(product.getSellingPrice())}, 1));
             builder.append("" + (priceX - 5 - price.length() * 36) + "" + priceTextY + "" + price + "");
@@ -119,8 +120,8 @@ public abstract class ProductLabelBuilder {
             builder.append("" + priceX + "" + (priceY - 7) + "");
             builder.append('\n');
         } else {
-            List parts = TextSplitter.split(String.format(Locale.US, "",
-                    Arrays.copyOf(new Object[]{Double.valueOf(product.getSellingPrice())}, 1)), new String[]{""});
+            List parts = StringsKt.split(String.format(Locale.US, "",
+                    Arrays.copyOf(new Object[]{Double.valueOf(product.getSellingPrice())}, 1)), new String[]{""}, false, 0);
             String whole = (String) parts.get(0);
             String fraction = (String) parts.get(1);
             builder.append("" + (priceX - 73 - whole.length() * 36) + "" + priceTextY + "" + whole + "");
@@ -172,7 +173,7 @@ public abstract class ProductLabelBuilder {
             }
             builder.append("" + dateX + "" + (priceInCode.equals(yes)
                     && (product.getSellingPrice() + "" + product.getCode()).length() > dateX / 21 ? 60 : 150)
-                    + "" + StringBuilders.formatNow(new SimpleDateFormat("", Locale.getDefault())) + "");
+                    + "" + DateHelper.formatNow(new SimpleDateFormat("", Locale.getDefault())) + "");
             builder.append('\n');
         }
         builder.append("");

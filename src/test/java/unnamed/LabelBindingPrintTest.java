@@ -32,16 +32,29 @@ import pl.cylador.etdruk.presentation.MainActivity;
 public class LabelBindingPrintTest {
 
     @Test
+    public void aBrotherBuiltInLabelCarriesTheNameLines() throws Exception {
+        // The tree's command literals are blank: the name lines come with their computed y (30 dots apart).
+        InputStream printer = printF1("BROTHER", "Wbudowana");
+        assertTrue(received(printer, "28Chleb razowy\n58krojony\n").contains("28Chleb razowy\n58krojony\n"));
+    }
+
+    @Test
+    public void aZplBuiltInLabelCarriesTheNameLines() throws Exception {
+        InputStream printer = printF1("ZPL", "Wbudowana");
+        assertTrue(received(printer, "28Chleb razowy\n58krojony\n").contains("28Chleb razowy\n58krojony\n"));
+    }
+
+    @Test
     public void anOwnPromoBindingSendsTheOwnPromoLabel() throws Exception {
         InputStream printer = printF1("ZPL", "Własna Promo");
-        String label = "^XFE:Etyk1Promo.ZPL^FS\n^FN0^FD5900000000100^FS\n^FN1^FDChleb razowy^FS\n";
+        String label = "^XFE:Etyk1Promo.ZPL^FS\n^FN0^FD5900000000100^FS\n^FN1^FDChleb razowy^FS\n^FN2^FDkrojony^FS\n";
         assertTrue(received(printer, label).contains(label));
     }
 
     @Test
     public void aDynamicBindingSendsTheDynamicLabel() throws Exception {
         InputStream printer = printF1("GODEX", "Dynamiczna");
-        String label = "^KEtykieta11C\n5900000000100\nChleb razowy\n";
+        String label = "^KEtykieta12C\n5900000000100\nChleb razowy\nkrojony\n";
         assertTrue(received(printer, label).contains(label));
     }
 
@@ -79,10 +92,10 @@ public class LabelBindingPrintTest {
         BluetoothDevice device = adapter.getRemoteDevice(PrinterLink.ADDRESS);
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        StoredProducts.store(activity, "5900000000100", "Chleb razowy", 4.99);
+        StoredProducts.store(activity, "5900000000100", "Chleb razowy krojony", 4.99);
         FormState.navigate(activity.navController, "scanned-view");
         activity.sendBroadcast(new Intent("pl.cylador.etdruk.BARCODE").putExtra("text", "5900000000100"));
-        assertTrue(ScreenWaits.awaitScreen(activity, "Chleb razowy"));
+        assertTrue(ScreenWaits.awaitScreen(activity, "Chleb razowy krojony"));
         return activity;
     }
 
