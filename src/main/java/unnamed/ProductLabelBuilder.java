@@ -70,7 +70,7 @@ public abstract class ProductLabelBuilder {
         }
         double unitPrice;
         if (product.getConversionUnit().length() > 0) {
-            unitPrice = product.getSellingPrice() / Double.parseDouble(product.getConversionUnit());
+            unitPrice = product.getSellingPrice() / product.getConversionFactor();
         } else {
             unitPrice = 0.0;
         }
