@@ -44,4 +44,16 @@ public final class Arrangement {
             current += sizes[i];
         }
     }
+
+    /** placeLeftOrTop under the name PolicyVariant calls (see arrange). */
+    public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        arrange(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.Start as PolicyVariant's selectable row holds it (an Arrangement itself): Start's placement. */
+    public static final Arrangement START = new Arrangement();
+
+    public HorizontalArrangement horizontal() {
+        return Start;
+    }
 }

@@ -11,4 +11,8 @@ public class EmptyMarker implements SlotMarker {
     public EmptyMarker(byte kind) {
         this.kind = kind;
     }
+
+    /** The bounds calculator before API 29 (PolicyVariant) and the fallback when the window configuration can't be read (MultiTag). */
+    public static final WindowBoundsCalculator BOUNDS_CALCULATOR = new DisplayBoundsCalculator();
+    public static final WindowBoundsCalculator boundsFallback = BOUNDS_CALCULATOR;
 }

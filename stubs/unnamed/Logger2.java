@@ -72,4 +72,9 @@ public final class Logger2 {
     public static void log(String message) {
         android.util.Log.w("Logger2", message);
     }
+
+    /** Kotlin's require() failure under the name PolicyVariant's window metrics calls: IllegalArgumentException. */
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

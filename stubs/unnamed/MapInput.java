@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: the input a MapProvider turns into a map.
-public interface MapInput {
+public interface MapInput extends MapRequest {
 }

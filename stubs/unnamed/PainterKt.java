@@ -18,4 +18,9 @@ public final class PainterKt {
     public static MeasurePolicy rowPolicy(ScrollHandler arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return new MeasurePolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name PolicyVariant's selectable row calls, its arrangement held as an Arrangement. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement.horizontal(), alignment, composer, changed);
+    }
 }

@@ -43,4 +43,12 @@ public final class SizeModifier {
     public static Modifier d(g62 modifier) {
         return (Modifier) modifier;
     }
+
+    /** The empty Modifier a chain starts from, under the name PolicyVariant's row reads. */
+    public static final Modifier ROOT = ColorScheme.EMPTY;
+
+    /** Modifier.width(width) (nothing is measured: the size modifier the chain keeps). */
+    public static Modifier width(g62 modifier, float width) {
+        return SizeKt.size(modifier, width);
+    }
 }

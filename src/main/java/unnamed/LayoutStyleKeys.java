@@ -55,4 +55,9 @@ public final class LayoutStyleKeys {
     public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_HASH;
     public static final TextStyleKey onKeyHashSet = TextStyleKey.EMPTY_STATE;
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+
+    // And under the names PolicyVariant's selectable row reads.
+    public static final LayoutNode CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetters.SET_LOCALS;
+    public static final TextStyleKey INIT_NODE = TextStyleKey.EMPTY_STATE;
 }

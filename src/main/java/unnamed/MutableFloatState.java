@@ -18,7 +18,7 @@ public final class MutableFloatState extends StateObjectBase implements Parcelab
 
     @Override
     public final BiMatcher getPolicy() {
-        return StructuralEqualityPolicy.VARIANT_8;
+        return PolicyVariant.VARIANT_8;
     }
 
     @Override

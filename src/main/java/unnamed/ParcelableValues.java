@@ -34,7 +34,7 @@ public abstract class ParcelableValues {
         if (element instanceof qf3) {
             qf3 state = (qf3) element;
             Object policy = state.a();
-            if (policy != o05.h && policy != StructuralEqualityPolicy.VARIANT_8 && policy != r82.h) {
+            if (policy != o05.h && policy != PolicyVariant.VARIANT_8 && policy != r82.h) {
                 return false;
             }
             Object stateValue = state.getValue();

@@ -221,9 +221,9 @@ public final class PolicyVariant implements ValuePassThrough, FailureListener, E
     }
 
     @Override
-    public void performScroll(DensityScope scope, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+    public void performScroll(DensityScope scope, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // Only left-to-right keeps the given order; every other direction places items reversed.
-        if (direction == Direction.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             Arrangement.placeLeftOrTop(totalSize, sizes, outPositions, false);
         } else {
             Arrangement.placeLeftOrTop(totalSize, sizes, outPositions, true);

@@ -31,6 +31,8 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
     public static final BiasAlignment BOTTOM_RIGHT = new BiasAlignment(1.0F, 1.0F);
     public static final BiasValue MIN_BIAS = new BiasValue(-1.0F);
     public static final BiasValue CENTER_BIAS = new BiasValue(0.0F);
+    /** CENTER_BIAS under the name PolicyVariant's selectable row reads (Alignment.CenterVertically). */
+    public static final BiasValue CENTER_VERTICALLY = CENTER_BIAS;
     public static final BiasValue MAX_BIAS = new BiasValue(1.0F);
     public static final FractionValue MIN_FRACTION = new FractionValue(-1.0F);
     public static final FractionValue ZERO_FRACTION = new FractionValue(0.0F);

@@ -5,5 +5,10 @@ package unnamed;
  */
 public interface TimeSource {
 
-    long getTimestampNanos();
+    default long getTimestampNanos() {
+        return elapsedRealtime() * 1_000_000L;
+    }
+
+    /** The same clock in milliseconds, the member PolicyVariant implements (SystemClock.elapsedRealtime). */
+    long elapsedRealtime();
 }

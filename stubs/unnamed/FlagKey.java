@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the flag a FlagCheck is asked about.
+public class FlagKey {
+}

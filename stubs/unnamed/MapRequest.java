@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the request a MapProvider answers with a map (PolicyVariant's getEmptyMap).
+public interface MapRequest {
+}

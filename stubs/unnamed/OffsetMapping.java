@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for ui-text's OffsetMapping: cursor offsets between the typed text and the shown text.
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
