@@ -1,12 +1,25 @@
 package unnamed;
 
-// Stands in for ui-text's TransformedText: the text a field shows and how its offsets map to the typed text's.
-public final class TransformedText {
-    public final ItemRef text;
-    public final OffsetMapping offsetMapping;
+import java.util.Objects;
 
-    public TransformedText(ItemRef text, OffsetMapping offsetMapping) {
+/** Stand-in: ui-text's TransformedText: the text a visual transformation shows and the offset mapping back to the original. */
+public final class TransformedText {
+    public final Object text;
+    public final Object offsetMapping;
+
+    public TransformedText(Object text, Object offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TransformedText && Objects.equals(text, ((TransformedText) other).text)
+                && Objects.equals(offsetMapping, ((TransformedText) other).offsetMapping);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(text) * 31 + Objects.hashCode(offsetMapping);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Node element that copies key, tag and mode into a BindingNodeState.
  */
-final class BindingKeyNode extends NodeElement {
+final class BindingKeyNode extends StateNodeElement {
    public final NodeTag tag;
    public final ViewportInfo key;
-   public final NodeMode mode;
+   public final Orientation mode;
 
-   public BindingKeyNode(ViewportInfo key, NodeTag tag, NodeMode mode) {
+   public BindingKeyNode(ViewportInfo key, NodeTag tag, Orientation mode) {
       this.key = key;
       this.tag = tag;
       this.mode = mode;
