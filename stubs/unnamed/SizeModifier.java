@@ -46,4 +46,12 @@ public final class SizeModifier {
 
     /** fillMaxSize under the name the product cards' column reads. */
     public static final FillModifier fillMax = FillModifier.SIZE;
+
+    /** The empty Modifier a chain starts from, under the name PolicyVariant's row reads. */
+    public static final Modifier ROOT = ColorScheme.EMPTY;
+
+    /** Modifier.width(width) (nothing is measured: the size modifier the chain keeps). */
+    public static Modifier width(g62 modifier, float width) {
+        return SizeKt.size(modifier, width);
+    }
 }

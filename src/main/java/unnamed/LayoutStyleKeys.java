@@ -66,4 +66,9 @@ public final class LayoutStyleKeys {
     public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
     public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
     public static final TextStyleKey onAttach = TextStyleKey.EMPTY_STATE;
+
+    // And under the names PolicyVariant's selectable row reads.
+    public static final LayoutNode CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetters.SET_LOCALS;
+    public static final TextStyleKey INIT_NODE = TextStyleKey.EMPTY_STATE;
 }
