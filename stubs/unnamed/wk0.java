@@ -8,4 +8,9 @@ public final class wk0 {
     public static void u() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // emoji2's font metadata reader giving up: the reason is logged and the reader returns nothing.
+    public static void A(String message) {
+        android.util.Log.w("EmojiCompat", message);
+    }
 }
