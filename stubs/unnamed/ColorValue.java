@@ -118,4 +118,7 @@ public class ColorValue extends l70 {
     /** The text colours TextContentLambda reads (secondaryText, hintText): onSurfaceVariant and outline of the baseline scheme. */
     public long secondaryText = 0xFF49454FL;
     public long hintText = 0xFF79747EL;
+
+    /** error under the name the not-found dialog's icon and title read. */
+    public long alertColor = ColorUtils.fromArgb(0xFFB3261EL);
 }

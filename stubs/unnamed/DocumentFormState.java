@@ -36,4 +36,9 @@ public class DocumentFormState extends Typography {
     public final TextAppearance body = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(16.0F)));
     public final TextAppearance title = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(22.0F)));
     public final TextAppearance subtitle = new TextAppearance(new SpanStyle(ColorMath.unspecified, TextStyle.sp(14.0F)));
+
+    /** titleLarge (22 sp), bodyMedium (14 sp) and bodyMedium again, under the names the scan dialogs and the scan header read (their font sizes). */
+    public final TextStyle primaryColor = style(22.0F);
+    public final TextStyle secondaryColor = style(14.0F);
+    public final TextStyle errorColor = style(14.0F);
 }

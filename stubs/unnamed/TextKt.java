@@ -12,6 +12,14 @@ public final class TextKt {
                 minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
     }
 
+    /** Text under the name PolicyVariant's selectable row calls. */
+    public static void text(ItemRef text, g62 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, defaults);
+    }
+
     /** material3's Text(text, modifier, color, fontSize, ...) with a String, under this name (a label's caption); see TextComponent. */
     public static void Text(String text, g62 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
