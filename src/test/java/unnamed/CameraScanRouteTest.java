@@ -111,6 +111,22 @@ public class CameraScanRouteTest {
         awaitScreen(activity, "Chleb");
     }
 
+    /** Refused, the camera stays off: the picture's code never reaches the product check. */
+    @Test
+    public void aRefusedCameraStaysOff() throws Exception {
+        MainActivity activity = cameraShowing("5901234123457");
+        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
+        assertTrue(activity.host.tap("Sprawdzanie towarów"));
+        FormState.navigate(activity.navController, "scannerX/scanned-view");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("scannerX/{destination}", activity.navController.getCurrentRoute());
+        assertFalse(activity.host.screen().contains("text=\"Chleb\""));
+    }
+
     private static void awaitScreen(MainActivity activity, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!activity.host.screen().contains("text=\"" + text + "\"") && System.currentTimeMillis() < deadline) {
