@@ -13,4 +13,9 @@ public final class dm1 {
     public static boolean c(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** DelegatableNode.requireLayoutNode under this R8 holder name (n): the stand-in's nodes sit in no layout node. */
+    public static tr1 n(f62 node) {
+        return null;
+    }
 }

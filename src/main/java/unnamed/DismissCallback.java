@@ -31,6 +31,9 @@ public final class DismissCallback implements Cleanup {
                 break;
             case 20:
             case 26:
+            // the print panel's back (PrintPanelContent 2 and 3)
+            case 21:
+            case 23:
                 navigator.navigateBack();
                 break;
             case 27:

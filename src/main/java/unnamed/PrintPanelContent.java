@@ -41,7 +41,7 @@ public final class PrintPanelContent implements LookupResult {
                     // The integer key given to composableLambda identifies the nested body across
                     // recompositions and must stay fixed. Id 3 lands in the default branch, which
                     // renders PrintActions.
-                    ScaffoldKt.scaffold(null, null, ComposableLambdaImpl.composableLambda(1582043118, new PrintPanelContent(formState, printerController, (byte) 3), composer), composer, 384);
+                    ScaffoldKt.scaffold(null, null, ComposableLambdaFactory.composableLambda(1582043118, new PrintPanelContent(formState, printerController, (byte) 3), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class PrintPanelContent implements LookupResult {
                 int stability = MainActivity.stability;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Id 2 lands in case 2, which renders PrintButtons.
-                    ScaffoldKt.scaffold(null, null, ComposableLambdaImpl.composableLambda(249243917, new PrintPanelContent(formState, printerController, (byte) 2), composer), composer, 384);
+                    ScaffoldKt.scaffold(null, null, ComposableLambdaFactory.composableLambda(249243917, new PrintPanelContent(formState, printerController, (byte) 2), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,8 +10,8 @@ import kotlin.text.StringsKt;
  * The Brother (kind 0) and ZPL (kind 1) printer settings routes (AppNavGraph's PrinterSettingsEntry):
  * the title, the flag cleared, then the model's rows: its paper type (PaperTypeContent 0 Brother, 3 ZPL),
  * a list preference, and PrinterSettingsLambda 0-3 Brother, 9-12 ZPL, each a text-field preference
- * whose text is read as an int. The Godex route (PrinterSettingsHost)
- * shows its rows the same way.
+ * whose text is read as an int, and the print panel (PrintPanelContent 1). The Godex route
+ * (PrinterSettingsHost) shows its rows the same way, with PrintPanelContent 0.
  */
 public final class PrinterSettingsEntry implements ComposableLabel {
     public final byte kind;
@@ -36,10 +36,22 @@ public final class PrinterSettingsEntry implements ComposableLabel {
         this.flagState.setValue(Boolean.FALSE);
         if (this.kind == 0) {
             rows((byte) 0, new byte[]{0, 1, 2, 3}, composer);
+            panel(this.navigator, this.printerController.model((byte) 0), (byte) 1, composer);
         } else {
             rows((byte) 3, new byte[]{9, 10, 11, 12}, composer);
+            panel(this.navigator, this.printerController.model((byte) 2), (byte) 1, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The print panel under a printer's rows: PrintPanelContent id (0 Godex, 1 Brother and ZPL) over the
+     * screen's model. The tree builds no PrintPanelContent, so where it shows is this project's reading.
+     */
+    static void panel(FormState navigator, PrinterController model, byte id, Composer composer) {
+        composer.startGroup(-2);
+        new PrintPanelContent(navigator, model, id).invoke(composer, 0);
+        composer.endGroup(false);
     }
 
     /** The rows' textToValue: the dialog's text as an int, or null (the value is kept) when it is not one. */

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * AppNavGraph's 7-argument ScreenHost holder (a name that is MaterialTheme in ScreenHost.java): kind 2
  * is the Godex printer settings route: the title, the flag cleared, then the Godex rows
- * (PaperTypeContent 1, PrinterSettingsLambda 4-7) as PrinterSettingsEntry shows the other models'.
+ * (PaperTypeContent 1, PrinterSettingsLambda 4-7) as PrinterSettingsEntry shows the other models', and
+ * the print panel (PrintPanelContent 0: DEMO, configuration, head test).
  * Kind 0 is the communication route (the activity, the PC link's view model, nav, its state): the flag
  * cleared, then ComposeLambda case 11's body, called the way that case calls it (ComposeLambda is left
  * out): CommunicationScreen over the link's state, connecting through ConnectLambda. The title this holder
@@ -39,6 +40,7 @@ public final class PrinterSettingsHost implements ComposableLabel {
         this.titleState.setValue("Ustawienia drukarki mobilnej");
         this.flagState.setValue(Boolean.FALSE);
         PrinterSettingsEntry.rows((byte) 1, new byte[]{4, 5, 6, 7}, composer);
+        PrinterSettingsEntry.panel(this.navigator, ((PrinterController) this.first).model((byte) 1), (byte) 0, composer);
         return Unit.INSTANCE;
     }
 

@@ -182,10 +182,10 @@ public final class ReceiverDispatcher extends i91 implements g81 {
             case 3:
                 return p51.W0(((u51) this.receiver).E);
             case 4:
-                ((ScannedViewModel) this.receiver).onDismiss();
+                ((ScanDialogModel) this.receiver).onDismiss();
                 return ly3.a;
             case 5:
-                ScannerDataSource dataSource = ((ScannedViewModel) this.receiver).repository.dataSource;
+                ScannerDataSource dataSource = ((ScanDialogModel) this.receiver).repository.dataSource;
                 BroadcastReceiver broadcastReceiver = dataSource.receiver;
                 // The receiver is unregistered only when isOrderedBroadcast() is true. The log
                 // line is written either way. Case 12 does the same.
@@ -195,30 +195,30 @@ public final class ReceiverDispatcher extends i91 implements g81 {
                 Log.d("ScannerRepository", "Receiver unregistered");
                 return ly3.a;
             case 6:
-                oh3 uiState = ((ScannedViewModel) this.receiver).uiState;
+                MutableStateFlowCell uiState = ((ScanDialogModel) this.receiver).uiState;
                 // getClass() throws NullPointerException if uiState is null, before k is called.
                 uiState.getClass();
                 uiState.k(null, IdleState.INSTANCE);
                 return ly3.a;
             case 7:
-                ((ScannedViewModel) this.receiver).onBack();
+                ((ScanDialogModel) this.receiver).onBack();
                 return ly3.a;
             case 8:
-                ((ScannedViewModel) this.receiver).onRetry();
+                ((ScanDialogModel) this.receiver).onRetry();
                 return ly3.a;
             case 9:
-                oh3 flagState = ((ScannedViewModel) this.receiver).flagState;
+                MutableStateFlowCell flagState = ((ScanDialogModel) this.receiver).flagState;
                 flagState.getClass();
                 flagState.k(null, Boolean.FALSE);
                 return ly3.a;
             case 10:
-                ((ScannedViewModel) this.receiver).onRetry();
+                ((ScanDialogModel) this.receiver).onRetry();
                 return ly3.a;
             case 11:
-                ((ScannedViewModel) this.receiver).onDismiss();
+                ((ScanDialogModel) this.receiver).onDismiss();
                 return ly3.a;
             case 12:
-                ScannerDataSource dataSource2 = ((ScannedViewModel) this.receiver).repository.dataSource;
+                ScannerDataSource dataSource2 = ((ScanDialogModel) this.receiver).repository.dataSource;
                 BroadcastReceiver broadcastReceiver2 = dataSource2.receiver;
                 if (broadcastReceiver2.isOrderedBroadcast()) {
                     dataSource2.context.unregisterReceiver(broadcastReceiver2);
@@ -238,15 +238,15 @@ public final class ReceiverDispatcher extends i91 implements g81 {
                 Launcher.startDeferredWithDefaults(hy4.b(scannedViewModel2), null, null, new ProductLoadCoroutine(scannedViewModel2, null, (byte) 4), 3);
                 return ly3.a;
             case 15:
-                ((ScannedViewModel) this.receiver).onConfirm();
+                ((ScanDialogModel) this.receiver).onConfirm();
                 return ly3.a;
             case 16:
-                oh3 statusState = ((ScanStatusViewModel) this.receiver).repository.store.status;
+                MutableStateFlowCell statusState = ((ScanStatusViewModel) this.receiver).repository.store.status;
                 statusState.getClass();
                 statusState.k(null, new ScanStatus(7, null, 0L));
                 return ly3.a;
             case 17:
-                oh3 uiState2 = ((ScannedViewModel) this.receiver).uiState;
+                MutableStateFlowCell uiState2 = ((ScanDialogModel) this.receiver).uiState;
                 uiState2.getClass();
                 uiState2.k(null, IdleState.INSTANCE);
                 return ly3.a;
@@ -254,7 +254,7 @@ public final class ReceiverDispatcher extends i91 implements g81 {
                 ((ScreenController) this.receiver).onClose();
                 return ly3.a;
             case 19:
-                AppPreferences preferences = (AppPreferences) this.receiver;
+                LabelSettingsStore preferences = (LabelSettingsStore) this.receiver;
                 String string = preferences.prefs.getString("selected_software", null);
                 // When nothing is stored, "PC-Market" is saved for later reads, but this call
                 // still returns null.
@@ -311,13 +311,13 @@ public final class ReceiverDispatcher extends i91 implements g81 {
                         return SoftwareType.KC_FIRMA;
                 }
             case 20:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 11));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 11));
                 return ly3.a;
             case 21:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 10));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 10));
                 return ly3.a;
             case 22:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 12));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 12));
                 return ly3.a;
             case 23:
                 jk navigator = ((MainViewModel) this.receiver).navigator;
@@ -328,19 +328,19 @@ public final class ReceiverDispatcher extends i91 implements g81 {
                 ((ScreenController) this.receiver).getClass();
                 return ly3.a;
             case 25:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 11));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 11));
                 return ly3.a;
             case 26:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 10));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 10));
                 return ly3.a;
             case 27:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 12));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 12));
                 return ly3.a;
             case 28:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 11));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 11));
                 return ly3.a;
             default:
-                ((MainViewModel) this.receiver).navigator.x(new ez0((byte) 10));
+                ((MainViewModel) this.receiver).navigator.x(new DispatchFunction((byte) 10));
                 return ly3.a;
         }
     }

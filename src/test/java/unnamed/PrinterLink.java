@@ -8,7 +8,9 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,5 +31,20 @@ final class PrinterLink {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(controller.getSocket()).getOutputStreamSink();
+    }
+
+    /** Whether the printer receives text within ten seconds (the main looper runs meanwhile). */
+    static boolean received(InputStream printer, String text) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!bytes.toString(StandardCharsets.UTF_8.name()).contains(text) && System.currentTimeMillis() < deadline) {
+            if (printer.available() > 0) {
+                bytes.write(printer.read());
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        }
+        return bytes.toString(StandardCharsets.UTF_8.name()).contains(text);
     }
 }

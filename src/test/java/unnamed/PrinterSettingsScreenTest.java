@@ -6,13 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.InputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import pl.cylador.etdruk.presentation.MainActivity;
 
-/** The Godex printer settings route: a density and a paper type saved on its screen are those the label builder is given. */
+/** The Godex printer settings route: a density and a paper type saved on its screen are those the label builder is given; its print panel's buttons reach the printer. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSettingsScreenTest {
 
@@ -31,5 +33,16 @@ public class PrinterSettingsScreenTest {
         LabelConfig config = activity.settings().getPrinterSettings();
         assertEquals(12, config.density);
         assertEquals(LabelSize.CARDBOARD_50X38, config.paperSize);
+    }
+
+    @Test
+    public void thePrintPanelsButtonsSendTheirCommandsToThePrinter() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        InputStream printer = PrinterLink.connect(activity.getApplication(), activity.bluetoothController());
+        FormState.navigate(activity.navController, "godex_printer_settings");
+        assertTrue(activity.host.screen(), activity.host.tap("Test g\u0142owicy"));
+        assertTrue(PrinterLink.received(printer, "~T"));
+        assertTrue(activity.host.tap("Wydruk konfiguracji drukarki"));
+        assertTrue(PrinterLink.received(printer, "~V"));
     }
 }

@@ -12,9 +12,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
 
@@ -39,7 +37,7 @@ public class ScannedViewPrintTest {
         MainActivity activity = showProduct(RuntimeEnvironment.getApplication());
         InputStream printer = PrinterLink.connect(activity.getApplication(), activity.bluetoothController());
         assertTrue(activity.host.tap("F1"));
-        assertTrue(received(printer, "Chleb"));
+        assertTrue(PrinterLink.received(printer, "Chleb"));
 
         FormState.navigate(activity.navController, "statistics");
         assertTrue(ScreenWaits.awaitScreen(activity, "Wydrukowane etykiety: 1"));
@@ -64,7 +62,7 @@ public class ScannedViewPrintTest {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(socket).unblockConnect();
-        assertTrue(received(shadowOf(socket).getOutputStreamSink(), "Chleb"));
+        assertTrue(PrinterLink.received(shadowOf(socket).getOutputStreamSink(), "Chleb"));
     }
 
     /** Starts the app with the bonded printer, stores a product and shows it on the product check. */
@@ -83,17 +81,4 @@ public class ScannedViewPrintTest {
     }
 
     /** Reads what the printer receives until it holds text, for at most 10 s. */
-    private static boolean received(InputStream printer, String text) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!bytes.toString(StandardCharsets.UTF_8.name()).contains(text) && System.currentTimeMillis() < deadline) {
-            if (printer.available() > 0) {
-                bytes.write(printer.read());
-            } else {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-        }
-        return bytes.toString(StandardCharsets.UTF_8.name()).contains(text);
-    }
 }
