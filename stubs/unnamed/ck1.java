@@ -1,15 +1,17 @@
 package unnamed;
 
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-
-/** Stand-in: ui's ContentCaptureSessionCompat under its R8 name: the session and the view it captures (nothing is captured here). */
+// Stands in for an R8-merged class of several kinds, each keeping the two values it is built with (kind 15: a
+// view's content-capture session and the view); a request some providers execute.
 public final class ck1 {
-    public final ContentCaptureSession session;
-    public final View view;
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+    public final boolean flag;
 
-    public ck1(ContentCaptureSession session, View view, byte kind, boolean unused) {
-        this.session = session;
-        this.view = view;
+    public ck1(Object a, Object b, byte kind, boolean flag) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+        this.flag = flag;
     }
 }
