@@ -44,6 +44,9 @@ public final class SizeModifier {
         return (Modifier) modifier;
     }
 
+    /** fillMaxSize under the name the product cards' column reads. */
+    public static final FillModifier fillMax = FillModifier.SIZE;
+
     /** The empty Modifier a chain starts from, under the name PolicyVariant's row reads. */
     public static final Modifier ROOT = ColorScheme.EMPTY;
 
