@@ -10,4 +10,10 @@ public final class ComposableRestarter {
         this.args = new Object[] {owner, item, selected, labelContent, iconContent, changed};
         this.kind = kind;
     }
+
+    /** Kind 1 of ComposeSupport.provideContent: modifier, local key, content and the caller's flags. */
+    public ComposableRestarter(Object modifier, Object localKey, Object content, int changed, byte kind) {
+        this.args = new Object[] {modifier, localKey, content, changed};
+        this.kind = kind;
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  * and the host composes again from the root, on the main looper or before the screen is read.
  * Effects run on the main looper. screen() prints the tree; tap and type run a node's callbacks.
  */
-public class ComposeHost extends FrameLayout {
+public class ComposeHost extends ComposeHostView {
     private static final ArrayList<WeakReference<ComposeHost>> HOSTS = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());

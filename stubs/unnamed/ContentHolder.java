@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the holder ComposeSupport provides: the content it was made with, and whether its effect has it attached. */
+public final class ContentHolder {
+    public final ActionDescriptor content;
+    public boolean attached;
+
+    public ContentHolder(ActionDescriptor content) {
+        this.content = content;
+    }
+}
