@@ -39,4 +39,9 @@ public final class Coroutines {
     public static void fail() {
         unreachable();
     }
+
+    /** dagger's builder requirement not met: logged, and the build gives nothing. */
+    public static void failWith(String name, String message) {
+        android.util.Log.e("ComponentGraph", name + message);
+    }
 }

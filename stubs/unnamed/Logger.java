@@ -39,4 +39,9 @@ public final class Logger {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A warning the coroutine machinery logs and goes on (ResumeOnceContinuation's late resume). */
+    public static void warn(String message) {
+        android.util.Log.w("Coroutines", message);
+    }
 }

@@ -82,13 +82,13 @@ public final class ComponentDiscoveryInitializer implements Initializer {
         Provider executorProvider = graph.executorProvider, storeProvider = graph.storeProvider;
 
         // One service factory instance is shared by all three consumers below.
-        ServiceFactory serviceFactory = new ServiceFactory(
+        TransportFactory serviceFactory = new TransportFactory(
                 contextProvider,
                 storeProvider,
                 new SchedulerProvider((byte) 1),
                 (byte) 0);
 
-        graph.factory = ProviderFactory.create(new ServiceFactory(
+        graph.factory = ProviderFactory.create(new TransportFactory(
                 new ServiceBundleFactory(executorProvider,
                         graph.clientProvider,
                         serviceFactory,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeOnceContinuation extends ContinuationBase {
+public final class ResumeOnceContinuation extends ScopeContinuationBase {
     /**
      * Offset of _decision$volatile, so it can be read and CAS-updated through Unsafe.
      */
