@@ -15,6 +15,10 @@ public class EmptyMarker implements SlotMarker {
         this.kind = kind;
     }
 
+    /** The bounds calculator before API 29 (PolicyVariant) and the fallback when the window configuration can't be read (MultiTag). */
+    public static final WindowBoundsCalculator BOUNDS_CALCULATOR = new DisplayBoundsCalculator();
+    public static final WindowBoundsCalculator boundsFallback = BOUNDS_CALCULATOR;
+
     /** A composable drawing a drawable (LabelDrawHelper kind 0); the renderer stand-in draws nothing. */
     public void draw(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
     }

@@ -18,4 +18,14 @@ public final class PainterKt {
     public static MeasurePolicy rowPolicy(ScrollHandler arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return new MeasurePolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as TextResourceContent calls it: see RowLayoutHelper.columnPolicy. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayoutHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy under the name PolicyVariant's selectable row calls, its arrangement held as an Arrangement. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement.horizontal(), alignment, composer, changed);
+    }
 }
