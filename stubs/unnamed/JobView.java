@@ -16,7 +16,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * Stand-in: a real kotlinx.coroutines Job (as launch gives it) seen under the tree's job names
  * (Job2, LaunchedJob, TaskJob); every member goes to the real job.
  */
-public final class JobView implements Job2, LaunchedJob {
+public final class JobView implements Job2, LaunchedJob, MonitorJob {
     public final Job job;
 
     public JobView(Job job) {
@@ -126,5 +126,11 @@ public final class JobView implements Job2, LaunchedJob {
     @Override
     public String toString() {
         return job.toString();
+    }
+
+    /** cancel under the name the camera status monitor calls it by. */
+    @Override
+    public void h(CancellationException cause) {
+        cancel(cause);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the printer's BluetoothController (sendMessage). The other kinds (camera, text input, menu) and
  * their constructors join it with their callers.
  */
-public final class AppTaskCoroutine extends ContinuationBase2 implements Function2 {
+public final class AppTaskCoroutine extends ContinuationBase2 implements Function2, ComposableContent {
     public final Object receiver;
     public final Object payload;
     public final byte kind;
@@ -23,6 +23,11 @@ public final class AppTaskCoroutine extends ContinuationBase2 implements Functio
         this.receiver = receiver;
         this.payload = payload;
         this.kind = kind;
+    }
+
+    /** The form the camera status monitor makes it in (kind 8, the block of its status flow). */
+    public AppTaskCoroutine(Object receiver, Continuation completion, byte kind) {
+        this(receiver, null, completion, kind);
     }
 
     @Override

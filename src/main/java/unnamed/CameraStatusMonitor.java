@@ -14,7 +14,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final PrefsStore stateFlow;
     public final ForwardingFlow stateSource;
     public final EventChannel eventChannel;
-    public final EventSource eventSource;
+    public final ChannelEvents eventSource;
     public final CallbackChannelFlow flowBuffer;
     public final MonitorJob job;
 
@@ -45,10 +45,10 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
         eventChannel = ChannelFactory.b(0, 7, null);
 
-        eventSource = new EventSource(eventChannel);
+        eventSource = new ChannelEvents(eventChannel);
 
         AppTaskCoroutine startBlock = new AppTaskCoroutine(this, null, (byte) 8);
-        BufferOverflow onBufferOverflow = BufferOverflow.SUSPEND;
+        OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
         EmptyContext context = EmptyContext.a;
         // Capacity -2 selects the channel's default buffer size, and a full buffer suspends the
         // sender instead of dropping events.
