@@ -8,6 +8,8 @@ package unnamed;
 public class tr1 {
     public final z92 children = new z92(new wa2());
     public tr1 parent;
+    /** Its node chain, as the focus walk (ReceiverDispatcher 2) reads it. */
+    public vw y0;
     public final Delegate z0 = new Delegate();
     public final f12 lookaheadMeasurable = new f12(this);
     public final f12 measurable = new f12(this);
