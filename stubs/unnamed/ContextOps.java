@@ -16,7 +16,8 @@ public final class ContextOps {
         return (E) element.get(key);
     }
 
-    public static TaskContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return TaskContext.of(element.minusKey(key));
+    @SuppressWarnings("unchecked")
+    public static <C extends TaskContext> C minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return (C) TaskContext.of(element.minusKey(key));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A context element that can also serve as its own key, depending on kind.
  */
-public final class ContextElement2 implements ContextElement, ContextKey {
+public final class ContextElement2 implements CoroutineElement, ContextKey {
     public static final PolicyVariant KEY_BYTE_12 = new PolicyVariant((byte) 12);
     public static final ContextElement2 ELEMENT_ONE = new ContextElement2((byte) 1);
     public static final ContextElement2 ELEMENT_TWO = new ContextElement2((byte) 2);
@@ -19,7 +19,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final CoroutineElement minusKey(ContextKey key) {
         return ContextOps.minusKey(this, key);
     }
 

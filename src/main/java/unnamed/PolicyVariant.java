@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * One stateless class backs many small single-method interfaces; the kind byte picks a variant but
  * only toString reads it, so every interface method behaves the same for all instances.
  */
-public final class PolicyVariant implements ValuePassThrough, FailureListener, EquivalencePolicy, TimeSource, WindowMetricsCalculator, ScrollHandler, VerticalArrangement, ResponseConverter, TextTransformation, ScaleProvider, MapProvider, FlagCheck, PriorityProvider {
+public final class PolicyVariant implements ValuePassThrough, FailureListener, EquivalencePolicy, TimeSource, WindowMetricsCalculator, ScrollHandler, VerticalArrangement, ResponseConverter, TextTransformation, ScaleProvider, MapProvider, FlagCheck, PriorityProvider, ContextKey {
 
     public static final PolicyVariant VARIANT_1 = new PolicyVariant((byte) 1);
     public static final PolicyVariant VARIANT_2 = new PolicyVariant((byte) 2);
