@@ -38,7 +38,7 @@ public final class CameraRequestController implements nz3
         }
         // Until a delegate exists, the request is launched as a coroutine on config.e and its
         // handle is returned.
-        return b75.a(this.config.e, null, new AppTaskCoroutine(this, null, requests), 3);
+        return b75.a(this.config.e, null, new RequestsCoroutine(this, null, requests), 3);
     }
 
     @Override
