@@ -10,4 +10,7 @@ public final class ColorDefaults {
     public static ContentColor a(long containerColor, long contentColor, Composer composer, int changed) {
         return new ContentColor(containerColor, contentColor);
     }
+
+    /** RectangleShape, the shape the document list's rows are backed with. */
+    public static final Object INSTANCE = "RectangleShape";
 }

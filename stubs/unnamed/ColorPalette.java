@@ -17,4 +17,9 @@ public final class ColorPalette {
     public ColorPalette(int weight) {
         this("w" + weight);
     }
+
+    /** The font weights the document list's labels, values and subtitles are set in. */
+    public static final ColorPalette LABEL = new ColorPalette("label");
+    public static final ColorPalette VALUE = new ColorPalette("value");
+    public static final ColorPalette ACCENT = new ColorPalette("accent");
 }

@@ -117,4 +117,7 @@ public class ColorValue extends l70 {
 
     /** error under the name the not-found dialog's icon and title read. */
     public long alertColor = ColorUtils.fromArgb(0xFFB3261EL);
+
+    /** onSurface under the name the document list's rows read (their background, as the tree's line has it). */
+    public long foreground = ColorUtils.fromArgb(0xFF1C1B1FL);
 }

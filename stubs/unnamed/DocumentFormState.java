@@ -30,4 +30,11 @@ public class DocumentFormState extends Typography {
     public final TextStyle primaryColor = style(22.0F);
     public final TextStyle secondaryColor = style(14.0F);
     public final TextStyle errorColor = style(14.0F);
+
+    /** The document list's rows' styles (their font sizes): the name label and value, the date, a header and a subtitle. */
+    public final TextStyle nameStyle = style(14.0F);
+    public final TextStyle valueStyle = style(16.0F);
+    public final TextStyle dateStyle = style(14.0F);
+    public final TextStyle headerStyle = style(14.0F);
+    public final TextStyle subtitleStyle = style(12.0F);
 }

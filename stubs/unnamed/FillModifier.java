@@ -11,4 +11,8 @@ public interface FillModifier extends Modifier {
     /** fillMaxSize(). */
     FillModifier SIZE = new FillModifier() {
     };
+
+    /** fillMaxHeight(). */
+    FillModifier HEIGHT = new FillModifier() {
+    };
 }

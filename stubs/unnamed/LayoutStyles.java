@@ -20,4 +20,7 @@ public final class LayoutStyles {
 
     /** The companion under the name the product cards read. */
     public static final LayoutStyles companion = COMPANION;
+
+    /** The companion under the name the document list's rows read. */
+    public static final LayoutStyles INSTANCE = COMPANION;
 }

@@ -28,4 +28,10 @@ public final class PainterKt {
     public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return rowPolicy(arrangement.horizontal(), alignment, composer, changed);
     }
+
+    /** foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as the document list's date row calls it (nothing is measured). */
+    public static BoxLayoutPolicy box(Object alignment, BiasValue bias, Composer composer, int changed) {
+        return new BoxLayoutPolicy() {
+        };
+    }
 }

@@ -73,4 +73,10 @@ public final class RowLayoutHelper implements kotlin.jvm.functions.Function1 {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy((VerticalArrangement) arrangement, alignment instanceof BoxAlignment ? (BoxAlignment) alignment : null);
     }
+
+    /** A layout's MeasurePolicy (its arrangement and alignment), as the document list's rows make it (RowLayoutPolicy; nothing is measured). */
+    public static RowLayoutPolicy createPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy() {
+        };
+    }
 }

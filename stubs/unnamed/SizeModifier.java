@@ -54,4 +54,9 @@ public final class SizeModifier {
     public static Modifier width(g62 modifier, float width) {
         return SizeKt.size(modifier, width);
     }
+
+    /** The empty Modifier and fillMaxWidth / fillMaxHeight under the names the document list's rows read. */
+    public static final g62 INSTANCE = d62.Default;
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier FILL_HEIGHT = FillModifier.HEIGHT;
 }

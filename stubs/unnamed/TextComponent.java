@@ -35,4 +35,12 @@ public final class TextComponent {
         render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text as the document list's rows call it (its font size and weight, its layout callback; see render). */
+    public static void showText(String text, g62 modifier, int unused, long fontSize, Object fontWeight, Object fontFamily,
+            int letterSpacing, Object onTextLayout, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, 0L, fontSize, null, fontWeight, 0L, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

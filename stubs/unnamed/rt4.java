@@ -16,4 +16,8 @@ public final class rt4 {
     public static g62 f(g62 modifier, float all) {
         return modifier;
     }
+
+    public static g62 i(g62 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

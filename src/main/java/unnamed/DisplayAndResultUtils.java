@@ -61,4 +61,9 @@ public abstract class DisplayAndResultUtils {
         // it; otherwise ApiStatusException.
         taskCompletionSource.fail(status.getResolution() != null ? new ResolvableException(status) : new ApiStatusException(status));
     }
+
+    /** Modifier.background(color, shape) under this name, as the document list's rows call it: nothing is drawn, so the modifier stays. */
+    public static final Modifier withTimeout(g62 modifier, long color, Object shape) {
+        return (Modifier) modifier;
+    }
 }

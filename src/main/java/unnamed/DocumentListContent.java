@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
  * The `edit_document` content (DocumentScreenEntry kind 0): the stored documents. When the screen
  * joins, the view model loads them into its document list (loadCategories: ViewModelJob kind 4, as
  * ProductLoadCoroutine's case 2). Each is a card (MenuComposables.ItemCard, the menu's card) with its
- * number (its name when it has none) and its name and date; a tap opens it on `edit_single_document`
+ * number (its name when it has none), then the tree's rows (ScreenLambda) "Nazwa: " with its name and
+ * "Data dostawy/zmiany: " with its date; a tap on the card opens it on `edit_single_document`
  * once DocumentLoader's loadDocument has put it in the header state. "Usuń" after each card
  * (DialogContentRenderer kind 26) deletes it (DocumentLoader's removeDocumentRecords).
  */
@@ -53,8 +54,10 @@ public final class DocumentListContent {
                     return Unit.INSTANCE;
                 };
                 String title = document.getNumber() != null ? document.getNumber() : document.getName();
-                MenuComposables.ItemCard(index + 1, title, document.getName() + " | " + document.getDate(), null, deleteButton, open, false,
+                MenuComposables.ItemCard(index + 1, title, null, null, deleteButton, open, false,
                         (UiModifier) d62.Default, (ComposerHandle) composer, 0);
+                new ScreenLambda(document.getName(), (byte) 0).invoke(LayoutScopeContext.INSTANCE, composer, 0);
+                new ScreenLambda(document.getDate(), (byte) 1).invoke(LayoutScopeContext.INSTANCE, composer, 0);
                 composer.endGroup();
             }
         });

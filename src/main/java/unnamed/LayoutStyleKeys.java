@@ -71,4 +71,10 @@ public final class LayoutStyleKeys {
     public static final LayoutNode CONSTRUCTOR = constructor;
     public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetters.SET_LOCALS;
     public static final TextStyleKey INIT_NODE = TextStyleKey.EMPTY_STATE;
+
+    // And under the names the document list's rows (ScreenLambda) read.
+    public static final sd0 FACTORY = xc0.b;
+    public static final NodeSetter SET_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final TextStyleKey RECONCILE_BLOCK = TextStyleKey.EMPTY_STATE;
 }

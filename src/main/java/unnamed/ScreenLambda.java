@@ -13,17 +13,22 @@ public final class ScreenLambda implements ComposeLambdaFunction {
         this.label = label;
     }
 
+    /** Function3.invoke: the row's body, apply. */
     @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return apply(scope, composerArg, changed);
+    }
+
     public final Object apply(Object scope, Object composerArg, Object changed) {
         byte kind = this.kind;
         String text = this.label;
         g62 sizeModifier = SizeModifier.INSTANCE;
-        PolicyVariant policyVariant = wa4.e;
+        VerticalArrangement policyVariant = wa4.e;
         int intValue = ((Integer) changed).intValue();
         ba1 composer = (ba1) composerArg;
         LayoutScopeContext layoutScopeContext = (LayoutScopeContext) scope;
         ly3 unit = ly3.a;
-        DefaultColorSpace defaultColorSpace = ColorDefaults.INSTANCE;
+        Object defaultColorSpace = ColorDefaults.INSTANCE;
         // kind picks the row variant: 0 and the default are column rows, 1 is a horizontal row
         switch (kind) {
             case 0:

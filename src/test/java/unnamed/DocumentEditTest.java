@@ -39,7 +39,8 @@ public class DocumentEditTest {
 
         activity.navController.navigate("edit_document");
         String list = await(activity, screen -> screen.contains("text=\"INW/1/2026\""));
-        assertTrue(list, list.contains("text=\"Inwentaryzacja | 2026-12-14 10:00:00\""));
+        assertTrue(list, list.contains("text=\"Nazwa: \"") && list.contains("text=\"Inwentaryzacja\""));
+        assertTrue(list, list.contains("text=\"Data dostawy/zmiany: \"") && list.contains("text=\"2026-12-14 10:00:00\""));
 
         assertTrue(activity.host.tap("INW/1/2026"));
         String items = await(activity, screen -> screen.contains("text=\"2000000000022\""));
