@@ -63,4 +63,7 @@ public final class ColorMath {
 
     /** The read of Color's companion that R8 left in callers (they never use the value). */
     public static final int initToken = 0;
+
+    /** Color.Transparent (MultiTag's control colours: an unfilled container). */
+    public static final long defaultColor = 0L;
 }

@@ -114,4 +114,8 @@ public class ColorValue extends l70 {
 
     /** onSurface under the name SharedPolicies' selectable row reads as its text colour. */
     public long textColor = 0xFF1C1B1FL;
+
+    /** The control and field colours MultiTag builds from this scheme once and caches on it. */
+    public ControlColors cachedControlColors;
+    public FieldColors cachedFieldColors;
 }

@@ -11,4 +11,10 @@ public final class ComposeState extends BackStackEntry {
         super(destination, state, id);
         this.arguments = state;
     }
+
+    /** The entry as MultiTag.createSession makes it: its context, saved state and store owner are not kept. */
+    public ComposeState(EntryContext context, EntryDestination destination, android.os.Bundle arguments, EntryState state,
+            EntryStoreOwner storeOwner, String id, android.os.Bundle savedState) {
+        this(destination, state, id);
+    }
 }

@@ -11,4 +11,9 @@ public final class ContextUtils {
         Context app = context.getApplicationContext();
         return app != null ? app : context;
     }
+
+    /** The application context under the name MultiTag.getSharedInstance calls. */
+    public static Context unwrap(Context context) {
+        return applicationContext(context);
+    }
 }

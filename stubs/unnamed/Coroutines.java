@@ -39,4 +39,9 @@ public final class Coroutines {
     public static void fail() {
         unreachable();
     }
+
+    /** Kotlin's require() failure with a message made of three parts (MultiTag's feature-group resolver). */
+    public static void failConcat(Object first, String middle, Object last) {
+        throw new IllegalArgumentException(first + middle + last);
+    }
 }

@@ -22,4 +22,7 @@ public class EmptyMarker implements SlotMarker {
     /** A composable drawing a drawable (LabelDrawHelper kind 0); the renderer stand-in draws nothing. */
     public void draw(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
     }
+
+    /** The marker MultiTag's component factory reads before it fills the shared style cache. */
+    public static final Object marker = new EmptyMarker((byte) 0);
 }

@@ -77,4 +77,9 @@ public final class Logger2 {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require() failure with the value before the message (MultiTag's feature-group resolver). */
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation's PaddingValues as material3's ButtonDefaults.ContentPadding holds it (nothing is measured here). */
-public final class PaddingSpec {
+public class PaddingSpec {
     public final float horizontal;
     public final float vertical;
 

@@ -21,8 +21,8 @@ import java.util.UUID;
  * One class serves many unrelated interfaces; the byte tag picks the behaviour, and toString and
  * createInstance switch on it.
  */
-public final class MultiTag implements WindowBoundsCalculator, ValueMapper, EquivalencePolicy, ComponentFactory,
-        MessageInfoFactory, DensityScope, EventSink, StartPolicy, ErrorContext, InstanceHolder {
+public final class MultiTag implements WindowBoundsCalculator, ByteConverter, EquivalencePolicy, ComponentFactory,
+        MessageInfoFactory, DrawCacheParams, EventSink, StartPolicy, ErrorContext, InstanceHolder {
 
     public static final LayoutDirectionKind defaultLayoutDirection = LayoutDirectionKind.Ltr;
 
@@ -34,6 +34,9 @@ public final class MultiTag implements WindowBoundsCalculator, ValueMapper, Equi
     public static MultiTag instance;
 
     public static final MultiTag tag1Instance = new MultiTag((byte) 1);
+
+    /** tag1Instance under the name PolicyVariant reads it by (the window bounds calculator of API 29). */
+    public static final MultiTag ONE = tag1Instance;
 
     public static final MultiTag tag3Instance = new MultiTag((byte) 3);
 

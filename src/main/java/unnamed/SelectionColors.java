@@ -4,7 +4,7 @@ package unnamed;
  * Holds two packed color longs. equals and hashCode cover both, so changing either color makes
  * instances unequal.
  */
-public final class SelectionColors {
+public final class SelectionColors implements SelectionColorSet {
     public final long selectionHandleColor;
     public final long selectionBackgroundColor;
 
