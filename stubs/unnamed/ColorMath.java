@@ -66,4 +66,7 @@ public final class ColorMath {
 
     /** Color.Transparent (MultiTag's control colours: an unfilled container). */
     public static final long defaultColor = 0L;
+
+    /** The warning icon's fill (TextResourceContent case 19): opaque black, which the icon's tint replaces. */
+    public static final long errorColor = BLACK;
 }

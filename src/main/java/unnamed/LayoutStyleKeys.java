@@ -56,6 +56,17 @@ public final class LayoutStyleKeys {
     public static final TextStyleKey onKeyHashSet = TextStyleKey.EMPTY_STATE;
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 
+    // And under the names TextResourceContent's scan header reads.
+    public static final NodeConstructor layoutNodeConstructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setView = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompoundHash = NodeSetters.SET_HASH;
+    public static final TextStyleKey initBlock = TextStyleKey.EMPTY_STATE;
+
+    // And under the names the product cards (ProductDetailsContent) read.
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
+    public static final TextStyleKey onAttach = TextStyleKey.EMPTY_STATE;
+
     // And under the names PolicyVariant's selectable row reads.
     public static final LayoutNode CONSTRUCTOR = constructor;
     public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetters.SET_LOCALS;
