@@ -115,6 +115,14 @@ public class ColorValue extends l70 {
     /** onSurface under the name SharedPolicies' selectable row reads as its text colour. */
     public long textColor = 0xFF1C1B1FL;
 
+    /** The control and field colours MultiTag builds from this scheme once and caches on it. */
+    public ControlColors cachedControlColors;
+    public FieldColors cachedFieldColors;
+
+    /** The text colours TextContentLambda reads (secondaryText, hintText): onSurfaceVariant and outline of the baseline scheme. */
+    public long secondaryText = 0xFF49454FL;
+    public long hintText = 0xFF79747EL;
+
     /** error under the name the not-found dialog's icon and title read. */
     public long alertColor = ColorUtils.fromArgb(0xFFB3261EL);
 
