@@ -83,6 +83,10 @@ public class ScanRulesTest {
         // Powiadom: the price dialog opens.
         scan(activity, "5900000000200|7.99");
         await(() -> activity.host.screen().contains("AlertDialog"));
+        // The dialog's title and text are the tree's (TextResourceContent 24, 25).
+        String dialog = activity.host.screen();
+        assertTrue(dialog, dialog.contains("text=\"Różnica w cenie\"")
+                && dialog.contains("text=\"Cena odczytana z kodu kreskowego różni się od ceny produktu.\""));
 
         activity.settings().prefs.edit().putString("price_behaviour", "Wydrukuj").commit();
         scan(activity, "5900000000100|5.49");

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /**
- * The product check ("Sprawdzanie towarów", the scanned-view route): a scan shows the stored product's
- * cards, a code not stored shows the code alone, "<" / ">" step through the stored products, F1 prints
+ * The product check ("Sprawdzanie towarów", the scanned-view route): the scanning dialog until a scan,
+ * then the stored product's cards (ProductDetailsContent's), a code not stored shows the code alone, "<" / ">" step through the stored products, F1 prints
  * as its label binding says.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +35,15 @@ public class ScannedViewTest {
         StoredProducts.store(activity, "5900000000100", "Chleb", 4.99);
         StoredProducts.store(activity, "5900000000200", "Masło", 7.5);
         assertTrue(activity.host.tap("Sprawdzanie towarów"));
+        // Nothing scanned yet: ProductDetailsContent's scanning dialog (show_scan_dialog is on by default).
+        String waiting = activity.host.screen();
+        assertTrue(waiting, waiting.contains("text=\"Skanowanie produktu\"") && waiting.contains("text=\"Przyłóż skaner do kodu kreskowego\""));
 
         scan(activity, "5900000000100");
         assertTrue(activity.host.screen(), shows(activity, "Chleb"));
         String screen = activity.host.screen();
+        assertFalse(screen, screen.contains("text=\"Skanowanie produktu\""));
+        assertTrue(screen, screen.contains("text=\"Cena omnibus\"") && screen.contains("text=\"Kraj pochodzenia\""));
         assertTrue(screen, screen.contains("text=\"Cena detaliczna\"") && screen.contains("text=\"4.99 zł\""));
         assertTrue(screen, screen.contains("text=\"Stan magazynu\"") && screen.contains("text=\"5.0\""));
         assertTrue(screen, screen.contains("text=\"Jednostka miary\"") && screen.contains("text=\"szt\""));
