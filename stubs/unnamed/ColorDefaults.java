@@ -10,4 +10,7 @@ public final class ColorDefaults {
     public static ContentColor a(long containerColor, long contentColor, Composer composer, int changed) {
         return new ContentColor(containerColor, contentColor);
     }
+
+    /** The label settings rows' background shape block (DisplayAndResultUtils.withTimeout's third argument); nothing is drawn. */
+    public static final TimeoutBlock DEFAULT = () -> kotlin.Unit.INSTANCE;
 }

@@ -19,4 +19,9 @@ public final class DimensionHelper extends CornerShape {
     public static DimensionHelper a(float cornerSize) {
         return of(cornerSize);
     }
+
+    /** ui-unit's Float.dp (the label settings' border corner). */
+    public static DimensionValue toDp(float value) {
+        return new DimensionValue(value);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * list is not lazy: compose composes every item, each in a group keyed by its key, so their nodes form the
  * list's children in order.
  */
-public final class LazyListContent implements SettingsScope, PreferenceListScope, ComposeBuilder {
+public final class LazyListContent implements SettingsScope, PreferenceListScope, ComposeBuilder, PreferenceBuilder {
     private static final class Interval {
         final int count;
         final Object key;
@@ -61,5 +61,11 @@ public final class LazyListContent implements SettingsScope, PreferenceListScope
                 composer.endMovableGroup();
             }
         }
+    }
+
+    /** PreferenceBuilder's addPreference: an item of that key and content type. */
+    @Override
+    public void addPreference(String key, String contentType, Object content) {
+        item(key, contentType, content);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ui-graphics' SolidColor brush (a packed colour) under the name LoginScreenContent gives it; nothing is drawn. */
-public final class SolidColorBrush {
+public final class SolidColorBrush implements PaintBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

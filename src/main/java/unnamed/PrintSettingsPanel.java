@@ -76,7 +76,7 @@ public final class PrintSettingsPanel implements ComposableSlot {
 
                 DispatchFunction initialValue3 = new DispatchFunction((byte) 13);
 
-                builder.addPreference("line_wrap_position", "NumberFieldPreference", new ActionDescriptor(-760604010, true, new NumberFieldItem(initialValue3, attachedModifier2, (byte) 8)));
+                builder.addPreference("line_wrap_position", "NumberFieldPreference", new ActionDescriptor(-760604010, true, new PrinterSettingsLambda(initialValue3, attachedModifier2, (byte) 8)));
 
                 Modifier attachedModifier3 = ClickModifiers.onClick(ListenerModifiers.attachListener(mod, (PrinterItemState) items.get(2)), new ItemAction(items, indexHolder, (byte) 17));
 

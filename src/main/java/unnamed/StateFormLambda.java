@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 
 import kotlin.Unit;
 
 /**
  * The label settings body (MenuEntry byte 1 = ScreenContentLambda3's default branch renders kind 18 in
- * its surface): the label content preferences in PrintSettingsPanel's order: font_bold, the line
- * wrap position (PrinterSettingsLambda 8), price_in_barcode, short_code, print_date, cents (a list of
- * "Po kropce" / "Indeks górny"), unit, print_vat. LabelSettingsStore.getLabelFormat reads them.
+ * its surface; the tree holds no class under this name): a lazy list whose rows are the tree's
+ * PrintSettingsPanel (its list kind: font_bold, line_wrap_position, price_in_barcode, short_code,
+ * print_date, cents, unit, print_vat), over the eight rows' focus requesters and the selected row's
+ * index, remembered here, and the theme's background and text colours for its rows' background and
+ * border (this project's reading of the panel's two colours). LabelSettingsStore.getLabelFormat reads
+ * the settings.
  */
 public final class StateFormLambda implements ComposableContent {
     public final byte kind;
@@ -29,25 +32,23 @@ public final class StateFormLambda implements ComposableContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ps1 column = new ps1() {
-        };
-        LazyListContent scope = new LazyListContent();
-        NodeEmitter.emit(composer, "Column", null, () -> {
-            row(0, () -> new BooleanSettingItem(d62.Default, (byte) 0).c(column, composer, 0), composer);
-            row(1, () -> new PrinterSettingsLambda(PrinterSettingsEntry.TEXT_TO_INT, d62.Default, (byte) 8).invoke(scope, composer, 0), composer);
-            row(2, () -> new BooleanSettingItem(d62.Default, (byte) 1).c(column, composer, 0), composer);
-            row(3, () -> new BooleanSettingItem(d62.Default, (byte) 2).c(column, composer, 0), composer);
-            row(4, () -> new BooleanSettingItem(d62.Default, (byte) 3).c(column, composer, 0), composer);
-            row(5, () -> new PaperTypeContent(Arrays.asList("Po kropce", "Indeks g\u00f3rny"), d62.Default, null, (byte) 2).c(column, composer, 0), composer);
-            row(6, () -> new BooleanSettingItem(d62.Default, (byte) 4).c(column, composer, 0), composer);
-            row(7, () -> new BooleanSettingItem(d62.Default, (byte) 5).c(column, composer, 0), composer);
-        });
+        Object rows = composer.rememberedValue();
+        if (rows == ComposerEmpty.EMPTY) {
+            ArrayList<PrinterItemState> requesters = new ArrayList<>();
+            for (int row = 0; row < 8; row++) {
+                requesters.add(new PrinterItemState());
+            }
+            rows = requesters;
+            composer.updateRememberedValue(rows);
+        }
+        Object selected = composer.rememberedValue();
+        if (selected == ComposerEmpty.EMPTY) {
+            selected = new MutableIntHolder(0);
+            composer.updateRememberedValue(selected);
+        }
+        ColorValue colors = (ColorValue) composer.consume(ColorKey.LOCAL);
+        PrintSettingsPanel panel = new PrintSettingsPanel(colors.n, colors.q, (ArrayList) rows, (MutableIntHolder) selected);
+        LazyLists.column(null, null, null, null, 0f, null, null, false, null, panel, composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private static void row(int key, Runnable content, Composer composer) {
-        composer.startGroup(key);
-        content.run();
-        composer.endGroup(false);
     }
 }
