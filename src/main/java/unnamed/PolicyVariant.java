@@ -36,6 +36,8 @@ public final class PolicyVariant implements ValuePassThrough, FailureListener, E
     public static final PolicyVariant VARIANT_8 = new PolicyVariant((byte) 8);
     public static final PolicyVariant VARIANT_9 = new PolicyVariant((byte) 9);
     public static final PolicyVariant VARIANT_10 = new PolicyVariant((byte) 10);
+    /** The structural equality policy under the name WindowedRangeState reads (kind 8). */
+    public static final PolicyVariant DEFAULT = VARIANT_8;
 
     /**
      * Set once at construction; toString maps 8 and 11 to names and every other value to the
