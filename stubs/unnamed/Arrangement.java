@@ -45,6 +45,12 @@ public final class Arrangement {
         }
     }
 
+    /** TOP under the name the scan header's column reads. */
+    public static final VerticalArrangement Top = TOP;
+
+    /** TOP under the name the product cards' column reads. */
+    public static final VerticalArrangement top = TOP;
+
     /** placeLeftOrTop under the name PolicyVariant calls (see arrange). */
     public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         arrange(totalSize, sizes, outPositions, reverse);
