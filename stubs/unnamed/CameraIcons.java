@@ -18,4 +18,7 @@ public final class CameraIcons {
         }
         return cameraIcon;
     }
+
+    /** The shared style cache the tree's CameraIcons keeps (MultiTag's component factory fills it). */
+    public static StyleSpecCache cachedStyleSpec;
 }

@@ -13,4 +13,7 @@ public final class ColorDefaults {
 
     /** The label settings rows' background shape block (DisplayAndResultUtils.withTimeout's third argument); nothing is drawn. */
     public static final TimeoutBlock DEFAULT = () -> kotlin.Unit.INSTANCE;
+
+    /** RectangleShape, the shape the document list's rows are backed with. */
+    public static final Object INSTANCE = "RectangleShape";
 }
