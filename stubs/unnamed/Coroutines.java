@@ -44,4 +44,9 @@ public final class Coroutines {
     public static void failWith(String name, String message) {
         android.util.Log.e("ComponentGraph", name + message);
     }
+
+    /** Kotlin's require() failure with a message made of three parts (MultiTag's feature-group resolver). */
+    public static void failConcat(Object first, String middle, Object last) {
+        throw new IllegalArgumentException(first + middle + last);
+    }
 }

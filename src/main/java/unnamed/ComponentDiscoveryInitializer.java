@@ -94,7 +94,7 @@ public final class ComponentDiscoveryInitializer implements Initializer {
                         serviceFactory,
                         storeProvider,
                         storeProvider),
-                new ComponentFactory(contextProvider,
+                new UploaderFactory(contextProvider,
                         graph.clientProvider,
                         storeProvider,
                         serviceFactory,
