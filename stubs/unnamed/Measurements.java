@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stand-in: the size LayoutModifierElement's node works out from its text style and density: one line of the
  * style's text, its font size (14 sp where the style leaves it unspecified) in px, packed as ui's IntSize
- * (width in the high 32 bits, height in the low).
+ * (width in the high 32 bits, height in the low). The emoji initializer names emoji2's MetadataRepoLoaderCallback
+ * Measurements too: an instance is told when the emoji metadata could not be loaded.
  */
-public final class Measurements {
-    private Measurements() {
+public abstract class Measurements {
+    protected Measurements() {
     }
 
     public static long compute(TextStyle style, float density) {
@@ -14,4 +15,6 @@ public final class Measurements {
         int px = Math.round((Float.isNaN(sp) ? 14.0f : sp) * density);
         return ((long) px << 32) | (px & 0xFFFFFFFFL);
     }
+
+    public abstract void onFailed(Throwable throwable);
 }
