@@ -16,13 +16,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Test helper: connects a controller to Robolectric's bonded printer and gives what the printer's socket receives. */
-final class PrinterLink {
-    static final String ADDRESS = "00:11:22:33:44:55";
+public final class PrinterLink {
+    public static final String ADDRESS = "00:11:22:33:44:55";
 
     private PrinterLink() {
     }
 
-    static InputStream connect(Application app, BluetoothController controller) throws Exception {
+    public static InputStream connect(Application app, BluetoothController controller) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.toList(controller.connect(new ConnectionConfig("Godex", ADDRESS)), new ArrayList<>(), continuation));
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);

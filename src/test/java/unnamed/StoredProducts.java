@@ -6,11 +6,11 @@ import pl.cylador.etdruk.data.db.Product;
 import pl.cylador.etdruk.presentation.MainActivity;
 
 /** Test helper: stores a product (every column the products table requires) through MainActivity's repository. */
-final class StoredProducts {
+public final class StoredProducts {
     private StoredProducts() {
     }
 
-    static void store(MainActivity activity, String code, String name, double price) throws Exception {
+    public static void store(MainActivity activity, String code, String name, double price) throws Exception {
         Product product = new Product();
         product.setCode(code);
         product.setName(name);

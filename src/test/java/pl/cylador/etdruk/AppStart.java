@@ -25,6 +25,9 @@ import pl.cylador.etdruk.presentation.MainActivity;
  * A toast the app shows is printed as "toast: TEXT". The licence server is its stand-in
  * (LicenseServerStandIn, which refuses), the setting license_server_url pointing at it; with
  * -Dlicense.server=off nothing listens there (the no-network outcome).
+ * -Dprinter=GODEX|BROTHER|ZPL: a printer stand-in (Robolectric's bonded Bluetooth device) is connected and
+ * selected; what it receives is printed after each step as "printer: TEXT".
+ * -Dproduct=CODE,NAME,PRICE: that product is in the app's database.
  * Run: mvn -q test -Dtest=AppStart -Dsteps='scan:5901234123457;back'
  *  or: mvn -q test-compile exec:exec@app-start   (main() below, in a forked JVM)
  */
@@ -35,7 +38,7 @@ public class AppStart {
     public static final String BARCODE_ACTION = "pl.cylador.etdruk.BARCODE";
 
     @Test
-    public void start() throws java.io.IOException {
+    public void start() throws Exception {
         unnamed.LicenseServerStandIn licenseServer = new unnamed.LicenseServerStandIn();
         String licenseUrl = licenseServer.baseUrl();
         if ("off".equals(System.getProperty("license.server"))) {
@@ -43,8 +46,27 @@ public class AppStart {
         }
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pl.cylador.etdruk_preferences", 0).edit()
                 .putString("license_server_url", licenseUrl).commit();
+        String printerModel = System.getProperty("printer", "");
+        if (!printerModel.isEmpty()) {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT,
+                    android.Manifest.permission.BLUETOOTH_SCAN);
+            android.bluetooth.BluetoothAdapter adapter = app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+            org.robolectric.Shadows.shadowOf(adapter).setBondedDevices(
+                    java.util.Collections.singleton(adapter.getRemoteDevice(unnamed.PrinterLink.ADDRESS)));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         System.out.println("== started " + activity.getClass().getName());
+        String product = System.getProperty("product", "");
+        if (!product.isEmpty()) {
+            String[] fields = product.split(",");
+            unnamed.StoredProducts.store(activity, fields[0], fields[1], Double.parseDouble(fields[2]));
+        }
+        if (!printerModel.isEmpty()) {
+            printer = unnamed.PrinterLink.connect(activity.getApplication(), activity.bluetoothController());
+            activity.getSharedPreferences("pl.cylador.etdruk_preferences", 0).edit()
+                    .putString("selected_printer", printerModel).commit();
+        }
         print(activity);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -67,6 +89,11 @@ public class AppStart {
             }
             ShadowLooper.idleMainLooper();
             print(activity);
+            if (printer != null && printer.available() > 0) {
+                byte[] received = new byte[printer.available()];
+                printer.read(received);
+                System.out.println("printer: " + new String(received, java.nio.charset.StandardCharsets.UTF_8));
+            }
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
                 toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
@@ -75,6 +102,9 @@ public class AppStart {
         }
         licenseServer.close();
     }
+
+    /** What the printer stand-in receives (-Dprinter), or null. */
+    private java.io.InputStream printer;
 
     /** How many toasts were printed so far. */
     private int toasts;
