@@ -12,4 +12,14 @@ public final class ColorPalette {
 
     /** The font weight the customer form's title is set in. */
     public static final ColorPalette highlight = new ColorPalette("highlight");
+
+    /** FontWeight(weight), as the scan dialogs' titles make it (400). */
+    public ColorPalette(int weight) {
+        this("w" + weight);
+    }
+
+    /** The font weights the document list's labels, values and subtitles are set in. */
+    public static final ColorPalette LABEL = new ColorPalette("label");
+    public static final ColorPalette VALUE = new ColorPalette("value");
+    public static final ColorPalette ACCENT = new ColorPalette("accent");
 }

@@ -17,4 +17,10 @@ public final class LayoutStyles {
 
     /** COMPANION as SharedPolicies' row reads it. */
     public static final LayoutStyles Node = COMPANION;
+
+    /** The companion under the name the product cards read. */
+    public static final LayoutStyles companion = COMPANION;
+
+    /** The companion under the name the document list's rows read. */
+    public static final LayoutStyles INSTANCE = COMPANION;
 }

@@ -19,8 +19,19 @@ public final class PainterKt {
         return new MeasurePolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as TextResourceContent calls it: see RowLayoutHelper.columnPolicy. */
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayoutHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy under the name PolicyVariant's selectable row calls, its arrangement held as an Arrangement. */
     public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return rowPolicy(arrangement.horizontal(), alignment, composer, changed);
+    }
+
+    /** foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as the document list's date row calls it (nothing is measured). */
+    public static BoxLayoutPolicy box(Object alignment, BiasValue bias, Composer composer, int changed) {
+        return new BoxLayoutPolicy() {
+        };
     }
 }

@@ -44,6 +44,9 @@ public final class SizeModifier {
         return (Modifier) modifier;
     }
 
+    /** fillMaxSize under the name the product cards' column reads. */
+    public static final FillModifier fillMax = FillModifier.SIZE;
+
     /** The empty Modifier a chain starts from, under the name PolicyVariant's row reads. */
     public static final Modifier ROOT = ColorScheme.EMPTY;
 
@@ -51,4 +54,9 @@ public final class SizeModifier {
     public static Modifier width(g62 modifier, float width) {
         return SizeKt.size(modifier, width);
     }
+
+    /** The empty Modifier and fillMaxWidth / fillMaxHeight under the names the document list's rows read. */
+    public static final g62 INSTANCE = d62.Default;
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
+    public static final FillModifier FILL_HEIGHT = FillModifier.HEIGHT;
 }
