@@ -13,4 +13,12 @@ public final class ColorLuminance {
     public static float c(long textUnit) {
         return toFloatValue(textUnit);
     }
+
+    /** A TextUnit as a value (ResultMapper3's savers restore one): its packed long, and TextUnitType's values. */
+    public static final LuminanceKind[] kinds = LuminanceKind.values();
+    public long packedValue;
+
+    public ColorLuminance(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

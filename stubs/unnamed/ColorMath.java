@@ -69,4 +69,11 @@ public final class ColorMath {
 
     /** The warning icon's fill (TextResourceContent case 19): opaque black, which the icon's tint replaces. */
     public static final long errorColor = BLACK;
+
+    /** Read only to initialise Color's companion first in ResultMapper3 (like FLAGS); carries no value. */
+    public static final int baseColorId = 0;
+    /** The card overlays' colours (ResultMapper3 kinds 9/10): a white card, a blue and a grey outline. */
+    public static final long surfaceColor = ColorUtils.fromArgb(0xFFFFFFFFL);
+    public static final long primaryBorderColor = ColorUtils.fromArgb(0xFF1976D2L);
+    public static final long secondaryBorderColor = ColorUtils.fromArgb(0xFF9E9E9EL);
 }

@@ -14,4 +14,9 @@ public final class ColorUtils {
     public static long fromInt(int argb) {
         return fromArgb(argb);
     }
+
+    /** Color(long) from an ARGB value held in a long's low 32 bits (ResultMapper3's dimming overlay). */
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -21,4 +21,9 @@ public final class CursorColumns {
         }
         return index;
     }
+
+    /** getColumnIndex under the name ResultMapper3's statistics and status queries call. */
+    public static int columnIndex(SqliteStatement statement, String name) {
+        return getColumnIndex(statement, name);
+    }
 }

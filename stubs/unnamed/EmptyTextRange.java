@@ -10,4 +10,7 @@ public final class EmptyTextRange {
     public EmptyTextRange(long packed) {
         this.packed = packed;
     }
+
+    /** TextRange.Zero's packed value under the name ResultMapper3's delete commands read. */
+    public static final int emptyValue = value;
 }

@@ -17,4 +17,15 @@ public final class ObjectsEquality {
     public static ProviderType getDensity(ModifierNodeBase node) {
         return LayoutNodeUtils.defaultProvider;
     }
+
+    /** The word boundary finder ResultMapper3's delete commands use (the platform's word BreakIterator). */
+    public static WordBreaker wordBreaker() {
+        return new WordBreaker();
+    }
+
+    /** The next word boundary after offset in text, or -1 when there is none. */
+    public static int nextBoundary(int offset, String text) {
+        int boundary = new WordBreaker().followingBoundary(text, offset);
+        return boundary == java.text.BreakIterator.DONE ? -1 : boundary;
+    }
 }

@@ -6,4 +6,7 @@ public final class o61 {
 
     private o61() {
     }
+
+    /** FontWeight's default (Normal) under the name ResultMapper3's span-style restore reads. */
+    public static final o61 defaultValue = new o61();
 }

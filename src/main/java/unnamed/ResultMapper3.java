@@ -1,5 +1,8 @@
 package unnamed;
 
+import pl.cylador.etdruk.data.local.room.entity.Statistics;
+import pl.cylador.etdruk.data.local.room.entity.StatusEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -31,7 +34,7 @@ public final class ResultMapper3 implements ComposableSlot {
                 obj.getClass();
                 List<Object> args1 = (List) obj;
                 Object field0 = args1.get(0);
-                ValueSerializer scaleField = SpanSerializers.textColorSaver;
+                Converter scaleField = SpanSerializers.textColorSaver;
                 ObjectsEquality.areEqual(field0, Boolean.FALSE);
                 // Color, size, luminance, alignment and overflow (indices 0, 1, 2, 6, 7) are
                 // required. A null at any of them fails at the getClass() that follows.
@@ -39,14 +42,14 @@ public final class ResultMapper3 implements ComposableSlot {
                 colorInfo.getClass();
                 int colorIdx = colorInfo.value;
                 Object field1 = args1.get(1);
-                ValueSerializer usageField = SpanSerializers.textSizeSaver;
+                Converter usageField = SpanSerializers.textSizeSaver;
                 ObjectsEquality.areEqual(field1, Boolean.FALSE);
                 TextSizeInfo sizeInfo = field1 != null ? (TextSizeInfo) usageField.restore.invoke(field1) : null;
                 sizeInfo.getClass();
                 int textScale = sizeInfo.value;
                 Object field2 = args1.get(2);
                 LuminanceKind[] usageOrdinals = ColorLuminance.kinds;
-                ValueSerializer prefixField = SpanSerializers.luminanceSaver;
+                Converter prefixField = SpanSerializers.luminanceSaver;
                 ObjectsEquality.areEqual(field2, Boolean.FALSE);
                 ColorLuminance lum = field2 != null ? (ColorLuminance) prefixField.restore.invoke(field2) : null;
                 lum.getClass();
@@ -70,7 +73,7 @@ public final class ResultMapper3 implements ComposableSlot {
                 vectorStroke.getClass();
                 int textAlignPacked = vectorStroke.value;
                 Object field7 = args1.get(7);
-                ValueSerializer elevationField = SpanSerializers.overflowSaver;
+                Converter elevationField = SpanSerializers.overflowSaver;
                 ObjectsEquality.areEqual(field7, Boolean.FALSE);
                 TextOverflowInfo elevation = field7 != null ? (TextOverflowInfo) elevationField.restore.invoke(field7) : null;
                 elevation.getClass();
@@ -294,7 +297,7 @@ public final class ResultMapper3 implements ComposableSlot {
                         // int range wrap.
                         int scanned = (int) stmt19.getLong(productsIdx);
                         int printed = (int) stmt19.getLong(labelsIdx);
-                        entries.add(new StatisticsEntry(date, scanned, printed));
+                        entries.add(new Statistics(date, scanned, printed));
                     }
                     return entries;
                 } finally {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Element that exposes a scope value.
  */
-public interface ScopeOwner extends NodeElement {
+public interface ScopeOwner extends OwnerNode {
     ScopeValue getScope();
 }

@@ -2,20 +2,13 @@ package pl.cylador.etdruk.data.local.room
 
 import androidx.room.RoomDatabase
 import pl.cylador.etdruk.data.local.room.entity.Statistics
-import unnamed.CursorColumns
+import unnamed.ResultMapper3
 import unnamed.DatabaseQueryFunction
 
 class StatisticsDao_Impl(private val db: RoomDatabase) : StatisticsDao {
-    // The same statement as ResultMapper3 19.
-    override suspend fun getDailyEntries(): List<Statistics> = db.perform(false) {
-        it.queryAll("SELECT * FROM statistics ORDER BY date DESC") { row ->
-            Statistics(
-                row.getText(CursorColumns.getColumnIndex(row, "date")),
-                row.getLong(CursorColumns.getColumnIndex(row, "scannedProductsCount")).toInt(),
-                row.getLong(CursorColumns.getColumnIndex(row, "printedLabelsCount")).toInt()
-            )
-        }
-    }
+    // The tree's query: ResultMapper3 kind 19.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getDailyEntries(): List<Statistics> = db.perform(false) { ResultMapper3(19).invoke(it) as List<Statistics> }
 
     override suspend fun findDaily(date: String): Statistics? =
         db.perform(false) { DatabaseQueryFunction(date, 12).invoke(it) as Statistics? }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for ui-unit's TextUnitType (ColorLuminance.kinds).
+public enum LuminanceKind {
+    Unspecified, Sp, Em
+}
