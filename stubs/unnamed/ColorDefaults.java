@@ -10,4 +10,10 @@ public final class ColorDefaults {
     public static ContentColor a(long containerColor, long contentColor, Composer composer, int changed) {
         return new ContentColor(containerColor, contentColor);
     }
+
+    /** The label settings rows' background shape block (DisplayAndResultUtils.withTimeout's third argument); nothing is drawn. */
+    public static final TimeoutBlock DEFAULT = () -> kotlin.Unit.INSTANCE;
+
+    /** RectangleShape, the shape the document list's rows are backed with. */
+    public static final Object INSTANCE = "RectangleShape";
 }
