@@ -9,6 +9,8 @@ import java.util.Optional;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 public final class ConverterFactory extends BaseConverterFactory {
     public final byte kind;
