@@ -7,4 +7,15 @@ public class LayoutResult {
     public LayoutResult(LayoutInput input) {
         this.input = input;
     }
+
+    /** The laid-out text (TextWordNavigator's), set by whoever lays it out. */
+    public TextLayout layout;
+
+    public int getLineStart(int line) {
+        return layout.getLineOffset(line);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        return layout.getParagraphDirection(offset);
+    }
 }

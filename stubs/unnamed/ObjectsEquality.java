@@ -17,4 +17,9 @@ public final class ObjectsEquality {
     public static ProviderType getDensity(ModifierNodeBase node) {
         return LayoutNodeUtils.defaultProvider;
     }
+
+    /** A lateinit property read before it was set (TextWordNavigator's). */
+    public static void throwUninitialized(String propertyName) {
+        RuntimeChecks.throwUninitialized(propertyName);
+    }
 }

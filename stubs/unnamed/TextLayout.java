@@ -1,14 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in: ui-text's layout of a text as ActionTask kind 7 and LabelDrawHelper read it: an offset in the
- * shown text (offsetToCursor), the cursor's rectangle at an offset, the first offset of a line. The
+ * Stand-in: ui-text's layout of a text as ActionTask kind 7, LabelDrawHelper and TextWordNavigator read it:
+ * an offset in the shown text (offsetToCursor), the cursor's rectangle at an offset, the first offset of a
+ * line, the line count, a line's top, end and paragraph direction, the line at an offset or a height. The
  * stand-in lays out no text: whoever has one implements it.
  */
-public interface TextLayout {
-    int offsetToCursor(int offset);
+public abstract class TextLayout {
+    public int lineCount;
 
-    Bounds cursorRect(int offset);
+    public abstract int offsetToCursor(int offset);
 
-    int getLineOffset(int line);
+    public abstract Bounds cursorRect(int offset);
+
+    public abstract int getLineOffset(int line);
+
+    public abstract int getLineForOffset(int offset);
+
+    public abstract float getLineTop(int line);
+
+    public abstract int getLineForVerticalPosition(float vertical);
+
+    public abstract int getLineEnd(int line, boolean visibleEnd);
+
+    public abstract TextDirection getParagraphDirection(int offset);
 }
