@@ -43,6 +43,10 @@ public class CommunicationScreenTest {
 
             pc.send(PcProgramStandIn.command("Status", "{\"Name\":\"PC-Market\",\"Version\":\"7\"}"));
             assertTrue(activity.host.screen(), showsWithin(activity, "Połączono z programem"));
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (pc.reply("Status") == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
             assertTrue(pc.reply("Status").contains("\"AppVersion\":\"1.0.11\""));
             assertEquals(String.valueOf(pc.port()), activity.settings().prefs.getString("computer_port", null));
         }

@@ -76,6 +76,7 @@ public class PcLinkTest {
             pc.send(PcProgramStandIn.command("Status", "{\"Name\":\"PC-Market\",\"Version\":\"7\"}"));
             runUntil(() -> vm.getState().getValue().getConnected());
             assertEquals("Połączono z programem", vm.getState().getValue().getError());
+            runUntil(() -> pc.reply("Status") != null);
             assertTrue(pc.reply("Status").contains("\"AppVersion\":\"1.0.11\""));
 
             pc.send(PcProgramStandIn.command("SaveProduct", product("5901234123457", "Mleko", "3.49")));
