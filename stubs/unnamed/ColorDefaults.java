@@ -10,4 +10,7 @@ public final class ColorDefaults {
     public static ContentColor a(long containerColor, long contentColor, Composer composer, int changed) {
         return new ContentColor(containerColor, contentColor);
     }
+
+    /** An R8-merged empty lambda the collector rows' timeout modifier is given (PreferencesScreen reads it here). */
+    public static final TimeoutBlock DEFAULT = () -> kotlin.Unit.INSTANCE;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in: ui's Modifier companion (the empty chain) under the name and fields several bodies read it by. */
-public final class ColorScheme {
-    public static final Modifier EMPTY = d62.Default;
-    public static final Modifier INSTANCE = EMPTY;
-    public static final Modifier Default = EMPTY;
-    public static final Modifier DEFAULT = EMPTY;
-    public static final Modifier BASE = EMPTY;
-    public static final Modifier ROOT_MODIFIER = EMPTY;
-
-    private ColorScheme() {
-    }
+/**
+ * Stand-in: ui's Modifier companion (the empty chain, d62) under the name and fields several bodies read
+ * it by; PreferencesScreen holds it as a ColorScheme, so the companion (ModifierCompanion) is one.
+ */
+public interface ColorScheme extends Modifier {
+    ColorScheme EMPTY = d62.Default;
+    ColorScheme INSTANCE = EMPTY;
+    ColorScheme Default = EMPTY;
+    ColorScheme DEFAULT = EMPTY;
+    ColorScheme BASE = EMPTY;
+    ColorScheme ROOT_MODIFIER = EMPTY;
 }

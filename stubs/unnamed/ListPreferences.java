@@ -51,6 +51,14 @@ public final class ListPreferences {
     }
 
     public static void multiSelect(PreferenceState state, List values, ComposableContent title, g62 modifier, Composer composer) {
+        multiSelect(state, values, title, modifier, null, composer);
+    }
+
+    /**
+     * The same, where the caller gives the dialog's item (the tree's: PreferencesScreen's ComposableWrapper
+     * kind 2), composed for each value with the checked set and the toggle it calls with the new value.
+     */
+    public static void multiSelect(PreferenceState state, List values, ComposableContent title, g62 modifier, ActionDescriptor item, Composer composer) {
         composer.startReplaceGroup(-1420311012);
         MutableStateHolder open = openState(composer);
         Object remembered = composer.rememberedValue();
@@ -70,6 +78,20 @@ public final class ListPreferences {
             NodeEmitter.emit(composer, "AlertDialog", null, () -> {
                 title.invoke(composer, 0);
                 for (Object value : values) {
+                    if (item != null) {
+                        ComposableSlot toggle = on -> {
+                            LinkedHashSet next = new LinkedHashSet((Set) checked.getValue());
+                            if (Boolean.TRUE.equals(on)) {
+                                next.add(value);
+                            } else {
+                                next.remove(value);
+                            }
+                            checked.setValue(next);
+                            return Unit.INSTANCE;
+                        };
+                        item.invoke(value, checked.getValue(), toggle, composer, 0);
+                        continue;
+                    }
                     NodeEmitter.emit(composer, "Checkbox", node -> {
                         node.text = String.valueOf(value);
                         node.checked = ((Set) checked.getValue()).contains(value);

@@ -39,4 +39,16 @@ public final class Logger {
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Job.cancel$default: the job cancelled with no cause (ValueMapper2 kind 14). */
+    public static void cancel(kotlinx.coroutines.Job job, int defaults) {
+        job.cancel(null);
+    }
+
+    /** CompletableJob.complete (ValueMapper2 kind 25): a job that can be completed is; another is left running. */
+    public static void finish(kotlinx.coroutines.Job job) {
+        if (job instanceof kotlinx.coroutines.CompletableJob) {
+            ((kotlinx.coroutines.CompletableJob) job).complete();
+        }
+    }
 }

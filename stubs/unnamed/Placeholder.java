@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in: a placeholder value of an R8-merged class (ValueMapper2 kind 2 and SharedPolicies' factory make one); its kind tells which. */
-public class Placeholder {
+/** Stand-in: an R8-merged class of small values (ValueMapper2 case 28 makes kind 2, an effect's empty dispose result; SharedPolicies' factory another); its kind tells which. Disposing does nothing. */
+public class Placeholder implements DisposableEffectResult {
     public final byte kind;
 
     public Placeholder(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
     }
 }

@@ -22,4 +22,9 @@ public final class PointerIconTypeSystem implements PointerIconType {
     public String toString() {
         return "AndroidPointerIcon(type=" + b + ')';
     }
+
+    /** The empty summary PreferencesScreen gives its list rows: none (the row shows no summary). */
+    public static ActionDescriptor emptyContent() {
+        return null;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class AttachUtils {
 
         return (int) (Integer.rotateLeft((int) (hashCode * -862048943), 15) * 461845907);
     }
+
+    /** The same for a Modifier, which PreferencesScreen's rows keep as one. */
+    public static final Modifier attachListener(Modifier modifier, PrinterItemState listener) {
+        return (Modifier) modifier.then(new ListenerNode(listener));
+    }
 }

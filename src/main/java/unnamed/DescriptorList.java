@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The collector screen's list rows over their preferences (kind 0 secured_screens, a multi-select over
  * the screens a password can guard; 1 price_behaviour; 2 scanner_impl; 3 keyboard_mode), each with the
  * default its readers use, at the screen's text size. The titles' wording is not in the tree, so each
- * shows its preference's key. summary is PreferencesScreen's summary content for the row.
+ * shows its preference's key. summary is the content PreferencesScreen gives the row's dialog items: the
+ * secured screens' is ComposableWrapper kind 2 (the tree's multi-select row), the lists' is none.
  */
 public final class DescriptorList implements ComposeLambdaFunction {
     private static final String[] KEYS = {"secured_screens", "price_behaviour", "scanner_impl", "keyboard_mode"};
@@ -46,7 +47,7 @@ public final class DescriptorList implements ComposeLambdaFunction {
         PreferenceState state = PreferenceStates.remember(key, this.kind == 0 ? Collections.emptySet() : DEFAULTS[this.kind], composer);
         composer.endGroup(false);
         if (this.kind == 0) {
-            ListPreferences.multiSelect(state, this.options, title, this.modifier, composer);
+            ListPreferences.multiSelect(state, this.options, title, this.modifier, this.summary, composer);
         } else {
             ListPreferences.list(state, this.options, title, this.modifier, composer);
         }

@@ -4,7 +4,9 @@ package unnamed;
  * The navigation actions over the navigator (FormState), one per kind: the main menu's entries go to
  * their routes (25 settings, 27 the product check, 28 a new document, 29 the document editor behind
  * its login), 26, the menu's back action, goes back, and 3, the document form's scan header, opens the
- * camera scan; 20, the item editor's (ComposeLambda case 10, ItemEditorContent), goes back too.
+ * camera scan; 20, the item editor's (ComposeLambda case 10, ItemEditorContent), goes back too. The
+ * collector list's action rows (PreferencesScreen): 0 the password change (the collector settings'
+ * password, this project's reading: the tree names no destination), 1 the document view settings.
  */
 public final class DismissCallback implements Cleanup {
     public final FormState navigator;
@@ -26,6 +28,12 @@ public final class DismissCallback implements Cleanup {
                 FormState.navigate(navigator, "scannerX/" + android.net.Uri.encode("create_document/" + (destination == null ? "menu" : destination)));
                 break;
             }
+            case 0:
+                FormState.navigate(navigator, "change_password/" + CacheKey.COLLECTOR.name());
+                break;
+            case 1:
+                FormState.navigate(navigator, "document_screen_settings");
+                break;
             case 25:
                 FormState.navigate(navigator, "settings");
                 break;

@@ -46,4 +46,9 @@ public abstract class LayoutUtils {
    public static final Modifier withCallback(Modifier modifier, ComposableSlot callback) {
       return modifier.then(new CallbackElement(callback));
    }
+
+   /** Modifier.onKeyEvent(handler) under the name PreferencesScreen calls: the handler goes on the row's node. */
+   public static final Modifier composeLayout(Modifier modifier, ComposableSlot onKeyEvent) {
+       return EventModifiers.handle(modifier, onKeyEvent);
+   }
 }

@@ -268,7 +268,7 @@ public final class ProductDetailsScreen implements x81 {
             bo4.d((w81) nextSlot6, composer, unit);
             Object nextSlot7 = composer.L();
             if (nextSlot7 == empty) {
-                nextSlot7 = new NoDisposeEffect();
+                nextSlot7 = new ValueMapper2((byte) 28);
                 composer.h0(nextSlot7);
             }
             bo4.a(unit, (i81) nextSlot7, composer);

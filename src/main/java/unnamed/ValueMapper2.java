@@ -13,7 +13,7 @@ import java.util.Arrays;
 /**
  * One mapping function per id; the id passed at construction picks the branch.
  */
-public final class ValueMapper2 implements ComposableSlot {
+public final class ValueMapper2 extends x2 implements ComposableSlot {
     public final byte id;
 
     public ValueMapper2(byte b) {

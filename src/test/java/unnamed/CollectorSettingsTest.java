@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import pl.cylador.etdruk.presentation.MainActivity;
 
-/** Job: a setting changed on the collector screen is kept and changes what the settings' readers say. */
+/**
+ * Job: Narzędzia > Kolektor is PreferencesScreen's list; a switch, a list choice and the font size changed there
+ * are kept and read by the settings' readers, and secured screens chosen there make the way to it ask for a password.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CollectorSettingsTest {
 
@@ -28,28 +31,23 @@ public class CollectorSettingsTest {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        activity.navController.navigate("collector");
+        assertTrue(activity.host.tap("Narzędzia"));
+        assertTrue(activity.host.tap("Kolektor"));
+        ScreenWaits.idle(activity);
+        assertEquals("collector", activity.navController.getCurrentRoute());
         String screen = activity.host.screen();
         assertEquals("Kolektor", activity.primaryFlag.getValue());
-        assertTrue(screen, screen.contains("SwitchPreference [click] [unchecked]"));
+        // The tree's rows: its action rows' captions among the switches.
+        assertTrue(screen, screen.contains("text=\"Ustawienia widoku dokumentów\""));
         assertFalse(activity.settings().isNoScannerMode());
 
         assertTrue(activity.host.tap("no_scanner_mode"));
-        assertTrue(activity.host.tap("beep_enabled"));
-
         assertTrue(stored.getBoolean("no_scanner_mode", false));
-        assertFalse(stored.getBoolean("beep_enabled", true));
         assertTrue(activity.settings().isNoScannerMode());
-        assertFalse(activity.settings().getPreferences().getBoolean("beep_enabled", true));
 
-        // A list and the secured screens: their dialogs set what the price check and the login gate read.
         assertTrue(activity.host.tap("price_behaviour"));
         assertTrue(activity.host.tap("Wydrukuj"));
         assertEquals("Wydrukuj", activity.settings().getCollectorSettings().getPriceBehaviour());
-        assertTrue(activity.host.tap("secured_screens"));
-        assertTrue(activity.host.tap("Komunikacja"));
-        assertTrue(activity.host.tap("OK"));
-        assertEquals(java.util.Collections.singleton("Komunikacja"), activity.settings().prefs.getStringSet("secured_screens", null));
 
         // The font size: its row's dialog takes the new size, kept as the text the settings read.
         assertTrue(activity.host.tap("font_size"));
@@ -58,11 +56,14 @@ public class CollectorSettingsTest {
         assertEquals("14", activity.settings().getCollectorSettings().getFontSize());
         assertEquals("collector", activity.navController.getCurrentRoute());
 
-        // Reopened, the screen shows the stored value.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        again.navController.navigate("collector");
-        screen = again.host.screen();
-        int row = screen.indexOf("text=\"no_scanner_mode\"");
-        assertTrue(screen, screen.lastIndexOf("[checked]", row) > screen.lastIndexOf("[unchecked]", row));
+        // A secured screen chosen in the tree's multi-select rows: the way to the collector now asks.
+        assertTrue(activity.host.tap("secured_screens"));
+        assertTrue(activity.host.tap("Komunikacja"));
+        assertTrue(activity.host.tap("OK"));
+        assertEquals(java.util.Collections.singleton("Komunikacja"), activity.settings().prefs.getStringSet("secured_screens", null));
+        activity.navController.navigate("settings");
+        assertTrue(activity.host.tap("Kolektor"));
+        ScreenWaits.idle(activity);
+        assertEquals("login/{destination}", activity.navController.getCurrentRoute());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: something ValueMapper2's kind 6 releases. */
+public interface Releasable {
+    void release();
+}
