@@ -51,4 +51,9 @@ public final class Logger {
             ((kotlinx.coroutines.CompletableJob) job).complete();
         }
     }
+
+    /** A warning the coroutine machinery logs and goes on (ResumeOnceContinuation's late resume). */
+    public static void warn(String message) {
+        android.util.Log.w("Coroutines", message);
+    }
 }
