@@ -40,6 +40,18 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** Job.cancel$default: the job cancelled with no cause (ValueMapper2 kind 14). */
+    public static void cancel(kotlinx.coroutines.Job job, int defaults) {
+        job.cancel(null);
+    }
+
+    /** CompletableJob.complete (ValueMapper2 kind 25): a job that can be completed is; another is left running. */
+    public static void finish(kotlinx.coroutines.Job job) {
+        if (job instanceof kotlinx.coroutines.CompletableJob) {
+            ((kotlinx.coroutines.CompletableJob) job).complete();
+        }
+    }
+
     /** A warning the coroutine machinery logs and goes on (ResumeOnceContinuation's late resume). */
     public static void warn(String message) {
         android.util.Log.w("Coroutines", message);

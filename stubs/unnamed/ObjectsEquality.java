@@ -18,6 +18,11 @@ public final class ObjectsEquality {
         return LayoutNodeUtils.defaultProvider;
     }
 
+    /** A lateinit property read before it was set (TextWordNavigator's). */
+    public static void throwUninitialized(String propertyName) {
+        RuntimeChecks.throwUninitialized(propertyName);
+    }
+
     /** The word boundary finder ResultMapper3's delete commands use (the platform's word BreakIterator). */
     public static WordBreaker wordBreaker() {
         return new WordBreaker();
