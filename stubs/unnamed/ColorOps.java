@@ -16,4 +16,9 @@ public final class ColorOps {
     public static long e(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** value.sp for an Int (TextUnitType.Sp, 1 shifted into the high half), as the printer panel's number keys are sized. */
+    public static long d(int value) {
+        return e(value, 0x100000000L);
+    }
 }

@@ -22,4 +22,7 @@ public final class ColorPalette {
     public static final ColorPalette LABEL = new ColorPalette("label");
     public static final ColorPalette VALUE = new ColorPalette("value");
     public static final ColorPalette ACCENT = new ColorPalette("accent");
+
+    /** The font weight the printer panel's number keys are set in (PrinterScreenContent 0-11). */
+    public static final ColorPalette g = new ColorPalette("g");
 }

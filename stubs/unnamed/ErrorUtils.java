@@ -67,4 +67,10 @@ public final class ErrorUtils {
     public static int mapValue(Enum<?> value) {
         return value.ordinal() + 1;
     }
+
+    /** R8's outlined selection step of the printer settings' digit keys (KeyEventHandler2): the index is set and its row's requester returned. */
+    public static Object selectAt(MutableIntHolder selected, int index, java.util.List requesters) {
+        selected.set(index);
+        return requesters.get(index);
+    }
 }

@@ -27,4 +27,22 @@ public final class KeyCodes {
     public static boolean sameKey(long key, long other) {
         return key == other;
     }
+
+    /** The keys the printer screens' key handler (KeyEventHandler2) reads: F1, F2, the arrows, Clear, the digits 5-9. */
+    public static final long F1 = toKey(android.view.KeyEvent.KEYCODE_F1);
+    public static final long F2 = toKey(android.view.KeyEvent.KEYCODE_F2);
+    public static final long UP = DPAD_UP;
+    public static final long DOWN = DPAD_DOWN;
+    public static final long LEFT = toKey(android.view.KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long CLEAR = toKey(android.view.KeyEvent.KEYCODE_CLEAR);
+    public static final long DIGIT_5 = toKey(android.view.KeyEvent.KEYCODE_5);
+    public static final long DIGIT_6 = toKey(android.view.KeyEvent.KEYCODE_6);
+    public static final long DIGIT_7 = toKey(android.view.KeyEvent.KEYCODE_7);
+    public static final long DIGIT_8 = toKey(android.view.KeyEvent.KEYCODE_8);
+    public static final long DIGIT_9 = toKey(android.view.KeyEvent.KEYCODE_9);
+
+    /** Key's equals under the name KeyEventHandler2 calls. */
+    public static boolean matches(long key, long other) {
+        return sameKey(key, other);
+    }
 }

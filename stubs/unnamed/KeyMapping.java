@@ -8,4 +8,9 @@ public final class KeyMapping {
     public static long keyOf(int nativeKeyCode) {
         return KeyCodes.toKey(nativeKeyCode);
     }
+
+    /** keyOf under the name KeyEventHandler2 calls. */
+    public static long fromKeyCode(int nativeKeyCode) {
+        return keyOf(nativeKeyCode);
+    }
 }

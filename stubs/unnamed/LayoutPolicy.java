@@ -7,7 +7,7 @@ import java.util.List;
  * stand-in's nodes are not measured; a policy that has its own measure (the tree's MeasurePolicy, a row's)
  * gives it, the others refuse.
  */
-public interface LayoutPolicy {
+public interface LayoutPolicy extends j33 {
     default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("the stand-in measures no layout by " + this);
     }

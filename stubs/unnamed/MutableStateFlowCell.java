@@ -21,4 +21,9 @@ public final class MutableStateFlowCell {
         }
         return flow.compareAndSet(expected, update);
     }
+
+    /** updateState under the name the device list's update calls (ListUpdateSuspendLambda). */
+    public boolean setValue(Object expected, Object update) {
+        return k(expected, update);
+    }
 }

@@ -33,4 +33,9 @@ public class PrinterItemState extends FocusRequester {
     public static void dismiss(PrinterItemState requester) {
         requester.requestFocus();
     }
+
+    /** requestFocus, as the printer list's step focuses the item it scrolled to (DelayedListCoroutine). */
+    public static void focus(PrinterItemState requester) {
+        requester.requestFocus();
+    }
 }

@@ -8,4 +8,9 @@ public final class StateValues {
     public static void setBoolean(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A MutableState<Int>'s value (KeyEventHandler2's selection index). */
+    public static int intOf(MutableStateHolder state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

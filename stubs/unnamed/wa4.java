@@ -20,11 +20,6 @@ public final class wa4 {
     private wa4() {
     }
 
-    /** Arrangement.SpaceBetween, the printer rows' (a row's arrangement; nothing is measured). */
-    public static final Object g = new Object() {
-        @Override
-        public String toString() {
-            return "Arrangement#SpaceBetween";
-        }
-    };
+    /** Arrangement.SpaceBetween, the printer rows' (a row's arrangement; nothing is measured): SharedPolicies' kind 11. */
+    public static final SharedPolicies g = new SharedPolicies((byte) 11);
 }

@@ -42,7 +42,10 @@ class ReceiverCallback(private val controller: BluetoothController, private val 
                 intent.getIntExtra(BluetoothAdapter.EXTRA_CONNECTION_STATE, -1) == BluetoothAdapter.STATE_CONNECTED
             else -> return
         }
+        // A link that drops while the app holds its socket (closeConnection clears it first) is reconnected.
+        val dropped = !connected && controller._isConnected.value && controller.socket != null
         controller._isConnected.update { connected }
+        if (dropped) controller.reconnectAfterDrop()
         val name = try { device?.name } catch (e: SecurityException) { null }
         controller.stateHolder.updateState { state ->
             state.copy(

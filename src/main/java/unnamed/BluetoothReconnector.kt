@@ -62,6 +62,9 @@ class BluetoothReconnector<V : ControllerEvent>(
         }
     }
 
+    /** emit under the name its continuation (SuspendResultWrapper) resumes it by. */
+    suspend fun reconnect(value: V) = emit(value)
+
     private suspend fun messagesSend(
         value: String
     ) {

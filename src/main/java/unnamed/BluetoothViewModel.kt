@@ -4,29 +4,34 @@ import android.bluetooth.BluetoothDevice
 import android.content.IntentFilter
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The `device` screen's host (AppNavGraph's printerService; ScreenComposer 3 and PrintLabelReference
  * 11 call it): it drives BluetoothController and holds the device list's state (FieldValidator:
- * paired printers, printers found by discovery, connected).
+ * paired printers, printers found by discovery, connected). It is the tree's StateOwner: the two lists
+ * come into its state through the tree's ListUpdateSuspendLambda.
  */
-class BluetoothViewModel(val controller: BluetoothController) : ScreenModel() {
+class BluetoothViewModel(val controller: BluetoothController) :
+    StateOwner(FieldValidator(controller._pairedDevices.value, controller._connectedDevices.value, controller._isConnected.value)) {
 
-    private val _state = MutableStateFlow(FieldValidator(controller._pairedDevices.value, controller._connectedDevices.value, controller._isConnected.value))
-    val state: StateFlow<FieldValidator> = _state
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<FieldValidator> = checkFlag as StateFlow<FieldValidator>
 
     private var receiverRegistered = false
 
     init {
+        @Suppress("UNCHECKED_CAST")
+        val listUpdate = ListUpdateSuspendLambda(this, null) as suspend (List<ConnectionConfig>, List<ConnectionConfig>) -> Unit
         viewModelScope.launch {
-            combine(controller._pairedDevices, controller._connectedDevices, controller._isConnected) { paired, found, connected ->
-                FieldValidator(paired, found, connected)
-            }.collect { value -> _state.update { value } }
+            combine(controller._pairedDevices, controller._connectedDevices, listUpdate).collect {}
+        }
+        viewModelScope.launch {
+            controller._isConnected.collect { connected ->
+                stateHolder.flow.k(null, FieldValidator.copy(state.value, null, null, null, connected, false, null, null, 0x77))
+            }
         }
     }
 

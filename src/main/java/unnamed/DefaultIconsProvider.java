@@ -158,4 +158,9 @@ public abstract class DefaultIconsProvider {
     public static ImageVector getIcons() {
         return outlinedInfoIcon();
     }
+
+    /** The same icon under the R8 name the printer texts' default kind draws it by (PrinterScreenContent). */
+    public static ImageVector c() {
+        return outlinedInfoIcon();
+    }
 }

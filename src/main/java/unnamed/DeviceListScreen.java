@@ -5,7 +5,9 @@ package unnamed;
  * is Room's schema reader elsewhere; the tree holds no body under it): a lazy list of the paired
  * printers and the printers discovery found, each row the tree's PrinterListItem (id 0 for the paired,
  * 1 for the found ones, one selection index over both lists), and the Skanuj (F1) / Zatrzymaj (F2)
- * buttons. The list titles and the buttons' texts are ComposeScreenLambda 12-15's.
+ * buttons. The list titles and the buttons' texts are ComposeScreenLambda 12-15's. Its keys are the
+ * tree's KeyEventHandler2 0: F1 scans, F2 stops, the arrows move the selection over both lists, Enter
+ * connects the selected printer, Back, Escape and Clear go back.
  */
 public final class DeviceListScreen {
     private DeviceListScreen() {
@@ -20,7 +22,14 @@ public final class DeviceListScreen {
             composer.updateRememberedValue(selection);
         }
         sa2 selected = (sa2) selection;
-        NodeEmitter.emit(composer, "Column", null, () -> {
+        Object scanning = composer.rememberedValue();
+        if (scanning == Composer.EMPTY) {
+            scanning = new StateCell(Boolean.FALSE, null);
+            composer.updateRememberedValue(scanning);
+        }
+        KeyEventHandler2 keys = new KeyEventHandler2(startScan, stopScan, navigator, state, connect, (MutableStateHolder) scanning,
+                (MutableStateHolder) selected, (byte) 0);
+        NodeEmitter.emit(composer, "Column", node -> node.onKeyEvent = keys, () -> {
             LazyLists.column(null, null, null, null, 0f, null, null, false, null, scope -> {
                 LazyListScope list = (LazyListScope) scope;
                 list.item(null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> text("Sparowane urz\u0105dzenia", (Composer) c));

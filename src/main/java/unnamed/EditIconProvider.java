@@ -9,4 +9,14 @@ public final class EditIconProvider {
 
     private EditIconProvider() {
     }
+
+    private static ImageVector confirmIcon;
+
+    /** material-icons' lazily built vector the confirm button shows ("Zatwierdź", PrinterScreenContent 26/27); R8 merged it here. Nothing is drawn. */
+    public static ImageVector b() {
+        if (confirmIcon == null) {
+            confirmIcon = new ImageVector();
+        }
+        return confirmIcon;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * last error and the messages exchanged (entries), which they change through copy; the order of these
  * fields is this project's guess from those calls.
  */
-public class FieldValidator {
+public class FieldValidator extends ItemGroups {
     public final boolean connected;
     public final List<ConnectionConfig> c;
     public final List<ConnectionConfig> b;
@@ -29,6 +29,7 @@ public class FieldValidator {
 
     public FieldValidator(String deviceName, List<ConnectionConfig> paired, List<ConnectionConfig> found, boolean connected,
             boolean connecting, String errorMessage, List entries) {
+        super(paired, found);
         this.deviceName = deviceName;
         this.c = paired;
         this.b = found;

@@ -41,7 +41,7 @@ public final class ListUpdateSuspendLambda extends ContinuationBase2 implements 
         JSType value = stateOwner.stateHolder;
         // Copies the current connection state with both lists replaced; mask 249 keeps every other
         // field from the existing state.
-        ConnectionState connectionState = ConnectionState.copy((ConnectionState) stateOwner.checkFlag.getValue(), null, list, list2, false, false, null, null, 249);
+        FieldValidator connectionState = FieldValidator.copy((FieldValidator) stateOwner.checkFlag.getValue(), null, list, list2, false, false, null, null, 249);
         value.flow.setValue(null, connectionState);
         return Unit.INSTANCE;
     }

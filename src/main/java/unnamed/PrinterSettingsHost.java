@@ -39,9 +39,56 @@ public final class PrinterSettingsHost implements ComposableLabel {
         }
         this.titleState.setValue("Ustawienia drukarki mobilnej");
         this.flagState.setValue(Boolean.FALSE);
-        PrinterSettingsEntry.rows((byte) 1, new byte[]{4, 5, 6, 7}, composer);
-        PrinterSettingsEntry.panel(this.navigator, ((PrinterController) this.first).model((byte) 1), (byte) 0, composer);
+        NodeEmitter.emit(composer, "Column", node -> node.onKeyEvent = godexKeys(this.navigator, composer), () -> {
+            PrinterSettingsEntry.rows((byte) 1, new byte[]{4, 5, 6, 7}, composer);
+            PrinterSettingsEntry.panel(this.navigator, ((PrinterController) this.first).model((byte) 1), (byte) 0, composer);
+        });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The Godex screen's keys and focus as the tree has them (its layout isn't in the tree): KeyEventHandler2's
+     * default kind over the screen's eight focus requesters (the five rows and the panel's three buttons), the
+     * selected index and the list state, and FocusRequestTask 1, launched when the selection changes. The
+     * dialog flag the handler reads is this project's and nothing here sets it, so Back, Escape and Left go back.
+     */
+    private static KeyEventHandler2 godexKeys(FormState navigator, Composer composer) {
+        Object requesters = composer.rememberedValue();
+        if (requesters == ComposerEmpty.EMPTY) {
+            java.util.ArrayList<g51> list = new java.util.ArrayList<>();
+            for (int i = 0; i < 8; i++) {
+                list.add(new g51());
+            }
+            requesters = list;
+            composer.updateRememberedValue(requesters);
+        }
+        Object selected = composer.rememberedValue();
+        if (selected == ComposerEmpty.EMPTY) {
+            selected = new MutableIntHolder(0);
+            composer.updateRememberedValue(selected);
+        }
+        Object listState = composer.rememberedValue();
+        if (listState == ComposerEmpty.EMPTY) {
+            listState = new Range2();
+            composer.updateRememberedValue(listState);
+        }
+        Object dialogShown = composer.rememberedValue();
+        if (dialogShown == ComposerEmpty.EMPTY) {
+            dialogShown = new StateCell(Boolean.FALSE, null);
+            composer.updateRememberedValue(dialogShown);
+        }
+        Object dialogClosing = composer.rememberedValue();
+        if (dialogClosing == ComposerEmpty.EMPTY) {
+            dialogClosing = new StateCell(Boolean.FALSE, null);
+            composer.updateRememberedValue(dialogClosing);
+        }
+        lh0 scope = RememberHelper.createScope(composer);
+        MutableIntHolder index = (MutableIntHolder) selected;
+        FocusRequestTask focus = new FocusRequestTask((java.util.ArrayList<g51>) requesters, (Range2) listState, index, (byte) 1);
+        RememberHelper.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> focus.invoke((kotlin.coroutines.Continuation) continuation),
+                composer, index.get());
+        return new KeyEventHandler2(requesters, scope, navigator, index, listState, (MutableStateHolder) dialogShown,
+                (MutableStateHolder) dialogClosing, (byte) 1);
     }
 
     /** The communication route's body (ComposeLambda case 11's call). */

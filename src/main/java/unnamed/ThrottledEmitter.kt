@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.yield
 
 class ThrottledEmitter<T>(
-    private val flow: Worker<CardsState>,
+    private val flow: CardsWorker<CardsState>,
     private val periodMillis: Int
 ) : Mapper<T> {
 
     override suspend fun emit(value: T) {
         val i = value
-        flow.setState(PrinterSelectionEffect(
+        flow.setState(CardsState(
             toDelete = periodMillis,
             selectedCard = i
         ))

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder implements Serializable {
+public final class ValueHolder<T> implements Serializable {
 
     public Object value;
 
@@ -13,5 +13,10 @@ public final class ValueHolder implements Serializable {
     public String toString() {
         // A null value prints as "null".
         return String.valueOf(this.value);
+    }
+
+    /** Sets the value, as the reconnect's outcome is kept (BluetoothReconnector: a ValueHolder<in Boolean?>). */
+    public void setValue(T value) {
+        this.value = value;
     }
 }

@@ -59,4 +59,22 @@ public class DeviceScreenTest {
         assertTrue(activity.host.tap("Od\u0142\u0105czanie od drukarki mobilnej"));
         assertNull(activity.bluetoothController().getSocket());
     }
+
+    /** The screen's keys (KeyEventHandler2 0): Enter connects the selected printer, the first paired one. */
+    @Test
+    public void enterConnectsTheSelectedPrinter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice("00:11:22:33:44:55")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        FormState.navigate(activity.navController, "device");
+        assertTrue(activity.host.key(android.view.KeyEvent.KEYCODE_ENTER));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (activity.bluetoothController().getSocket() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(activity.bluetoothController().getSocket().isConnected());
+    }
 }

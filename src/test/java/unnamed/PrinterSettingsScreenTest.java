@@ -45,4 +45,14 @@ public class PrinterSettingsScreenTest {
         assertTrue(activity.host.tap("Wydruk konfiguracji drukarki"));
         assertTrue(PrinterLink.received(printer, "~V"));
     }
+
+    /** The Godex screen's keys (KeyEventHandler2's default kind): Left goes back. */
+    @Test
+    public void leftGoesBackFromTheGodexScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        FormState.navigate(activity.navController, "device");
+        FormState.navigate(activity.navController, "godex_printer_settings");
+        assertTrue(activity.host.key(android.view.KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals("device", activity.navController.getCurrentRoute());
+    }
 }

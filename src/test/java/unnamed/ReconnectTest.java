@@ -99,4 +99,32 @@ public class ReconnectTest {
         new DataInputStream(sink).readFully(received);
         assertEquals(sent, new String(received, StandardCharsets.UTF_8));
     }
+
+    /** A link that drops is reconnected to the last printer (ReceiverCallback hands the drop to BluetoothReconnector). */
+    @Test
+    public void aDroppedLinkReconnectsToTheLastPrinter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BluetoothController controller = activity.bluetoothController();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> controller.saveConnectedDevice(new ConnectionConfig("Godex G500", ADDRESS), continuation));
+        PrinterLink.connect(app, controller);
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        ShadowBluetoothDevice.reset();
+        BluetoothSocket next = printer.createRfcommSocketToServiceRecord(UUID.fromString(BluetoothReceiversKt.SERVICE_UUID));
+
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        java.io.InputStream sink = shadowOf(next).getOutputStreamSink();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (sink.available() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(10);
+        }
+        assertSame(next, controller.getSocket());
+        assertTrue(controller.getStateHolder().getState().getValue().isConnected());
+        byte[] received = new byte[sink.available()];
+        new DataInputStream(sink).readFully(received);
+        assertEquals("ConnectionConfig(name=Godex G500, address=" + ADDRESS + ")", new String(received, StandardCharsets.UTF_8));
+    }
 }

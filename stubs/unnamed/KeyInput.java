@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Stand-in: androidx.compose.ui.input.key.KeyEvent, boxed, as KeyEventHandler2 reads it (event); KeyEventWrapper is one. */
+public class KeyInput {
+    public final KeyEvent event;
+
+    public KeyInput(KeyEvent event) {
+        this.event = event;
+    }
+}
