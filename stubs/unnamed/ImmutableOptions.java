@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stands in for CameraX's OptionsBundle: a fixed copy of configuration options.
-public final class ImmutableOptions {
+public final class ImmutableOptions implements OptionBundle {
     public final Map<ConfigOption, Object> values;
 
     private ImmutableOptions(Map<ConfigOption, Object> values) {
@@ -21,5 +21,9 @@ public final class ImmutableOptions {
             throw new IllegalArgumentException("Option does not exist: " + option);
         }
         return values.get(option);
+    }
+
+    public java.util.Set listOptions() {
+        return values.keySet();
     }
 }

@@ -34,4 +34,9 @@ public final class PaddingModifiers {
     public static Modifier padding(g62 modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.padding(all), as paddingAll. */
+    public static Modifier padding(g62 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -59,4 +59,14 @@ public final class SizeModifier {
     public static final g62 INSTANCE = d62.Default;
     public static final FillModifier FILL_WIDTH = FillModifier.WIDTH;
     public static final FillModifier FILL_HEIGHT = FillModifier.HEIGHT;
+
+    /** Modifier.wrapContentSize(); nothing is measured, so the modifier stays as it is. */
+    public static Modifier wrapContentSize(g62 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.size(size) (nothing is measured: the size modifier the chain keeps). */
+    public static Modifier size(g62 modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
 }

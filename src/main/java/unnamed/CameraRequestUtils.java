@@ -32,7 +32,7 @@ public abstract class CameraRequestUtils {
                 // The default ToggleColors are built once and cached on the theme object. Both
                 // disabled colours use 0.38 alpha of their tokens.
                 if (defaultColors == null) {
-                    defaultColors = new ToggleColors(ThemeColorLookup.colorFor(themeColors, ToggleTokens.SELECTED_COLOR), ThemeColorLookup.colorFor(themeColors, ToggleTokens.UNSELECTED_COLOR), ColorValue.withAlpha(0.38f, ThemeColorLookup.colorFor(themeColors, ToggleTokens.DISABLED_SELECTED_COLOR)), ColorValue.withAlpha(0.38f, ThemeColorLookup.colorFor(themeColors, ToggleTokens.DISABLED_UNSELECTED_COLOR)));
+                    defaultColors = new ToggleColors(ThemeColorLookup.colorFor(themeColors, ToggleTokens.SELECTED_COLOR), ThemeColorLookup.colorFor(themeColors, ToggleTokens.UNSELECTED_COLOR), ColorMath.withAlpha(0.38f, ThemeColorLookup.colorFor(themeColors, ToggleTokens.DISABLED_SELECTED_COLOR)), ColorMath.withAlpha(0.38f, ThemeColorLookup.colorFor(themeColors, ToggleTokens.DISABLED_UNSELECTED_COLOR)));
                     themeColors.defaultToggleColors = defaultColors;
                 }
                 modifier = baseModifier;
@@ -40,7 +40,7 @@ public abstract class CameraRequestUtils {
                 colors = defaultColors;
             }
             composer.q();
-            StateFlowHolder animateDpAsState = DpAnimations.animateDp(selected ? 6.0f : 0.0f, MotionTokens.specFor(MotionSchemeKey.FastSpatial, composer), composer);
+            StateFlowHolder animateDpAsState = DpAnimations.animateDp(selected ? 6.0f : 0.0f, MotionSpecs.specFor(MotionSchemeKey.FastSpatial, composer), composer);
             colors.getClass();
             // There is one colour for each combination of enabled and selected.
             long color = (enabled && selected) ? colors.selectedColor : (enabled && !selected) ? colors.unselectedColor : (!enabled && selected) ? colors.disabledSelectedColor : colors.disabledUnselectedColor;
@@ -49,11 +49,11 @@ public abstract class CameraRequestUtils {
             // branch has its own group key, so the two branches keep separate remembered state.
             if (enabled) {
                 composer.W(1194696477);
-                animateColorAsState = ColorAnimations.animateColor(color, MotionTokens.specFor(MotionSchemeKey.DefaultEffects, composer), composer);
+                animateColorAsState = ColorAnimation.animateColor(color, MotionSpecs.specFor(MotionSchemeKey.DefaultEffects, composer), composer);
                 composer.p(false);
             } else {
                 composer.W(1194874138);
-                animateColorAsState = MutableStateFactory.rememberUpdated(new ColorValue(color), composer);
+                animateColorAsState = MutableStateFactory.rememberUpdated(new ColorMath(color), composer);
                 composer.p(false);
             }
             Modifier selectableModifier;
