@@ -19,4 +19,11 @@ public final class w50 {
             return "Alignment#CenterVertically";
         }
     };
+
+    /** The lambda group's kind, for an instance made with one (ThemeAccess's defaultKey is kind 22). */
+    public byte kind;
+
+    public w50(byte kind) {
+        this.kind = kind;
+    }
 }

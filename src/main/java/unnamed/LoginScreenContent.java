@@ -324,18 +324,18 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         IconCache.b = icon;
 
                     }
-                    IconComposable.a(icon, null, SizeModifier.g(base, 64.0F), ThemeReads.c(composer).a, composer, 432, 0);
+                    IconComposable.a(icon, null, SizeModifier.g(base, 64.0F), ThemeAccess.c(composer).a, composer, 432, 0);
                     SpacerHost.c(composer, SizeModifier.b(base, 24.0F));
                     // Title is the fixed prefix followed by the target's name field.
                     String txt = "Logowanie do ".concat(target.a);
-                    TextStyle titleStyle = ThemeReads.d(composer).f;
-                    TextComponent.b(txt, null, ThemeReads.c(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1fffa);
+                    TextStyle titleStyle = ThemeAccess.d(composer).f;
+                    TextComponent.b(txt, null, ThemeAccess.c(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1fffa);
                     SpacerHost.c(composer, SizeModifier.b(base, 48.0F));
                     String text = (String) passwordState.getValue();
                     Modifier fieldModifier = ModifierKt.h(SizeModifier.a, 16.0F, 0.0F, 2);
-                    long accent = ThemeReads.c(composer).a;
+                    long accent = ThemeAccess.c(composer).a;
                     TextStyleHolder fieldColors =
-                            FieldColorDefaults.j(0L, 0L, 0L, 0L, ThemeReads.c(composer).p, ThemeReads.c(composer).p,
+                            FieldColorDefaults.j(0L, 0L, 0L, 0L, ThemeAccess.c(composer).p, ThemeAccess.c(composer).p,
                                     0L, 0L, 0L, 0L, 0L, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147479503);
                     // A true flag shows the password plainly, false masks it.
                     VisualTransformation transformation = ((Boolean) flag.getValue()).booleanValue() ? NoFilter.k : new DefaultFilter();
@@ -431,9 +431,9 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                             errorIcon = errorBuilder.b();
                             ErrorIconCache.h = errorIcon;
                         }
-                        IconComposable.a(errorIcon, "B\u0142\u0105d", null, ThemeReads.c(composer).w, composer, 48, 4);
+                        IconComposable.a(errorIcon, "B\u0142\u0105d", null, ThemeAccess.c(composer).w, composer, 48, 4);
                         SpacerHost.c(composer, SizeModifier.k(base, 8.0F));
-                        TextComponent.b("Niepoprawne hasło", null, ThemeReads.c(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+                        TextComponent.b("Niepoprawne hasło", null, ThemeAccess.c(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
                         // The first call closes the row node, the second closes the branch group.
                         composer.p(true);
                         composer.p(false);
@@ -493,9 +493,9 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
 
                         }
 
-                        IconComposable.a(successIcon, "Sukces", null, ThemeReads.c(composer).a, composer, 48, 4);
+                        IconComposable.a(successIcon, "Sukces", null, ThemeAccess.c(composer).a, composer, 48, 4);
                         SpacerHost.c(composer, SizeModifier.k(base, 8.0F));
-                        TextComponent.b("Udane logowanie", null, ThemeReads.c(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+                        TextComponent.b("Udane logowanie", null, ThemeAccess.c(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -80,6 +80,24 @@ public abstract class ThemeAccess {
         return (fx3) composer.j(hx3.a);
     }
 
+    /** MaterialTheme.colorScheme (readLocal) under the names its callers read it by: c and colors. */
+    public static ColorValue c(Composer composer) {
+        return (ColorValue) readLocal((ba1) composer);
+    }
+
+    public static ColorValue colors(Composer composer) {
+        return c(composer);
+    }
+
+    /** MaterialTheme.typography (readOtherLocal) under the names its callers read it by: d and typography. */
+    public static Typography d(Composer composer) {
+        return (Typography) readOtherLocal((ba1) composer);
+    }
+
+    public static Typography typography(Composer composer) {
+        return d(composer);
+    }
+
     public static final void layout(g62 modifier, w81 content, ba1 composer, int changed) {
         composer.Y(-1298353104);
         // the modifier is always treated as defaulted
