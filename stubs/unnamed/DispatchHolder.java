@@ -7,5 +7,9 @@ public final class DispatchHolder {
 
     public DispatchHolder(byte kind) {
         this.kind = kind;
+        if (kind == 28) {
+            // kind 28: ResettableHolder's signal, woken by reset()
+            value = new Signal();
+        }
     }
 }

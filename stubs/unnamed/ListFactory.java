@@ -16,4 +16,9 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** listOfNotNull(element): empty for null. */
+    public static List of(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
 }

@@ -17,4 +17,7 @@ class Signal {
     }
 
     suspend fun await(): Any? = suspendCoroutine { waiter = it }
+
+    /** Wakes the waiter with the value (ResettableHolder's reset). */
+    fun set(value: Any?) = resume(value)
 }

@@ -43,4 +43,10 @@ public final class TextComponent {
         render(text, modifier, 0L, fontSize, null, fontWeight, 0L, null, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** material3's ProvideTextStyle(value, content), merged into this class: the stand-in keeps no text styles, so
+     *  the content is composed as it is (see ThemeContentBlock). */
+    public static void Render(TextStyle style, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

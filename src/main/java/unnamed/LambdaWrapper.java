@@ -29,7 +29,7 @@ public final class LambdaWrapper implements ComposableContent {
         switch (this.tag) {
             case 0: {
                 // Tag 0 uses fixed flags 391 rather than the stored flags.
-                FormComponentsKt.InfoCard((String) this.first, (Modifier) this.second, this.flags, (Composer) composer, RecomposeFlags.update(391));
+                FormComponentsKt.InfoCard((String) this.first, (Modifier) this.second, this.flags, (UiComposer) composer, RecomposeFlags.update(391));
                 return Unit.INSTANCE;
             }
             case 1: {

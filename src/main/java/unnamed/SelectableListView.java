@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * List view contract; its defaults describe a visible, non-expandable list with the default empty
  * state.
  */
-public interface SelectableListView extends ListSource, ListHost {
+public interface SelectableListView extends ListSource, ListViewHost {
 
     default void clearSelection() {}
 
@@ -24,7 +24,7 @@ public interface SelectableListView extends ListSource, ListHost {
     ListController getController();
 
     @Override
-    default ListState getListState() {
+    default ListItems getListState() {
         // By default, list state is the same object as the data.
         return this.getData();
     }
@@ -37,7 +37,7 @@ public interface SelectableListView extends ListSource, ListHost {
 
     default void setLoading(boolean empty) {}
 
-    default EmptyState getEmptyState() {
+    default ListEmptyState getEmptyState() {
         return EmptyStates.DEFAULT;
     }
 
@@ -45,7 +45,7 @@ public interface SelectableListView extends ListSource, ListHost {
 
     ListData getData();
 
-    default void setEmptyState(EmptyState emptyView) {}
+    default void setEmptyState(ListEmptyState emptyView) {}
 
     void setItems(ArrayList<?> entries);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TypeAdapterProvider implements FontStyle {
+public class TypeAdapterProvider implements TypeAdapterSource {
     public static TypeAdapterProvider instance;
 
     @Override

@@ -21,7 +21,7 @@ public final class WorkerModule extends PlatformBase {
 
     @Override
     public final List createDefaultWorkers() {
-        return Collections.singletonList(new DefaultConverter((byte) 1));
+        return Collections.singletonList(new ConverterFactory((byte) 1));
     }
 
     public WorkerModule(byte b) {
