@@ -62,4 +62,12 @@ public final class Arrangement {
     public HorizontalArrangement horizontal() {
         return Start;
     }
+
+    /** Arrangement.Top under the name ComposableContent2's columns read. */
+    public static final ArrangementSpec vertical = new ArrangementSpec() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
 }

@@ -76,4 +76,10 @@ public final class ColorMath {
     public static final long surfaceColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public static final long primaryBorderColor = ColorUtils.fromArgb(0xFF1976D2L);
     public static final long secondaryBorderColor = ColorUtils.fromArgb(0xFF9E9E9EL);
+
+    /** Color.Black, a material icon's fill, under the name CameraIcons reads it by. */
+    public static final long FILL = BLACK;
+
+    /** Color.Blue, the colour a node coordinator strokes its debug bounds with. */
+    public static final long DEFAULT_STROKE_COLOR = ColorUtils.fromArgb(0xFF0000FFL);
 }

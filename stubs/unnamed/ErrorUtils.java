@@ -67,4 +67,15 @@ public final class ErrorUtils {
     public static int mapValue(Enum<?> value) {
         return value.ordinal() + 1;
     }
+
+    /** The Compose runtime's set-compound-hash update (Updater.set with a remembered value): writes the hash to the node and remembers it. */
+    public static void updateHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** IllegalStateException(message), thrown by its callers. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * lookahead delegate (set when it takes part in a lookahead pass) and whether its measure pass
  * delegate is placed. The screen's nodes are ComposeNode; no layout pass runs here.
  */
-public class LayoutNodeOwner {
+public class LayoutNodeOwner extends ComposerHolder {
     public Object lookaheadDelegate;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
     public LayoutNodeOwner parent;

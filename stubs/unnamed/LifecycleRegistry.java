@@ -15,4 +15,19 @@ public class LifecycleRegistry extends androidx.lifecycle.LifecycleRegistry {
     public void handleLifecycleEvent(LifecycleEvent event) {
         handleLifecycleEvent(event.toEvent());
     }
+
+    /** The current state under the tree's name (SavedStateRegistryHolder reads it), kept with the registry's. */
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    @Override
+    public void setCurrentState(androidx.lifecycle.Lifecycle.State next) {
+        super.setCurrentState(next);
+        state = LifecycleState.valueOf(getCurrentState().name());
+    }
+
+    @Override
+    public void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
+        super.handleLifecycleEvent(event);
+        state = LifecycleState.valueOf(getCurrentState().name());
+    }
 }

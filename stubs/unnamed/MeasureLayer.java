@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in: compose-ui's LookaheadCapablePlaceable (a node coordinator as the alignment-line code
  * sees it): its child, measure result and position, and the placing flags. No layout pass runs
- * here, so nothing makes one.
+ * here, so nothing makes one. A NodeCoordinator is one; it is a Placeable (PlaceableBase).
  */
-public abstract class MeasureLayer {
+public abstract class MeasureLayer extends PlaceableBase {
     public boolean placingForAlignment;
     public boolean shallowPlacing;
 

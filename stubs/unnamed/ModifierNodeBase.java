@@ -35,4 +35,10 @@ public abstract class ModifierNodeBase {
         }
         return coroutineScope;
     }
+
+    /** kindFlags under the name the node coordinators read (nothing here sets either). */
+    public int kindSet;
+
+    /** The node coordinator this node is attached to (none here: no layout pass runs). */
+    public NodeCoordinator coordinator;
 }

@@ -8,4 +8,9 @@ public final class PaintFactory {
     public static PaintParams createPaint() {
         return new PaintParams();
     }
+
+    /** Paint() under the name LayoutModifierCoordinator calls. */
+    public static PaintHolder create() {
+        return new PaintHolder();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 /** Stand-in: ui-graphics' AndroidPaint: the platform paint and the properties Compose keeps beside it. */
-public final class PaintParams implements PaintSpec {
+public class PaintParams implements PaintSpec {
     public final Object nativePaint = new Paint();
     public Object shader;
     public int blendMode = 3;
@@ -36,5 +36,11 @@ public final class PaintParams implements PaintSpec {
 
     public void setStrokeJoin(int join) {
         ((Paint) nativePaint).setStrokeJoin(Paint.Join.values()[join]);
+    }
+
+    /** Paint.color: the packed colour, on the platform paint too. */
+    public void setColor(long color) {
+        this.color = color;
+        ((Paint) nativePaint).setColor((int) (color >>> 32));
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: the restart lambda of ScreenHost.ScreenProvided (material3's MaterialTheme overload): composes it again with the same arguments. */
+/**
+ * Stand-in: an R8 group of restart lambdas: kind 2 is ScreenHost.ScreenProvided's (material3's
+ * MaterialTheme overload), kinds 0 and 1 ComposeViewUtil's ComposeContent and HostedContent; each composes
+ * its composable again with the same arguments.
+ */
 public final class RestartBlock implements ComposableContent {
+    public final Modifier modifier;
     public final ColorValue color;
     public final LayoutSpec layout;
     public final DocumentFormState formState;
@@ -10,6 +15,7 @@ public final class RestartBlock implements ComposableContent {
     public final byte kind;
 
     public RestartBlock(ColorValue color, LayoutSpec layout, DocumentFormState formState, ActionDescriptor action, int changed, byte kind) {
+        this.modifier = null;
         this.color = color;
         this.layout = layout;
         this.formState = formState;
@@ -18,8 +24,26 @@ public final class RestartBlock implements ComposableContent {
         this.kind = kind;
     }
 
+    public RestartBlock(Modifier modifier, ActionDescriptor content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.color = null;
+        this.layout = null;
+        this.formState = null;
+        this.action = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 0) {
+            ComposeViewUtil.ComposeContent(modifier, action, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            ComposeViewUtil.HostedContent(modifier, action, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ScreenHost.ScreenProvided(color, layout, formState, action, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Stand-in: ui-graphics' SolidColor brush (a packed colour) under the name LoginScreenContent gives it; nothing is drawn. */
-public final class SolidColorBrush implements PaintBrush {
-    public final long color;
-
+public final class SolidColorBrush extends SolidColor implements PaintBrush {
     public SolidColorBrush(long color) {
-        this.color = color;
+        super(color);
     }
 
     /** Brush.applyTo: the paint takes the colour and the alpha (nothing is drawn). */

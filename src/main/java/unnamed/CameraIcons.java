@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 public abstract class CameraIcons {
     public static ImageVector cameraIcon;
-    public static StyleSpec cachedStyleSpec;
+    public static StyleSpecCache cachedStyleSpec;
 
     /**
      * Builds the icon on first call and caches it in cameraIcon; later calls return the cached

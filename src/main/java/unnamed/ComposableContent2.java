@@ -16,7 +16,7 @@ public final class ComposableContent2 implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte b = this.kind;
         LayoutScopeContext scopeContext = LayoutScopeContext.INSTANCE;
         ArrangementSpec arrangementSpec = Arrangement.vertical;
@@ -46,7 +46,7 @@ public final class ComposableContent2 implements ComposableContent {
                     }
                     ComposerSetter.set(LayoutStyleKeys.setMeasurePolicy, composer2, measurePolicy);
                     ComposerSetter.set(LayoutStyleKeys.setLocalMap, composer2, localMap);
-                    ValueMapper valueMapper = LayoutStyleKeys.setCompositeHash;
+                    NodeSetter valueMapper = LayoutStyleKeys.setCompositeHash;
                     // The composite hash is written only on insertion or when it differs from the
                     // remembered value, to skip needless updates.
                     if (composer2.inserting || !ObjectsEquality.areEqual(composer2.rememberedValue(), hash)) {
@@ -79,7 +79,7 @@ public final class ComposableContent2 implements ComposableContent {
                     }
                     ComposerSetter.set(LayoutStyleKeys.setMeasurePolicy, composer3, measurePolicy2);
                     ComposerSetter.set(LayoutStyleKeys.setLocalMap, composer3, localMap2);
-                    ValueMapper valueMapper2 = LayoutStyleKeys.setCompositeHash;
+                    NodeSetter valueMapper2 = LayoutStyleKeys.setCompositeHash;
                     if (composer3.inserting || !ObjectsEquality.areEqual(composer3.rememberedValue(), hash2)) {
                         ErrorUtils.updateHash(hash2, composer3, hash2, valueMapper2);
                     }
@@ -116,7 +116,7 @@ public final class ComposableContent2 implements ComposableContent {
                     }
                     ComposerSetter.set(LayoutStyleKeys.setMeasurePolicy, composer4, boxPolicy);
                     ComposerSetter.set(LayoutStyleKeys.setLocalMap, composer4, localMap3);
-                    ValueMapper valueMapper3 = LayoutStyleKeys.setCompositeHash;
+                    NodeSetter valueMapper3 = LayoutStyleKeys.setCompositeHash;
                     if (composer4.inserting || !ObjectsEquality.areEqual(composer4.rememberedValue(), hash3)) {
                         ErrorUtils.updateHash(hash3, composer4, hash3, valueMapper3);
                     }

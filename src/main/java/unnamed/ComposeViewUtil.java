@@ -80,7 +80,7 @@ public abstract class ComposeViewUtil {
             HostView hostView = ComposeViewUtil.rememberHostView((Cleanup) reset, composer, 0);
             // 56 is the $changed passed to provide; the host view is exposed to the nested content
             // through ProvidedValues.local.
-            CompositionProvider.provide(ProvidedValues.local.provides(hostView), ComposableLambdaFactory.create(-291176396, new ContentLambda(modifier, callbackHolder, content, ((byte) 1)), composer), composer, 56);
+            CompositionProvider.provide(ProvidedValues.local.provides(hostView), ComposableLambdaFactory.create(-291176396, new HostedContentLambda(modifier, callbackHolder, content, ((byte) 1)), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

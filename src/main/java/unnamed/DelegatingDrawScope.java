@@ -86,7 +86,7 @@ public final class DelegatingDrawScope implements DrawScopeBase {
                 if (next instanceof DrawNode) {
                     DrawNode childDrawNode = (DrawNode) next;
                     LayerHandle layer = (LayerHandle) drawContext.layer;
-                    LayoutNodeUtils coordinator = ComposeLambdaNodes.requireCoordinator(childDrawNode, 4);
+                    NodeCoordinator coordinator = ComposeLambdaNodes.requireCoordinator(childDrawNode, 4);
                     long size = LayoutSizes.toSize(coordinator.measuredSize);
                     ComposerHolder layoutNode = coordinator.layoutNode;
                     layoutNode.getClass();
@@ -123,7 +123,7 @@ public final class DelegatingDrawScope implements DrawScopeBase {
             }
             return;
         }
-        LayoutNodeUtils coordinator = ComposeLambdaNodes.requireCoordinator(drawNode, 4);
+        NodeCoordinator coordinator = ComposeLambdaNodes.requireCoordinator(drawNode, 4);
         // When this node is the tail of its coordinator, the wrapped coordinator is drawn instead.
         // It must exist or getClass throws.
         if (coordinator.getTail() == modifierNode.node) {
@@ -148,7 +148,7 @@ public final class DelegatingDrawScope implements DrawScopeBase {
      * all five and the previous node. This lets nested calls through drawContent unwind to the
      * caller's state.
      */
-    public final void drawWithNode(CanvasHandle canvas, long size, LayoutNodeUtils coordinator, DrawNode drawNode, LayerHandle layer) {
+    public final void drawWithNode(CanvasHandle canvas, long size, NodeCoordinator coordinator, DrawNode drawNode, LayerHandle layer) {
         DrawNode previousNode = this.currentNode;
         this.currentNode = drawNode;
         LayoutDirectionKind layoutDirection = coordinator.layoutNode.layoutDirection;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * drain from being posted while one is pending.
  */
 public final class FrameDispatcher extends BaseDispatcher {
-    public static final Scheduler DEFAULT_SCHEDULER = new Scheduler(Defaults.LAZY_INITIALIZER);
+    public static final Scheduler DEFAULT_SCHEDULER = new Scheduler(UiDispatcherDefaults.LAZY_INITIALIZER);
     public static final FrameClock FRAME_CLOCK = new FrameClock((byte) 0);
     public final Choreographer choreographer;
     public final DrainRunnable drainRunnable;

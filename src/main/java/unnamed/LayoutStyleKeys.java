@@ -77,4 +77,8 @@ public final class LayoutStyleKeys {
     public static final NodeSetter SET_POLICY = NodeSetters.SET_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final TextStyleKey RECONCILE_BLOCK = TextStyleKey.EMPTY_STATE;
+
+    // And under the names ComposableContent2's columns and box read.
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeHash = NodeSetters.SET_HASH;
 }

@@ -33,7 +33,7 @@ private suspend fun ItemSequenceScope.emitLowBytes(words: LongArray, valueAt: (I
     }
 }
 
-suspend fun ItemSequenceScope.walkKindZero(source: MapView) {
+suspend fun ItemSequenceScope.walkKindZero(source: PackedMapView) {
     val pair = source.table
     emitLowBytes(pair.metadata) { i ->
         val current = source.table
@@ -41,7 +41,7 @@ suspend fun ItemSequenceScope.walkKindZero(source: MapView) {
     }
 }
 
-suspend fun ItemSequenceScope.walkKindOne(source: MapView) {
+suspend fun ItemSequenceScope.walkKindOne(source: PackedMapView) {
     val pair = source.table
     val values = pair.keys
     emitLowBytes(pair.metadata) { i -> values[i] }
@@ -53,7 +53,7 @@ suspend fun ItemSequenceScope.walkKindTwo(source: SetView) {
     emitLowBytes(pair.metadata) { i -> values[i] }
 }
 
-suspend fun ItemSequenceScope.walkKindThree(source: ValuesView) {
+suspend fun ItemSequenceScope.walkKindThree(source: PackedValuesView) {
     val pair = source.backing as PackedMap
     val values = pair.values
     emitLowBytes(pair.metadata) { i -> values[i] }

@@ -32,7 +32,7 @@ public final class SavedStateRegistryHolder {
                 // The callback runs and the observer is added before the attached flag is set; an
                 // exception there leaves the holder unattached.
                 this.callback.invoke();
-                lifecycleOwner.getLifecycle().addObserver(new StateObserver(this, (byte) 2));
+                lifecycleOwner.getLifecycle().addObserver(new SavedStateObserver(this, (byte) 2));
                 this.attached = true;
                 return;
             }

@@ -389,4 +389,8 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
 
         return super.toString();
     }
+
+    /** A column's default alignment (Alignment.Start) and a box's (TopStart), as ComposableContent2 reads them. */
+    public static final HorizontalAlignment columnAlignment = Alignment.Start;
+    public static final BiasAlignment boxAlignment = TOP_LEFT;
 }
