@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: ui's Alignment (its named values; nothing is placed here, so each is a tag with its name). */
-public class BoxAlignment implements Alignment {
+/** Stand-in: ui's Alignment (its named values; nothing is placed here, so each is a tag with its name); tn is its R8 name. */
+public class BoxAlignment implements Alignment, tn {
     public final String name;
 
     public BoxAlignment(String name) {

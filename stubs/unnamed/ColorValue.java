@@ -128,4 +128,8 @@ public class ColorValue extends l70 {
 
     /** onSurface under the name the document list's rows read (their background, as the tree's line has it). */
     public long foreground = ColorUtils.fromArgb(0xFF1C1B1FL);
+
+    /** onSurfaceVariant and outline of the baseline scheme, which ComposeLambda case 13 reads by these names. */
+    public long onSurfaceVariant = ColorUtils.fromArgb(0xFF49454FL);
+    public long outline = ColorUtils.fromArgb(0xFF79747EL);
 }

@@ -8,4 +8,9 @@ public final class FocusModifiers {
     public static Modifier focusable(g62 modifier, boolean enabled, Object interactionSource) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged) as ComposeLambda case 7 calls it: the stand-in keeps no focus, so nothing changes. */
+    public static Modifier onChange(g62 modifier, ComposableSlot onFocusChanged) {
+        return (Modifier) modifier;
+    }
 }

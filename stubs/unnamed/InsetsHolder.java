@@ -6,4 +6,8 @@ public final class InsetsHolder {
 
     private InsetsHolder() {
     }
+
+    /** The host's holder as WindowInsets.current reads it (InsetsProvider), and its insets (windowInsetsPadding's argument; nothing is measured). */
+    public static final InsetsHolder CURRENT = new InsetsHolder();
+    public final Object insets = null;
 }

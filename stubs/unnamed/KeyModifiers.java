@@ -14,4 +14,9 @@ public final class KeyModifiers {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** Modifier.onKeyEvent under the name ComposeLambda case 13 calls. */
+    public static Modifier onKey(g62 modifier, ComposableSlot onKeyEvent) {
+        return EventModifiers.handle(modifier, onKeyEvent);
+    }
 }

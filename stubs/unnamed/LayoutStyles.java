@@ -23,4 +23,7 @@ public final class LayoutStyles {
 
     /** The companion under the name the document list's rows read. */
     public static final LayoutStyles INSTANCE = COMPANION;
+
+    /** FontWeight.Normal as ComposeLambda case 13 passes it to TextStyle.copy (another meaning of this name; the stand-in keeps no weight). */
+    public static final Object NORMAL = null;
 }

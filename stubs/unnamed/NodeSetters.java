@@ -9,7 +9,7 @@ import kotlin.Unit;
  * by nothing here (nothing is measured).
  */
 public final class NodeSetters {
-    public static final NodeConstructor CONSTRUCTOR = () -> {
+    public static final NodeFactory CONSTRUCTOR = () -> {
         ComposeNode node = new ComposeNode();
         node.kind = "Layout";
         return node;
@@ -33,4 +33,9 @@ public final class NodeSetters {
             return Unit.INSTANCE;
         }
     }
+
+    /** The setters under the names ComposeLambda case 12 reads (the measure policy, the locals, the key hash's check). */
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeUpdater SET_HASH_CHECK = SET_CHILDREN;
 }

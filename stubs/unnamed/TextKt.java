@@ -27,4 +27,7 @@ public final class TextKt {
         TextComponent.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's LocalTextStyle (ComposeLambda case 13 reads it): TextStyle.Default unless provided. */
+    public static final CompositionLocal LOCAL_STYLE = new CompositionLocal((kotlin.jvm.functions.Function0) TextStyle::new);
 }

@@ -34,4 +34,13 @@ public class TextStyle {
 
     /** spanStyle under the name the scan dialogs read (style.color.value for the font size). */
     public final SpanStyle color;
+
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, ...) as ComposeLambda case 13 calls it with its default mask: the
+     * parts this stand-in keeps are the colour (given when specified, else the style's) and the font size.
+     */
+    public static TextStyle copy(TextStyle style, long unusedColor, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long color, long lineHeight, Object textAlign, int defaults) {
+        return new TextStyle(new SpanStyle(color != ColorMath.unspecified ? color : style.spanStyle.color, fontSize));
+    }
 }

@@ -9,4 +9,7 @@ public class Typography extends fx3 {
 
     /** titleMedium (16 sp), which the document-binding titles and the buttons' labels read as labelStyle. */
     public final TextStyle labelStyle = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(16.0F)));
+
+    /** bodyLarge (16 sp), which ComposeLambda case 13 reads as body. */
+    public final TextStyle body = new TextStyle(new SpanStyle(ColorMath.unspecified, TextStyle.sp(16.0F)));
 }

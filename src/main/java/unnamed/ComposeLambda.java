@@ -191,7 +191,7 @@ public final class ComposeLambda implements ComposableContent {
                   composer8.endGroup(false);
                }
 
-               ButtonColors buttonColors = ButtonStyle.colors(containerColor, contentColor, composer8, 12);
+               ContentColor buttonColors = ButtonStyle.colors(containerColor, contentColor, composer8, 12);
                BorderStroke borderStroke;
                if (((Boolean)mutableStateHolder2.getValue()).booleanValue() || ((Boolean)stateFlowValue.getValue()).booleanValue()) {
                   composer8.startReplaceGroup(1805041770);
@@ -251,8 +251,8 @@ public final class ComposeLambda implements ComposableContent {
             // The static counter is read but unused here.
             int counter = MainActivity.counter;
             if (composer11.shouldExecute(intValue & 1, (((Integer)changedObj).intValue() & 3) != 2)) {
-               DocumentState documentState = (DocumentState)stateFlowValue2.getValue();
-               DocumentSettings documentSettings = (DocumentSettings)stateFlowValue3.getValue();
+               EditDocumentItem documentState = (EditDocumentItem)stateFlowValue2.getValue();
+               CategoryState documentSettings = (CategoryState)stateFlowValue3.getValue();
                boolean printEnabled = mainActivity.getSettings().isPrintEnabled();
                boolean vmChanged = composer11.changedInstance(scannedViewModel);
                Object rememberedValue4 = composer11.rememberedValue();
@@ -303,7 +303,7 @@ public final class ComposeLambda implements ComposableContent {
 
             return unit;
          case 11:
-            ComposeScope composeScope = (ComposeScope)first;
+            kotlinx.coroutines.CoroutineScope composeScope = (kotlinx.coroutines.CoroutineScope)first;
             MainActivity mainActivity2 = (MainActivity)second;
             CommunicationViewModel communicationViewModel = (CommunicationViewModel)fourth;
             FormState formState7 = (FormState)third;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements ComposableContent {
             int intValue2 = ((Integer)changedObj).intValue();
             int counter2 = MainActivity.counter;
             if (composer12.shouldExecute(intValue2 & 1, (((Integer)changedObj).intValue() & 3) != 2)) {
-               ConnectionState connectionState = (ConnectionState)stateFlowValue4.getValue();
+               ViewState connectionState = (ViewState)stateFlowValue4.getValue();
                // The connect block is rebuilt when any of its three captured objects changes.
                boolean connectChanged = composer12.changedInstance(composeScope) | composer12.changedInstance(mainActivity2) | composer12.changedInstance(communicationViewModel);
                Object rememberedValue8 = composer12.rememberedValue();

@@ -16,7 +16,7 @@ import pl.cylador.etdruk.presentation.MainActivity;
  *   the main menu (MenuComposables.MainMenu); "Komunikacja" launches the licence check
  *   (licenseCheckCoroutine, variant 1), which opens the PC link when the licence holds.
  * - edit_document_item (the flags, the activity, the scanned view model, nav, the item's and the open
- *   document's states): its content, ComposeLambda case 10, written on its own as ItemEditorContent.
+ *   document's states): its content, the tree's ComposeLambda case 10.
  */
 public final class DetailScreenEntry implements ComposableLabel {
     /** 0 menu, 1 edit_document_item. */
@@ -65,7 +65,7 @@ public final class DetailScreenEntry implements ComposableLabel {
     public final Object invoke(Object scope, Object entry, Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
         if (this.kind != 0) {
-            return new ItemEditorContent(this.activity, this.scannedViewModel, this.navigator, this.itemState, this.documentState)
+            return new ComposeLambda(this.activity, this.scannedViewModel, this.navigator, this.itemState, this.documentState)
                     .invoke(composer, flags);
         }
         Object remembered = composer.rememberedValue();

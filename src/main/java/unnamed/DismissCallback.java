@@ -4,7 +4,7 @@ package unnamed;
  * The navigation actions over the navigator (FormState), one per kind: the main menu's entries go to
  * their routes (25 settings, 27 the product check, 28 a new document, 29 the document editor behind
  * its login), 26, the menu's back action, goes back, and 3, the document form's scan header, opens the
- * camera scan; 20, the item editor's (ComposeLambda case 10, ItemEditorContent), goes back too. The
+ * camera scan; 20, the item editor's (ComposeLambda case 10), goes back too. The
  * collector list's action rows (PreferencesScreen): 0 the password change (the collector settings'
  * password, this project's reading: the tree names no destination), 1 the document view settings.
  */

@@ -6,11 +6,12 @@ import kotlin.Unit;
  * Function references of the routes' holders (R8 merged them into classes of kinds): the device route's
  * (ScreenComposer case 3) kind 1 the printer host's startScan, 2 its stopScan (no argument), 11 its
  * connectToDevice(device); the scanned-view route's (ProductDetailsScreen2) kind 8 the scanned-product view
- * model's printLabel(key), and kind 14 the same for the item editor (ComposeLambda case 10,
- * ItemEditorContent). Kinds 8, 11 and 14 are the ones the holders' tree text makes as PrintLabelReference, a
- * class left out. The printer host is the device screen's view model (BluetoothViewModel).
+ * model's printLabel(key), and kind 14 the same for the item editor (ComposeLambda case 10, which makes it as
+ * PrintLabelReference: stubs/PrintLabelReference extends this class until the tree's, left out, comes in).
+ * Kinds 8, 11 and 14 are the ones the holders' tree text makes as PrintLabelReference. The printer host is the
+ * device screen's view model (BluetoothViewModel).
  */
-public final class FunctionReferenceAdapter implements Action, Cleanup, ComposableSlot, CallableRef {
+public class FunctionReferenceAdapter implements Action, Cleanup, ComposableSlot, CallableRef {
     public final Object receiver;
     public final String name;
     public final byte kind;

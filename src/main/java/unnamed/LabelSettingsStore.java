@@ -333,4 +333,14 @@ public final class LabelSettingsStore {
     public boolean isOptionEnabled() {
         return this.preferences.getBoolean("use_virtual_keyboard", false);
     }
+
+    /** The item editor's printing flag (ComposeLambda case 10 reads it): the on-screen print buttons' setting, this project's reading. */
+    public final boolean isPrintEnabled() {
+        return isOnScreenButtonsShown();
+    }
+
+    /** The item editor's automatic keyboard (ComposeLambda case 10 reads it): use_virtual_keyboard, as refreshSettings reads it. */
+    public final boolean isAutoKeyboardEnabled() {
+        return this.prefs.getBoolean("use_virtual_keyboard", false);
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * (PaperTypeContent 1, PrinterSettingsLambda 4-7) as PrinterSettingsEntry shows the other models', and
  * the print panel (PrintPanelContent 0: DEMO, configuration, head test).
  * Kind 0 is the communication route (the activity, the PC link's view model, nav, its state): the flag
- * cleared, then ComposeLambda case 11's body, called the way that case calls it (ComposeLambda is left
- * out): CommunicationScreen over the link's state, connecting through ConnectLambda. The title this holder
+ * cleared, then the tree's ComposeLambda case 11 (the scope, the activity, the view model, nav, the link's
+ * state): CommunicationScreen over the link's state, connecting through ConnectLambda. The title this holder
  * sets there isn't in the tree.
  */
 public final class PrinterSettingsHost implements ComposableLabel {
@@ -44,23 +44,16 @@ public final class PrinterSettingsHost implements ComposableLabel {
         return Unit.INSTANCE;
     }
 
-    /** The communication route's body (ComposeLambda case 11's call). */
+    /** The communication route's body: ComposeLambda case 11 over a remembered coroutine scope. */
     private Object communication(Composer composer) {
         this.flagState.setValue(Boolean.FALSE);
         pl.cylador.etdruk.presentation.MainActivity activity = (pl.cylador.etdruk.presentation.MainActivity) this.first;
         CommunicationViewModel communication = (CommunicationViewModel) this.second;
-        ViewState linkState = (ViewState) ((StateFlowValue) this.state).getValue();
         Object linkScope = composer.rememberedValue();
         if (linkScope == ComposerEmpty.EMPTY) {
             linkScope = RememberHelper.createScope(composer);
             composer.updateRememberedValue(linkScope);
         }
-        Object connect = composer.rememberedValue();
-        if (connect == ComposerEmpty.EMPTY) {
-            connect = new ConnectLambda((kotlinx.coroutines.CoroutineScope) linkScope, activity, communication);
-            composer.updateRememberedValue(connect);
-        }
-        CommunicationScreen.content((ComposableContent) connect, null, linkState, this.navigator, composer, 0);
-        return Unit.INSTANCE;
+        return new ComposeLambda(linkScope, activity, communication, this.navigator, this.state, (byte) 11).invoke(composer, 0);
     }
 }

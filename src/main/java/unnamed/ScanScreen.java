@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import pl.cylador.etdruk.data.db.Product;
 
 /**
- * The item editor screen (edit_document_item) that ComposeLambda case 10 (ItemEditorContent) calls: the
+ * The item editor screen (edit_document_item) that ComposeLambda case 10 calls: the
  * tree holds the call (ScanScreen.content) but not the body, so the body is this project's, built on the
  * tree's parts: the item's states (the quantity and price texts, the flags of the dialogs and errors, the
  * modified flag ScopedEffect 5 keeps: the quantity text differs from the item's quantity) and the editor

@@ -77,9 +77,3 @@ fun MongoProductRepository.findByAlternativeCode(code: String, continuation: Con
 @Suppress("UNCHECKED_CAST")
 fun MongoProductRepository.recordScanEvent(continuation: Continuation<*>): Any? =
     suspend { saveWeeklyEntry() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-/** The item editor's printing flag (ComposeLambda case 10's isPrintEnabled): the on-screen print buttons' setting, this project's reading. */
-fun LabelSettingsStore.isPrintEnabled(): Boolean = isOnScreenButtonsShown()
-
-/** The item editor's automatic keyboard (ComposeLambda case 10's isAutoKeyboardEnabled): use_virtual_keyboard, as refreshSettings reads it. */
-fun LabelSettingsStore.isAutoKeyboardEnabled(): Boolean = prefs.getBoolean("use_virtual_keyboard", false)

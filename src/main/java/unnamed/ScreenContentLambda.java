@@ -13,6 +13,11 @@ public final class ScreenContentLambda implements ComposeLambdaFunction {
         this.kind = kind;
     }
 
+    /** The surface content ComposeLambda case 1 makes (kind 0 with the list's state, the rows, nav and the selection); nothing in the build constructs case 1. */
+    public ScreenContentLambda(Range2 listState, java.util.List rows, FormState navigator, MutableIntHolder selection, byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;

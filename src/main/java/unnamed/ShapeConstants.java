@@ -29,6 +29,8 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
     public static final BiasAlignment BOTTOM_LEFT = new BiasAlignment(-1.0F, 1.0F);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
     public static final BiasAlignment BOTTOM_RIGHT = new BiasAlignment(1.0F, 1.0F);
+    /** TOP_LEFT as Box's default alignment, under the name ComposeLambda case 12 reads. */
+    public static final BiasAlignment DEFAULT = TOP_LEFT;
     public static final BiasValue MIN_BIAS = new BiasValue(-1.0F);
     public static final BiasValue CENTER_BIAS = new BiasValue(0.0F);
     /** CENTER_BIAS under the name PolicyVariant's selectable row reads (Alignment.CenterVertically). */

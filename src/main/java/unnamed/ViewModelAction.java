@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The scanned view model's two-argument action that ComposeLambda case 10 (the item editor,
- * ItemEditorContent) hands to ScanScreen; the tree holds the place that makes it (kind 1), not its body.
+ * The scanned view model's two-argument action that ComposeLambda case 10 (the item editor)
+ * hands to ScanScreen; the tree holds the place that makes it (kind 1), not its body.
  * This project's reading: kind 1 deletes the document's item of a code (document id, code), which is what
  * the editor's delete confirmation (CameraSetupTask 5) hands it, then clears the editor's item. Only kind 1
  * is written.

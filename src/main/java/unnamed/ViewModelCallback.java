@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The scanned view model's four-argument action that ComposeLambda case 10 (the item editor,
- * ItemEditorContent) hands to ScanScreen; the tree holds the place that makes it (kind 2), not its body.
+ * The scanned view model's four-argument action that ComposeLambda case 10 (the item editor)
+ * hands to ScanScreen; the tree holds the place that makes it (kind 2), not its body.
  * This project's reading: kind 2 saves the edited item: (item id, quantity, price or null, then) writes
  * them into the item's row (updateDocumentItem), then runs the fourth argument. Only kind 2 is written.
  */

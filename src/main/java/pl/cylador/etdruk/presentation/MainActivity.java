@@ -86,6 +86,9 @@ public class MainActivity extends unnamed.HostActivity {
     /** The same stability field as read by ResumeDispatcher (the login submit). */
     public static int stableFlags;
 
+    /** The same stability field as read by ComposeLambda's item editor and PC link bodies. */
+    public static int counter;
+
     private AppDatabase database;
 
     /** The app's database, made on first use by ModuleProvider case 0 (Room's builder, inlined) from the application context. */
