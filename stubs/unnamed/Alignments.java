@@ -6,4 +6,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Center and Alignment.TopStart as AnimatedProgressContent's box reads them. */
+    public static final Alignment CENTER = ShapeConstants.CENTER;
+    public static final Alignment TOP_START = ShapeConstants.TOP_LEFT;
 }

@@ -27,4 +27,7 @@ public final class CompositionLocals {
 
     /** The colour scheme (material3's LocalColorScheme, ColorKey's local) as the document form's inner box reads it. */
     public static final CompositionLocal CURRENT_SCHEME = ColorKey.LOCAL;
+
+    /** The local ScanButtonContent provides its ButtonStyle through (none unless provided). */
+    public static final CompositionLocal localHolder = new CompositionLocal(null);
 }

@@ -26,7 +26,7 @@ public final class NavHost {
      * its key, so what it remembers stays with its entry. This stand-in saves no state across
      * recreation, so there is nothing to remove for a key.
      */
-    static final class EntryStateHolder implements ScreenDestination {
+    static final class EntryStateHolder implements SaveableHolder {
         @Override
         public void render(Object key, ActionDescriptor content, Composer composer, int changed) {
             composer.startMovableGroup(-1579360880, key);

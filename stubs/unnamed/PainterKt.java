@@ -34,4 +34,9 @@ public final class PainterKt {
         return new BoxLayoutPolicy() {
         };
     }
+
+    /** rememberBoxMeasurePolicy under the name AnimatedProgressContent calls. */
+    public static BoxLayoutPolicy rememberBox(Object alignment, BiasValue bias, Composer composer, int changed) {
+        return box(alignment, bias, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class SizeKt {
     public static Modifier size(g62 modifier, float size) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) as AnimatedProgressContent calls it: nothing is measured, so the modifier stays. */
+    public static Modifier sizeIn(g62 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return (Modifier) modifier;
+    }
 }

@@ -35,11 +35,11 @@ public final class AnimatedProgressContent
                 Modifier sized = SizeKt.sizeIn(modifier,
                         DpPacked.unpackWidth(size),
                         DpPacked.unpackHeight(size), 0.0f, 0.0f, 12);
-                MeasurePolicy measure = PainterKt.rememberBox(alignment, ShapeConstants.MIN_BIAS, composer, 0);
+                BoxLayoutPolicy measure = PainterKt.rememberBox(alignment, ShapeConstants.MIN_BIAS, composer, 0);
                 int hashcode = Long.hashCode(composer.key);
                 ComposerView view = composer.getView();
                 Modifier materialized = ModifierHelpers.materialize(composer, sized);
-                LayoutStyle layoutStyle2 = LayoutStyleKeys.CONSTRUCTOR;
+                LayoutNode layoutStyle2 = LayoutStyleKeys.CONSTRUCTOR;
                 composer.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only its properties are updated.
@@ -59,7 +59,7 @@ public final class AnimatedProgressContent
                 // The click wrapper is rebuilt only when the action changes or nothing is
                 // remembered yet, so recomposition keeps the same instance.
                 if (changed || remembered == empty) {
-                    remembered = new ActionInvoker(action, (byte) 0);
+                    remembered = new ProgressAction(action, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Cleanup onClick = (Cleanup) remembered;
@@ -72,7 +72,7 @@ public final class AnimatedProgressContent
                 boolean changed = composer.changed(action);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ActionInvoker(action, (byte) 1);
+                    remembered = new ProgressAction(action, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatedProgressBar.draw(modifier, (Cleanup) remembered, fillMaxSize, composer, 0);

@@ -75,7 +75,7 @@ public abstract class DocumentScreenHost {
 
             // Replaces the local state holder for the content below, so nested saveables register
             // with this holder.
-            LocalProvider activity = local.provides(
+            ProvidedValue activity = local.provides(
                     place
             );
 
@@ -83,7 +83,7 @@ public abstract class DocumentScreenHost {
                     activity,
                     ComposableLambdaFactory.composableLambda(
                             -412824043,
-                            new ScreenContent(
+                            new HolderContent(
                                     $dispatcherContext,
                                     place,
                                     (byte) 15

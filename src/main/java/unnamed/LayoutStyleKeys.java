@@ -77,4 +77,9 @@ public final class LayoutStyleKeys {
     public static final NodeSetter SET_POLICY = NodeSetters.SET_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final TextStyleKey RECONCILE_BLOCK = TextStyleKey.EMPTY_STATE;
+
+    // And under the names AnimatedProgressContent reads.
+    public static final NodeSetter SET_VIEW = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY = NodeSetters.SET_HASH;
+    public static final TextStyleKey SET_DEFAULT = TextStyleKey.EMPTY_STATE;
 }
