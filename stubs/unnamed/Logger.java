@@ -56,4 +56,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Coroutines", message);
     }
+
+    /** Kotlin's error(message) as a suspend lambda's resume-before-invoke check calls it: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Stand-in: Kotlin's SuspendLambda under its R8 name, with create named p and invokeSuspend named r
+ * (subclasses also implement w81, whose invoke is named d). It is the SuspendLambda stand-in, so the tree's
+ * Java and Kotlin lambdas of this name (DelayedCollectLambda) override the same members; the real names
+ * bridge to the R8 ones, so kotlinx starts a gm3 like any suspend lambda.
+ */
+abstract class gm3(arity: Int, completion: ag0?) : SuspendLambda(arity, completion), ag0 {
+    abstract fun p(completion: ag0, value: Any?): ag0
+
+    abstract fun r(result: Any?): Any?
+
+    override fun invokeSuspend(result: Any?): Any? = r(result)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*>? =
+        p(completion as? ag0 ?: Completion(completion as Continuation<Any?>), value)
+
+    /** A real completion seen as an ag0. */
+    private class Completion(private val delegate: Continuation<Any?>) : ag0 {
+        override val context: CoroutineContext
+            get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: a handler lambda of AnimationUtils' modifier (an R8 name) over its state; the stand-in has no pointer input or animation clock, so nothing runs it. */
+public final class tq3 {
+    public final zq3 state;
+
+    public tq3(zq3 state, Object completion) {
+        this.state = state;
+    }
+}
