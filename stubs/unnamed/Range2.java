@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation's LazyListState (the tree's Range2), reduced to the first visible item that scrollToItem sets. */
-public class Range2 implements ScrollableListState, ru1 {
+public class Range2 implements ScrollableListState, ru1, c83, l73 {
     public int firstVisibleItemIndex;
 
     /** The first visible item's scroll offset, as the state's Saver restores it with the index (DispatchFunction 16). */
@@ -44,5 +44,17 @@ public class Range2 implements ScrollableListState, ru1 {
     @Override
     public void f(int index) {
         scrollToItem(index);
+    }
+
+    /** ScrollableState.scroll(priority, block) (c83.d): the block runs over this state as its ScrollScope (l73). */
+    @Override
+    public Object d(za2 priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
+
+    /** ScrollScope.scrollBy (l73.a). */
+    @Override
+    public float a(float delta) {
+        return scrollBy(delta);
     }
 }
