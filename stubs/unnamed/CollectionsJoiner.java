@@ -19,4 +19,35 @@ public final class CollectionsJoiner {
     public static java.util.List snapshotOf(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** Kotlin's toList, toSet, plus, sorted and reversed as the tree's PrintLabelReference calls them. */
+    public static List toList(Iterable items) {
+        List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return new java.util.LinkedHashSet(toList(items));
+    }
+
+    public static List plus(java.util.Collection items, Object element) {
+        List list = new java.util.ArrayList(items);
+        list.add(element);
+        return list;
+    }
+
+    public static List sorted(Iterable items) {
+        List list = toList(items);
+        java.util.Collections.sort(list);
+        return list;
+    }
+
+    public static List reversed(List items) {
+        List list = new java.util.ArrayList(items);
+        java.util.Collections.reverse(list);
+        return list;
+    }
 }

@@ -13,4 +13,9 @@ public final class EmptyTextRange {
 
     /** TextRange.Zero's packed value under the name ResultMapper3's delete commands read. */
     public static final int emptyValue = value;
+
+    /** TextRange's equals (the packed start and end). */
+    public static boolean rangesEqual(long range, long other) {
+        return range == other;
+    }
 }

@@ -3,10 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** Stand-in: androidx.compose.ui.input.key.KeyEvent, boxed, as KeyEventHandler2 reads it (event); KeyEventWrapper is one. */
-public class KeyInput {
-    public final KeyEvent event;
-
+public class KeyInput extends KeyEventHolder {
     public KeyInput(KeyEvent event) {
-        this.event = event;
+        super(event);
     }
 }

@@ -62,4 +62,9 @@ public final class Observer2 implements EditorState {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + new TextSpan(selection) + ", composition=" + composition + ')';
     }
+
+    /** copy(text, selection) where the text is an AnnotatedText (the text field's key input). */
+    public static Observer2 copy(Observer2 value, AnnotatedText text, long selection, int defaults) {
+        return copy(value, text.text, selection, defaults);
+    }
 }

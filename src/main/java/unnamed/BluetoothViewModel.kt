@@ -57,11 +57,14 @@ class BluetoothViewModel(val controller: BluetoothController) :
 
     /** A tapped printer: connects to it and, once the link is up, keeps it as the last printer used. */
     fun connectToDevice(device: ConnectionConfig) {
-        viewModelScope.launch {
-            controller.connect(device).collect { result ->
-                if (result is Receiver.Companion.ConnectionResult.ConnectionEstablished) {
-                    controller.saveConnectedDevice(device)
-                }
+        viewModelScope.launch { connect(device) }
+    }
+
+    /** The connect itself, as the tree's ConnectTask runs it (PrintLabelReference 11). */
+    suspend fun connect(device: ConnectionConfig) {
+        controller.connect(device).collect { result ->
+            if (result is Receiver.Companion.ConnectionResult.ConnectionEstablished) {
+                controller.saveConnectedDevice(device)
             }
         }
     }

@@ -196,7 +196,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
             case 10: {
                 String fontSize = (String) arg;
                 fontSize.getClass();
-                FontSettings fontSettings = (FontSettings) this.receiver;
+                FontSizeSettings fontSettings = (FontSizeSettings) this.receiver;
                 fontSettings.getClass();
                 // Listeners hear of the new size before it is written to preferences.
                 fontSettings.listener.notifyChanged(null, fontSize);
@@ -278,7 +278,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                     EndEvent endEvent = (EndEvent) found;
                     for (int n = 0; n < lastEnd; n++) {
                         InputEvent event = (InputEvent) events.remove(0);
-                        Sink sink;
+                        InputSink sink;
                         if (event instanceof StartEvent) {
                             sink = ((StartEvent) event).sink;
                         } else if (event instanceof EndEvent) {
@@ -402,7 +402,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
             }
             case 17: {
                 ComposableSlot slot = (ComposableSlot) arg;
-                ((ResettableHolder2) this.receiver).second.invoke(slot);
+                ((SlotPair) this.receiver).second.invoke(slot);
                 return unit;
             }
             default: {

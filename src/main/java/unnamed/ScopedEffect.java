@@ -266,7 +266,7 @@ public final class ScopedEffect extends gm3 implements w81 {
             case 9: {
                 x75.c(result);
                 StateList shortcuts = (StateList) this.value;
-                ProgramOption selectedOption = (ProgramOption) ((sa2) holder).getValue();
+                Software selectedOption = (Software) ((sa2) holder).getValue();
                 // "Brak" is shown when no program is selected. The entry at index 4 is replaced,
                 // so the list must already hold at least five items.
                 String title = "Wybrany program: ".concat(selectedOption != null ? selectedOption.name : "Brak");

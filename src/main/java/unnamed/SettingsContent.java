@@ -20,8 +20,10 @@ import pl.cylador.etdruk.presentation.MainActivity;
  * - "Czytnik BT/USB, Drukarka mobilna": the licence check, then the mobile printer (licenseCheckCoroutine 0);
  * - "Treść etykiety" and "Wybór etykiety": the label settings and the label choice;
  * - "Kolektor": the collector settings behind their password gate (login/COLLECTOR);
- * - "Program magazynowy": the selected program (selected_software), as ScopedEffect kind 9 shows it. Its
- *   choice dialog (PrinterChoice over ProgramOption, with ScopedEffect) is not in the build yet.
+ * - "Program magazynowy": the selected program (selected_software): a tap opens the choice
+ *   (PrinterChoice 26 sets the dialog's flag), a program chosen is saved through PrintLabelReference 9
+ *   and ScopedEffect 9 shows it in the entry ("Wybrany program: X"). The dialog (the programs, the chosen
+ *   one checked, a tap chooses) is this project's: SelectionDialogs, the tree's list dialog, is left out.
  */
 public final class SettingsContent implements ComposeLambdaFunction {
     public final MainActivity activity;
@@ -49,6 +51,19 @@ public final class SettingsContent implements ComposeLambdaFunction {
             composer.updateRememberedValue(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
+        // The program chosen ("Program magazynowy") and its choice dialog's flag.
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new StateCell(Software.fromKey(this.activity.settings().getPreferences().getString("selected_software", null)), null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell chosenProgram = (StateCell) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new StateCell(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell programDialog = (StateCell) remembered;
         remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             Cleanup mobilePrinter = () -> {
@@ -74,7 +89,7 @@ public final class SettingsContent implements ComposeLambdaFunction {
                         return Unit.INSTANCE;
                     }, ActionDefaults.content, false),
                     new MenuItem2("Program magazynowy", "Wybrany program: ".concat(program != null ? program : "Brak"), 2131165322,
-                            () -> Unit.INSTANCE, ActionDefaults.content, false)};
+                            new PrinterChoice(programDialog, (byte) 26), ActionDefaults.content, false)};
             remembered = MutableStateFactory.mutableStateListOf(items);
             composer.updateRememberedValue(remembered);
         }
@@ -95,6 +110,7 @@ public final class SettingsContent implements ComposeLambdaFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableIntHolder selected = (MutableIntHolder) remembered;
+        RememberHelper.launchedEffect(new ScopedEffect(entries, chosenProgram, programDialog, null, (byte) 9), composer, chosenProgram.getValue());
         NodeEmitter.emit(composer, "Column", null, () -> {
             for (int i = 0; i < entries.size(); i++) {
                 MenuItem2 entry = (MenuItem2) entries.get(i);
@@ -105,6 +121,33 @@ public final class SettingsContent implements ComposeLambdaFunction {
                 composer.endReplaceGroup();
             }
         });
+        if ((Boolean) programDialog.getValue()) {
+            programDialog(chosenProgram, programDialog, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The program choice: each program an option, the chosen one checked; a tap saves it (PrintLabelReference 9) and closes. */
+    private void programDialog(StateCell program, StateCell dialog, Composer composer) {
+        ComposableSlot save = new PrintLabelReference(1, this.activity.settings(), LabelSettingsStore.class, "saveSelectedSoftware",
+                "saveSelectedSoftware(Lpl/cylador/etdruk/domain/Software;)V", 0, (byte) 9);
+        composer.startReplaceGroup(-1040210400);
+        NodeEmitter.emit(composer, "AlertDialog", null, () -> {
+            TextComponent.render("Program magazynowy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+            for (Software software : Software.values()) {
+                composer.startMovableGroup(-1040210401, 0, software.ordinal(), null);
+                NodeEmitter.emit(composer, "Option", node -> {
+                    node.checked = software == program.getValue();
+                    node.onClick = () -> {
+                        save.invoke(software);
+                        program.setValue(software);
+                        dialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                }, () -> TextComponent.render(software.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2));
+                composer.endGroup(false);
+            }
+        });
+        composer.endReplaceGroup();
     }
 }

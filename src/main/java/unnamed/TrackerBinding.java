@@ -21,6 +21,9 @@ public final class TrackerBinding {
     public final JsonSerializer wrapRunnableForMultiInstanceInvalidation$delegate;
     // The lock on-open setup waits on; the same object as multiInstanceInvalidationClient.
     public final Object monitor;
+    /** The observers' lock and map under the names PrintLabelReference 2 (this class's notifyInvalidatedObservers in the tree) reads. */
+    public final ReentrantLock lock;
+    public final LinkedHashMap observers;
 
     public TrackerBinding(AppDatabase_Impl database, LinkedHashMap shadowTablesMap, LinkedHashMap viewTablesMap, String... tableNames) {
         this.room = database;
@@ -29,6 +32,8 @@ public final class TrackerBinding {
         this.tracker = new Repository(database, shadowTablesMap, viewTablesMap, tableNames, database.trackerOption, (ComposableSlot) this::notifyInvalidatedObservers);
         this.tdOperationVersionsObservers = new LinkedHashMap();
         this.connectionLock = new ReentrantLock();
+        this.lock = this.connectionLock;
+        this.observers = this.tdOperationVersionsObservers;
         this.wrapRunnableForMultiInstanceInvalidation$delegate = new JsonSerializer(this, (byte) 12);
         this.invalidationLiveDataContainer$delegate = new JsonSerializer(this, (byte) 13);
         Collections.newSetFromMap(new IdentityHashMap()).getClass();

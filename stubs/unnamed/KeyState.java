@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the text field key input's cached state (cleared when text is typed). */
+public class KeyState {
+    public Object cachedValue;
+}
