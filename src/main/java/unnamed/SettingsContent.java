@@ -110,7 +110,24 @@ public final class SettingsContent implements ComposeLambdaFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableIntHolder selected = (MutableIntHolder) remembered;
-        RememberHelper.launchedEffect(new ScopedEffect(entries, chosenProgram, programDialog, null, (byte) 9), composer, chosenProgram.getValue());
+        // ScopedEffect 9 writes the chosen program into the entry, launched when the choice changes. It reads
+        // its scope and continuation under their R8 names (lh0, ag0), which the effect's launch hands it as.
+        lh0 effectScope = RememberHelper.createScope(composer);
+        ScopedEffect programShown = new ScopedEffect(entries, chosenProgram, programDialog, null, (byte) 9);
+        RememberHelper.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> {
+            Continuation completion = (Continuation) continuation;
+            return programShown.d(effectScope, new ag0() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    completion.resumeWith(result);
+                }
+            });
+        }, composer, chosenProgram.getValue());
         NodeEmitter.emit(composer, "Column", null, () -> {
             for (int i = 0; i < entries.size(); i++) {
                 MenuItem2 entry = (MenuItem2) entries.get(i);
