@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in: the Compose host (ComposeView with its Recomposer) as a renderer stand-in. setContent
  * composes a body (composer, flags) into a tree of ComposeNode; a state write marks every host dirty
- * and the host composes again from the root, on the main looper or before the screen is read.
+ * and the host composes again from the root, on the main looper's next frame or before the screen is read.
  * Effects run on the main looper. screen() prints the tree; tap and type run a node's callbacks.
  */
 public class ComposeHost extends ComposeHostView {
@@ -89,10 +89,11 @@ public class ComposeHost extends ComposeHostView {
         dirty = true;
         if (!scheduled) {
             scheduled = true;
-            handler.post(() -> {
+            // As the Recomposer waits for the next frame, a written state recomposes a frame (16 ms) later.
+            handler.postDelayed(() -> {
                 scheduled = false;
                 recomposeIfDirty();
-            });
+            }, 16);
         }
     }
 
