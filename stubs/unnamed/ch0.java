@@ -7,4 +7,14 @@ public interface ch0 extends kotlin.coroutines.CoroutineContext {
     default Object R(kotlin.jvm.functions.Function2 operation, Object initial) {
         return fold(initial, operation);
     }
+
+    /** plus under its R8 name. */
+    default ch0 A(kotlin.coroutines.CoroutineContext context) {
+        return ExecutionContext.of(plus(context));
+    }
+
+    /** get under its R8 name. */
+    default kotlin.coroutines.CoroutineContext.Element J(kotlin.coroutines.CoroutineContext.Key key) {
+        return get(key);
+    }
 }

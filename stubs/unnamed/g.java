@@ -12,4 +12,9 @@ public final class g {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same outlined throw under its other R8 name. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

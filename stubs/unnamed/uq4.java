@@ -11,4 +11,9 @@ public final class uq4 {
     public static void a(ch0 context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
+    public static void c(ch0 context) {
+        JobKt.ensureActive(context);
+    }
 }

@@ -5,6 +5,14 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import sun.misc.Unsafe;
 
 public abstract class Launcher {
@@ -55,7 +63,7 @@ public abstract class Launcher {
                 z00 config = new z00(context, null);
                 dz1 base = (dz1) holder.c;
                 l91 chain = base instanceof l91 ? (l91) base : new l91(base);
-                v initTask = new v(config, (byte) 20);
+                CameraInitTask initTask = new CameraInitTask(config, (byte) 20);
                 f30 initialized = qp4.g(chain, new yg0(initTask, (byte) 7), mr0.a());
                 f2 setupTask = new f2(holder, config, context, (byte) 9);
                 yg0 setup = new yg0(setupTask, (byte) 8);
@@ -114,7 +122,7 @@ public abstract class Launcher {
                 u63 scopeCoroutine = new u63(continuation, newContext);
                 result = ql4.b(scopeCoroutine, scopeCoroutine, block);
             } else {
-                w50 key = w50.x;
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 // If the w50.x elements differ, the block is dispatched. If they match, it runs
                 // undispatched with the thread context swapped in.
                 if (!dm1.c(newContext.J(key), oldContext.J(key))) {
@@ -172,5 +180,48 @@ public abstract class Launcher {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** scope.launch(context, start, block) on kotlinx's builders; mask bit 1 drops context, bit 2 drops start. */
+    public static JobView launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new JobView(BuildersKt.launch(scope, context, start, block));
+    }
+
+    public static JobView launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static JobView d(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static JobView startCoroutineWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** scope.async(context, start, block), with launch's mask. */
+    public static Deferred startDeferredWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.async(scope, context, start, block);
+    }
+
+    /** withContext(context, block), suspending the caller's continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runSuspend(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContext(context, block, continuation);
     }
 }
