@@ -47,6 +47,8 @@ public final class MultiTag implements WindowBoundsCalculator, ByteConverter, Eq
      * pair, so any two values are treated as different.
      */
     public static final MultiTag neverEqualPolicy = new MultiTag((byte) 5);
+    /** neverEqualPolicy under the name ComposeSupport and ComposeViewUtil read. */
+    public static final MultiTag FIVE = neverEqualPolicy;
 
     public static final MultiTag tag6Instance = new MultiTag((byte) 6);
 
