@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in: the Compose host (ComposeView with its Recomposer) as a renderer stand-in. setContent
  * composes a body (composer, flags) into a tree of ComposeNode; a state write marks every host dirty
- * and the host composes again from the root, on the main looper's next frame or before the screen is read.
+ * and the host composes again from the root, on the main looper or before the screen is read.
  * Effects run on the main looper. screen() prints the tree; tap and type run a node's callbacks.
  */
 public class ComposeHost extends ComposeHostView {
@@ -29,6 +29,8 @@ public class ComposeHost extends ComposeHostView {
     private Function2 content;
     private boolean dirty;
     private boolean scheduled;
+    private long burstStart;
+    private long lastPass;
 
     public ComposeHost(Context context) {
         super(context);
@@ -89,11 +91,18 @@ public class ComposeHost extends ComposeHostView {
         dirty = true;
         if (!scheduled) {
             scheduled = true;
-            // As the Recomposer waits for the next frame, a written state recomposes a frame (16 ms) later.
+            // A written state recomposes at once. Passes that keep following each other (no 50 ms pause between
+            // them) for over 2 s come from a composition that writes what it reads: those wait for the next frame
+            // (16 ms), as the Recomposer waits for the frame clock, so the looper's clock moves on.
+            long now = System.nanoTime();
+            if (now - lastPass > 50_000_000L) {
+                burstStart = now;
+            }
             handler.postDelayed(() -> {
                 scheduled = false;
                 recomposeIfDirty();
-            }, 16);
+                lastPass = System.nanoTime();
+            }, now - burstStart > 2_000_000_000L ? 16 : 0);
         }
     }
 
