@@ -29,8 +29,7 @@ public class ComposeHost extends ComposeHostView {
     private Function2 content;
     private boolean dirty;
     private boolean scheduled;
-    private long burstStart;
-    private long lastPass;
+    private int passesSinceRead;
 
     public ComposeHost(Context context) {
         super(context);
@@ -91,23 +90,20 @@ public class ComposeHost extends ComposeHostView {
         dirty = true;
         if (!scheduled) {
             scheduled = true;
-            // A written state recomposes at once. Passes that keep following each other (no 50 ms pause between
-            // them) for over 2 s come from a composition that writes what it reads: those wait for the next frame
-            // (16 ms), as the Recomposer waits for the frame clock, so the looper's clock moves on.
-            long now = System.nanoTime();
-            if (now - lastPass > 50_000_000L) {
-                burstStart = now;
-            }
+            // A written state recomposes at once. Once more than 1000 passes ran on the looper since the screen was
+            // last read (a composition that writes what it reads), each waits for the next frame (16 ms), as the
+            // Recomposer waits for the frame clock, so the looper's clock moves on.
             handler.postDelayed(() -> {
                 scheduled = false;
+                passesSinceRead++;
                 recomposeIfDirty();
-                lastPass = System.nanoTime();
-            }, now - burstStart > 2_000_000_000L ? 16 : 0);
+            }, passesSinceRead > 1000 ? 16 : 0);
         }
     }
 
     /** The root of the node tree, after composing again if needed. */
     public ComposeNode root() {
+        passesSinceRead = 0;
         recomposeIfDirty();
         return root;
     }
