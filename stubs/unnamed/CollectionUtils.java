@@ -33,4 +33,9 @@ public final class CollectionUtils {
         return joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, (mask & 16) != 0 ? null : transform, mask);
     }
+
+    /** lastOrNull(list). */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -7,4 +7,7 @@ public final class ConnectionClosedEvent extends lz {
     public ConnectionClosedEvent(Object code) {
         this.code = code;
     }
+
+    /** The camera error the connection closed with, if any (ActionHandler kind 2). */
+    public CameraError error;
 }

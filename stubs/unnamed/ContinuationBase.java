@@ -21,4 +21,14 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public void f(Object result) {
         resumeWith(result);
     }
+
+    /** invokeSuspend under the name SuspendingContinuation2 overrides; a subclass overrides one of the two. */
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException(getClass().getName() + " overrides neither invokeSuspend nor resume");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resume(result);
+    }
 }

@@ -26,4 +26,7 @@ public class Dp {
     public String toString() {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** The packed pair (a DpOffset's two floats) ActionHandler kind 11 reads. */
+    public long packedValue;
 }

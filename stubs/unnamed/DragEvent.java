@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.interaction.DragInteraction.Start (the tree's DragEvent). */
-public final class DragEvent implements ScopeElement {
+public final class DragEvent implements ScopeElement, StreamEvent {
 }

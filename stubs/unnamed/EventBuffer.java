@@ -21,4 +21,13 @@ public final class EventBuffer {
         }
         return -1;
     }
+
+    /** Removes element's first occurrence (ActionHandler kind 8: an end event removes its start). */
+    public void remove(Object element) {
+        int index = indexOf(element);
+        if (index >= 0) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+            content[--size] = null;
+        }
+    }
 }

@@ -21,4 +21,8 @@ public final class MapUpdater {
         }
         innerTextField.invoke(composer, 0);
     }
+
+    /** invalidateDraw(node) as ActionHandler kind 10 calls it: the stand-in draws nothing. */
+    public static void invalidate(Object node) {
+    }
 }

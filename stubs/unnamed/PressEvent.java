@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press (the tree's PressEvent): a press at a packed offset. */
-public final class PressEvent implements ScopeMarker {
+public final class PressEvent implements ScopeMarker, StreamEvent {
     public final long pressPosition;
 
     public PressEvent(long pressPosition) {

@@ -20,4 +20,15 @@ public final class StateCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("StateCollector kind " + kind + ": the tree does not hold this body");
     }
+
+    /** The interaction flags ActionHandler kind 8 writes (bit 1 focused, 2 hovered, 4 pressed). */
+    public final Flags flags = new Flags();
+
+    public static final class Flags {
+        public int value;
+
+        public void update(int value) {
+            this.value = value;
+        }
+    }
 }

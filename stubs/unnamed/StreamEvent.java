@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a stream callback kept in a CallbackList (ResumeDispatcher case 20). */
-public final class StreamEvent {
+/** Stand-in: foundation's Interaction (hover, focus, press, drag), the events ActionHandler's kinds 7, 8, 10 and else collect. */
+public interface StreamEvent {
 }

@@ -9,10 +9,10 @@ class ActionHandler(
     val owner: Any?,
     val payload: Any?,
     val kind: Byte,
-) : Mapper {
+) : ActionCollector {
 
     suspend fun reconnect(event: ControllerEvent) {
-        val controller = owner as BluetoothController
+        val controller = owner as LinkController
         if (event is ReconnectedEvent) {
             val connected = controller.isConnected
             do {
@@ -47,7 +47,7 @@ class ActionHandler(
     }
 
     suspend fun streamProduct(product: Product) {
-        val streamer = owner as ProductStreamer
+        val streamer = owner as CommunicationViewModel
         val fields = JsonFieldsBuilder(1.toByte())
         JsonFieldWriter.putString(fields, "code", product.code)
         JsonFieldWriter.putString(fields, "name", product.name)
@@ -106,7 +106,7 @@ class ActionHandler(
                 // With the count starting at zero, the first value is dropped and every later
                 // value is forwarded.
                 if (count >= 1) {
-                    (payload as Mapper)(value)
+                    (payload as ActionCollector)(value)
                 } else {
                     counter.count = count + 1
                 }
@@ -121,7 +121,7 @@ class ActionHandler(
                 }
             }
             6 -> {
-                val downstream = owner as Mapper
+                val downstream = owner as ActionCollector
                 (payload as suspend (Any?) -> Any?)(value)
                 downstream(value)
             }
@@ -290,7 +290,7 @@ class ActionHandler(
             2 -> {
                 val value = value as ConnectionEvent
                 if (value is ConnectionSuccessEvent) {
-                    val manager = (owner as ContextHolder).value as ConnectionManager
+                    val manager = (owner as ContextHolder).value as CameraConnections
                     val connection = value.connection
                     // The manager's state is checked and the connection assigned under one lock,
                     // so a manager that is closing or closed never takes a new connection.
@@ -302,9 +302,9 @@ class ActionHandler(
                         }
                     }
                 } else if (value is ConnectionFailureEvent) {
-                    ((owner as ContextHolder).value as ConnectionManager).reset()
+                    ((owner as ContextHolder).value as CameraConnections).reset()
                 } else if (value is ConnectionClosedEvent) {
-                    ((owner as ContextHolder).value as ConnectionManager).reset()
+                    ((owner as ContextHolder).value as CameraConnections).reset()
                     val session = payload as SessionState
                     // The closed check sits under the session lock, so the status, close signal
                     // and release happen at most once.

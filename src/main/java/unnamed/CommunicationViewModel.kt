@@ -144,7 +144,7 @@ class CommunicationViewModel(
                     }
                     "ProductStream" -> {
                         socketService.scope.launch { socketService.sendProductStreamStart()
-                            repository.mapProducts(ProductStreamSender(this@CommunicationViewModel)) }
+                            repository.mapProducts(ActionHandler(this@CommunicationViewModel, Counter(), 3)) }
                     }
                 }
             }

@@ -29,6 +29,11 @@ val BluetoothController.errorMessages: MessageSink
     get() = MessageSink(_events)
 
 class MessageSink(private val flow: MutableSharedFlow<String>) {
+    /** Publishes a message without suspending (a link controller's disconnect message, ActionHandler kind 0). */
+    fun publish(value: String) {
+        flow.tryEmit(value)
+    }
+
     fun emit(value: String, continuation: Continuation<Any?>): Any? =
         (suspend { flow.emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }

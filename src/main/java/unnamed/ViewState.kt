@@ -21,4 +21,14 @@ data class ViewState(
         isConnecting: Boolean = fetchFailed,
         isConnected: Boolean = connected
     ): ViewState = copy(ip = ipAddress, port = port, connected = isConnected, error = statusMessage, fetchFailed = isConnecting)
+
+    companion object {
+        /** copy(...) with the default-argument mask, as ActionHandler kind 3 calls it (StreamUiState): bit n set keeps field n. */
+        @JvmStatic
+        fun copyWith(state: ViewState, ip: String?, port: String?, connected: Boolean, error: String?, fetchFailed: Boolean,
+                     refreshing: Boolean, mask: Int): ViewState = ViewState(
+            if (mask and 1 != 0) state.ip else ip!!, if (mask and 2 != 0) state.port else port!!,
+            if (mask and 4 != 0) state.connected else connected, if (mask and 8 != 0) state.error else error!!,
+            if (mask and 16 != 0) state.fetchFailed else fetchFailed, if (mask and 32 != 0) state.refreshing else refreshing)
+    }
 }

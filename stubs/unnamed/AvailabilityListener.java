@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: camera-pipe's camera availability listener. */
+public interface AvailabilityListener {
+    void onAvailable(Object unit);
+}

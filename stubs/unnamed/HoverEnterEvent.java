@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: foundation's interaction event (HoverEnterEvent). */
+public final class HoverEnterEvent implements StreamEvent {
+}

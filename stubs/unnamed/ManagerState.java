@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: camera-pipe's connection manager states. */
+public enum ManagerState {
+    READY, CONNECTING, CONNECTED, CLOSING, CLOSED
+}
