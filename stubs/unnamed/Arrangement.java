@@ -62,4 +62,7 @@ public final class Arrangement {
     public HorizontalArrangement horizontal() {
         return Start;
     }
+
+    /** Arrangement.Start under the name DeviceStatusLambda's row reads. */
+    public static final HorizontalArrangement DEFAULT = a;
 }

@@ -76,4 +76,7 @@ public final class ColorMath {
     public static final long surfaceColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public static final long primaryBorderColor = ColorUtils.fromArgb(0xFF1976D2L);
     public static final long secondaryBorderColor = ColorUtils.fromArgb(0xFF9E9E9EL);
+
+    /** The icon's tint when not connected (LocalContentColor's default: onSurface). */
+    public static final long defaultTint = ColorUtils.fromArgb(0xFF1C1B1FL);
 }

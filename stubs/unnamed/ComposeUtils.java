@@ -106,4 +106,10 @@ public final class ComposeUtils {
     public static int mixInt(int value, int hashSoFar, int multiplier) {
         return mixHash(value, hashSoFar, multiplier);
     }
+
+    /** The layout node's key hash set, then its key-hash block run (Updater's set and apply), as DeviceStatusLambda calls them together. */
+    public static void updateKeyHash(int keyHash, Composer composer, PropertySetter setKeyHash, Composer sameComposer, Object applyKeyHash) {
+        ComposerSetter.set(setKeyHash, composer, keyHash);
+        ComposerSetter.apply(composer, applyKeyHash);
+    }
 }

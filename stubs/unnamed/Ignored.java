@@ -11,4 +11,12 @@ public final class Ignored {
 
     private Ignored() {
     }
+
+    /** An exit transition of its data (DeviceStatusLambda case 1); plus combines two. Nothing is animated here. */
+    public Ignored(TransitionData data) {
+    }
+
+    public Ignored plus(Ignored other) {
+        return other;
+    }
 }

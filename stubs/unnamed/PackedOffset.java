@@ -15,4 +15,9 @@ public final class PackedOffset {
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) other.position);
         return new PackedOffset(other.timestamp, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** A packed IntOffset (x high, y low) as DeviceStatusLambda's spring thresholds give it. */
+    public PackedOffset(long packed) {
+        this(packed, packed);
+    }
 }

@@ -8,4 +8,9 @@ public final class PointerModifiers {
     public static Modifier withInput(g62 modifier, ComposableSlot onKeyEvent) {
         return EventModifiers.handle(modifier, onKeyEvent);
     }
+
+    /** Modifier.pointerInput(block) as DeviceStatusLambda calls it: the stand-in has no pointer input, so the modifier stays. */
+    public static Modifier pointerInput(g62 modifier, ComposableSlot block) {
+        return (Modifier) modifier;
+    }
 }

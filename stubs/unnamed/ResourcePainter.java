@@ -8,4 +8,9 @@ public final class ResourcePainter {
     public static Painter c(Integer resId, Composer composer) {
         return new Painter(resId);
     }
+
+    /** painterResource(id) under the name DeviceStatusLambda calls. */
+    public static Painter load(int resId, Composer composer) {
+        return c(resId, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class SemanticsModifiers {
     public static Modifier semantics(g62 modifier, boolean mergeDescendants, Object properties) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.semantics(properties) as DeviceStatusLambda calls it: the stand-in has no semantics tree, so the modifier stays. */
+    public static Modifier apply(g62 modifier, ComposableSlot properties) {
+        return (Modifier) modifier;
+    }
 }

@@ -27,4 +27,7 @@ public final class SizeKt {
     public static Modifier sizeIn(g62 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.fillMaxSize() as DeviceStatusLambda chains it: nothing is measured, so it adds nothing. */
+    public static final Modifier fillMax = d62.Default;
 }

@@ -14,4 +14,8 @@ public final class TextStyleKey implements kotlin.jvm.functions.Function2, NodeU
     public Object invoke(Object node, Object value) {
         return ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
     }
+
+    /** The enter and exit slide offsets DeviceStatusLambda case 1 reads under this holder's name (functions of a size; nothing slides here). */
+    public static final TextStyleKey enterOffset = EMPTY_STATE;
+    public static final TextStyleKey exitOffset = EMPTY_STATE;
 }

@@ -29,7 +29,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
      * pcState, connectingState to sa2Holder, activity to stateF, connection to stateG, deviceState
      * to stateC.
      */
-    public DeviceStatusLambda(SemanticsNode dimens, FormState formState, MutableStateHolder connectingState, Activity activity, ConnectionController connection, StateFlowValue deviceState) {
+    public DeviceStatusLambda(Dimens dimens, FormState formState, MutableStateHolder connectingState, Activity activity, ConnectionController connection, StateFlowValue deviceState) {
         this.caseIndex = 3;
         this.viewModel = dimens;
         this.pcState = formState;
@@ -43,7 +43,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
      * Builds case 1; field order differs from the other constructors (messageState goes to
      * sa2Holder, screenModel to viewModel), matching the casts in case 1.
      */
-    public DeviceStatusLambda(MutableStateHolder messageState, ScreenModel screenModel, FormState formState, String label, ComposableSlot onConfirm, MutableStateHolder dialogVisible) {
+    public DeviceStatusLambda(MutableStateHolder messageState, StatusScreenModel screenModel, FormState formState, String label, ComposableSlot onConfirm, MutableStateHolder dialogVisible) {
         this.caseIndex = 1;
         this.sa2Holder = messageState;
         this.viewModel = screenModel;
@@ -58,7 +58,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
      * not in field declaration order, so callers must pass arguments in the order the chosen case
      * casts them.
      */
-    public DeviceStatusLambda(SemanticsNode dimens, Object first, Object second, Object third, Object fourth, Object fifth, byte index) {
+    public DeviceStatusLambda(Dimens dimens, Object first, Object second, Object third, Object fourth, Object fifth, byte index) {
         caseIndex = index;
         viewModel = dimens;
         pcState = first;
@@ -86,7 +86,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
             case 0:
                 {
                     boolean fallback = false;
-                    SemanticsNode dimens = (SemanticsNode) viewModel;
+                    Dimens dimens = (Dimens) viewModel;
                     TopBarState topBarState = (TopBarState) pcState;
                     Action onSetModeRequest = (Action) stateF;
                     Action onAttachFailureAction = (Action) stateG;
@@ -144,7 +144,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
             case 1:
                 {
                     MutableStateHolder messageState = (MutableStateHolder) sa2Holder;
-                    ScreenModel screenModel = (ScreenModel) viewModel;
+                    StatusScreenModel screenModel = (StatusScreenModel) viewModel;
                     FormState formState = (FormState) pcState;
                     String label = (String) stateF;
                     ComposableSlot onConfirm = (ComposableSlot) stateG;
@@ -201,7 +201,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
                         TextStyleKey exitOffset = TextStyleKey.exitOffset;
                         Citation weightMapper2 = new Citation(exitOffset, (byte) 1);
                         OutlineWrapper.show(showClearIcon, null, inputTransitions2, exitFade.plus(new Ignored(new TransitionData(null, new SlideSpec(weightMapper2, placeholderAnimationFade), null, null, null, 125))), null,
-                                ComposableLambdaFactory.create(1337348716, new ContentLambda(messageState, (byte) 3), composer), composer, 200064);
+                                ComposableLambdaFactory.create(1337348716, new MessageContent(messageState, (byte) 3), composer), composer, 200064);
                         // Closes the first box before the overlay box opens, so both are siblings
                         // under the padding.
                         composer.endGroup(true);
@@ -262,7 +262,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
                 }
             case 2:
                 {
-                    SemanticsNode dimens = (SemanticsNode) viewModel;
+                    Dimens dimens = (Dimens) viewModel;
                     ArrayList items = (ArrayList) pcState;
                     FormState formState = (FormState) stateF;
                     IndexState selection = (IndexState) stateG;
@@ -279,7 +279,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
                         float topSpacing = dimens.topSpacing;
                         // items.get throws if the selected index is outside the list, so selection
                         // must stay within items.size().
-                        Modifier caret = AttachUtils.attach(LayoutModifiers.padding(LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, topSpacing, 0.0F, 0.0F, 13), padding), (PrinterItemState) items.get(selection.getIndex()));
+                        Modifier caret = ScopeModifiers.apply(LayoutModifiers.padding(LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, topSpacing, 0.0F, 0.0F, 13), padding), (PrinterItemState) items.get(selection.getIndex()));
                         // The gesture handler is rebuilt only when formState or items change; a
                         // change in the list states or selection alone keeps the old handler.
                         boolean gestureChanged = composer.changedInstance(formState) | composer.changedInstance(items);
@@ -303,7 +303,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
                 }
             default:
                 {
-                    SemanticsNode dimens = (SemanticsNode) viewModel;
+                    Dimens dimens = (Dimens) viewModel;
                     FormState formState = (FormState) pcState;
                     StateFlowValue connectingState = (MutableStateHolder) sa2Holder;
                     Activity activity = (Activity) stateF;
@@ -380,7 +380,7 @@ public final class DeviceStatusLambda implements ComposeLambdaFunction {
                             boolean connectChanged = composer.changedInstance(formState) | composer.changedInstance(activity);
                             Object connect = composer.rememberedValue();
                             if (connectChanged || connect == empty) {
-                                connect = new ConnectLambda(formState, activity, (byte) 1);
+                                connect = new PrinterConnectAction(formState, activity, (byte) 1);
                                 composer.updateRememberedValue(connect);
                             }
                             Action getDeviceStatusConnect = (Action) connect;

@@ -82,4 +82,9 @@ public final class LayoutStyleKeys {
     public static final NodeSetter SET_VIEW = NodeSetters.SET_LOCALS;
     public static final NodeSetter SET_KEY = NodeSetters.SET_HASH;
     public static final TextStyleKey SET_DEFAULT = TextStyleKey.EMPTY_STATE;
+
+    // And under the names DeviceStatusLambda reads.
+    public static final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final TextStyleKey applyKeyHash = TextStyleKey.EMPTY_STATE;
 }

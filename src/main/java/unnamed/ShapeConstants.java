@@ -391,4 +391,9 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
 
         return super.toString();
     }
+
+    /** The alignments DeviceStatusLambda reads under these names: its boxes' (TopStart, Center) and its row's (CenterVertically). */
+    public static final BiasAlignment contentAlignment = TOP_LEFT;
+    public static final BiasAlignment overlayAlignment = CENTER;
+    public static final AlignmentSpec rowAlignment = AlignmentSpecs.m;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the mode DeviceStatusLambda case 0's selector shows. */
+public interface ModeOption {
+}
