@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically (a row's), as IndexedTextItem reads it. */
+    public static final AlignmentSpec CENTER_VERTICALLY = ShapeConstants.CENTER_BIAS;
 }

@@ -16,4 +16,9 @@ public final class ColorOps {
     public static long e(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Int.sp under the name IndexedTextItem calls (see TextStyle.sp). */
+    public static long sp(int value) {
+        return TextStyle.sp(value);
+    }
 }

@@ -22,4 +22,7 @@ public final class ColorPalette {
     public static final ColorPalette LABEL = new ColorPalette("label");
     public static final ColorPalette VALUE = new ColorPalette("value");
     public static final ColorPalette ACCENT = new ColorPalette("accent");
+
+    /** FontWeight.Bold, the weight of the label-binding row's number (IndexedTextItem). */
+    public static final ColorPalette STRONG = new ColorPalette(700);
 }

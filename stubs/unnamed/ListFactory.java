@@ -16,4 +16,9 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** listOf(elements) over an array (SettingsBinder's label and field names). */
+    public static List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -20,7 +20,7 @@ public final class ListPreferences {
     public static void list(PreferenceState state, List values, ComposableContent title, g62 modifier, Composer composer) {
         composer.startReplaceGroup(-1420311011);
         MutableStateHolder open = openState(composer);
-        row("ListPreference", String.valueOf(state.getValue()), open, title, modifier, composer);
+        row("ListPreference", String.valueOf(state.getValue()), opener(open), title, modifier, composer);
         if ((Boolean) open.getValue()) {
             dialog(state, values, title, () -> {
                 open.setValue(Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class ListPreferences {
         // The dialog's checked values; taken from the state when the dialog opens.
         MutableStateHolder checked = (MutableStateHolder) remembered;
         Set current = (Set) state.getValue();
-        row("MultiSelectListPreference", CollectionUtils.joinToString$default(current, ", ", null, null, null, 62), open, title, modifier, composer);
+        row("MultiSelectListPreference", CollectionUtils.joinToString$default(current, ", ", null, null, null, 62), opener(open), title, modifier, composer);
         if ((Boolean) open.getValue()) {
             if (checked.getValue() == null) {
                 checked.setValue(new LinkedHashSet(current));
@@ -126,16 +126,53 @@ public final class ListPreferences {
         return (MutableStateHolder) remembered;
     }
 
-    private static void row(String kind, String summary, MutableStateHolder open, ComposableContent title, g62 modifier, Composer composer) {
+    private static kotlin.jvm.functions.Function0 opener(MutableStateHolder open) {
+        return () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The row: the title and the summary (none when null); a tap runs onOpen. */
+    private static void row(String kind, String summary, kotlin.jvm.functions.Function0 onOpen, ComposableContent title, g62 modifier, Composer composer) {
         NodeEmitter.emit(composer, kind, node -> {
             Modifier.applyTo(modifier, node);
-            node.onClick = () -> {
-                open.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
+            node.onClick = onOpen;
         }, () -> {
             title.invoke(composer, 0);
-            TextComponent.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+            if (summary != null) {
+                TextComponent.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+            }
         });
+    }
+
+    /**
+     * The list where the dialog's open flag is the caller's, flags[index] (a row of a list whose key handler
+     * opens it too), and each choice the caller's item, composed with the value, the current value and the
+     * choice's tap. The title shows the value, so the row has no summary.
+     */
+    public static void list(PreferenceState state, List values, ComposableContent title, g62 modifier, java.util.List flags, int index,
+            ActionDescriptor item, Composer composer) {
+        composer.startReplaceGroup(-1420311013);
+        row("ListPreference", null, () -> {
+            flags.set(index, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, title, modifier, composer);
+        if (Boolean.TRUE.equals(flags.get(index))) {
+            composer.startReplaceGroup(1911226107);
+            NodeEmitter.emit(composer, "AlertDialog", null, () -> {
+                title.invoke(composer, 0);
+                for (Object value : values) {
+                    ActionSlot choose = () -> {
+                        state.setValue(value);
+                        flags.set(index, Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    item.invoke(value, state.getValue(), choose, composer, 0);
+                }
+            });
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 }

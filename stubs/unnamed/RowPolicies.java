@@ -9,4 +9,9 @@ public final class RowPolicies {
         return new RowLayoutPolicy() {
         };
     }
+
+    /** rowMeasurePolicy under the name IndexedTextItem calls: the tree's row policy, MeasurePolicy. */
+    public static MeasurePolicy rowMeasurePolicy(ScrollHandler arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return PainterKt.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ public final class IndexedTextItem implements ComposeLambdaFunction {
             final FillModifier fillWidth = SizeModifier.FILL_MAX_WIDTH;
             final MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 6);
             final int keyHash = Long.hashCode(composer.T);
-            final CompositionLocals compositionContext = composer.l();
+            final CompositionLocalValues compositionContext = composer.l();
             final Modifier modifier = ModifierHelpers.materialize(composer, fillWidth);
             final NodeFactory factory = LayoutStyleKeys.CONSTRUCTOR;
             composer.a0();

@@ -8,8 +8,9 @@ import kotlin.Unit;
  * Composable bodies of the button binding list, one a kind. The tree holds no body for them. Kind 0 is the
  * frame's content of ProductPriceUtils.composeFunctionKeyLabels: the list (LoginScreenContent's mode 0, as
  * ComposeLambda's case 0 composes it: that R8 class is left out) over the rows' focus requesters, the entries,
- * the selected row and the rows' flags, then the label choice of each row whose flag is raised
- * (LabelBindChoice). Its semantics state is read by nothing the tree shows. Kind 2 is
+ * the selected row and the rows' flags, then the tree's label-binding rows (SettingsBinder's mode 0 over the
+ * flags and the requesters): each row shows its key's label and number, and its label choice opens while its
+ * flag is raised (by the row's tap or the list's key handler). Its semantics state is read by nothing the tree shows. Kind 2 is
  * FormComponentsKt.DecimalInputField's restart block: the call again with its arguments, its changed flags forced.
  */
 public final class InputScopeHolder implements ComposeLambdaFunction, kotlin.jvm.functions.Function2 {
@@ -77,9 +78,7 @@ public final class InputScopeHolder implements ComposeLambdaFunction, kotlin.jvm
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, true)) {
             new LoginScreenContent(requesters, entries, navigator, selection, flags).invoke(paddingObject, composer, 0);
-            for (int i = 0; i < flags.size(); i++) {
-                LabelBindChoice.render(flags, i, ((MenuItem2) entries.get(i)).title, composer);
-            }
+            LazyLists.column(null, d62.Default, null, null, 0f, null, null, false, null, new SettingsBinder(flags, requesters), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 
 /**
@@ -7,8 +9,10 @@ import kotlin.Unit;
  * printer host), 1 document_screen_settings (title, flag, nav, activity), 2 change_password
  * (password service, activity, nav, password state). Kind 0 sets the title (the main menu's name for
  * it), clears the flag and shows PrinterScreenUi.PrinterScreen: back goes back, disconnecting closes
- * the printer link. Kind 2 shows the change-password dialog (ChangePasswordContent). Kind 1 joins
- * with its screen.
+ * the printer link. Kind 2 shows the change-password dialog (ChangePasswordContent). Kind 1 sets the
+ * title (the settings row's caption) and shows the tree's document-binding rows, SettingsBinder's mode 1,
+ * in a lazy column: one multi-select row a document type (document_bind_0..5, in Category's order), each
+ * titled with the type's name as the new-document list gives it.
  */
 public final class ScreenEntry implements ComposableLabel {
     public final byte kind;
@@ -43,6 +47,22 @@ public final class ScreenEntry implements ComposableLabel {
                     return Unit.INSTANCE;
                 };
                 PrinterScreenUi.PrinterScreen(back, navigator, disconnect, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((MutableStateHolder) this.first).setValue("Ustawienia widoku dokument\u00f3w");
+                ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
+                SettingsBinder rows = (SettingsBinder) Remembered.value(composer, () -> {
+                    String[] names = {"Inwentaryzacja", "Dokument PZ", "Dokument WZ/FA", "Zam\u00f3wienie", "W\u0142asny dokument", "Przecena"};
+                    ArrayList requesters = new ArrayList();
+                    TabLabel[] labels = new TabLabel[names.length];
+                    for (int i = 0; i < names.length; i++) {
+                        requesters.add(new PrinterItemState());
+                        labels[i] = new TabLabel(names[i]);
+                    }
+                    return new SettingsBinder(requesters, MutableStateFactory.stateListOf(labels));
+                });
+                LazyLists.column(null, d62.Default, null, null, 0f, null, null, false, null, rows, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import pl.cylador.etdruk.presentation.MainActivity;
 
-/** Job: the button binding list shows its six entries; choosing one (its number key) and a label type stores label_bind_F<n>. */
+/**
+ * Job: the button binding list shows its six entries; choosing one (its number key, or a tap on its row) and a
+ * label type stores label_bind_F<n>.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonBindingTest {
 
@@ -38,5 +41,11 @@ public class ButtonBindingTest {
                 .getString("label_bind_F2", null);
         assertEquals("Własna", stored);
         assertTrue(!activity.host.screen().contains("RadioButton"));
+
+        // A tap on the first row (F1's, still the built-in label) opens its choice; "Dynamiczna" is stored for F1.
+        assertTrue(activity.host.tap("Wbudowana"));
+        assertTrue(activity.host.screen(), activity.host.tap("Dynamiczna"));
+        assertEquals("Dynamiczna", activity.getSharedPreferences(activity.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getString("label_bind_F1", null));
     }
 }
