@@ -21,4 +21,9 @@ public final class ListFactory {
     public static List toList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** listOfNotNull(element): empty for null. */
+    public static List of(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
 }
