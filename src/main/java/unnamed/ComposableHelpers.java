@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposableHelpers {
-   public static final ListEntry[] EMPTY_ARRAY = new ListEntry[0];
+   public static final MenuItem2[] EMPTY_ARRAY = new MenuItem2[0];
 
    /**
     * Restartable composable; the flags record which arguments changed so the body may be skipped.

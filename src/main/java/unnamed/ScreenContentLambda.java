@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * RowUpdater's fifth and eighth composable slots (kinds 0 and 1). No file in the tree composes them
- * and their bodies are not in it, so they compose nothing.
+ * and their bodies are not in it, so they compose nothing. Kind 1 is also ComposableHelpers.renderContent's
+ * themed content (the subtitle, modifier, end icon and the title's state), whose body isn't in the tree either.
  */
 public final class ScreenContentLambda implements ComposeLambdaFunction {
     public final byte kind;
@@ -21,5 +22,10 @@ public final class ScreenContentLambda implements ComposeLambdaFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** ComposableHelpers.renderContent's content (kind 1). */
+    public ScreenContentLambda(SubtitleContent subtitle, Modifier modifier, IconContent endIcon, MutableStateHolder title, byte kind) {
+        this.kind = kind;
     }
 }
