@@ -78,6 +78,10 @@ public final class LayoutStyleKeys {
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final TextStyleKey RECONCILE_BLOCK = TextStyleKey.EMPTY_STATE;
 
+    // And under the names ComposableContent2's columns and box read.
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeHash = NodeSetters.SET_HASH;
+
     // And under the names AnimatedProgressContent reads.
     public static final NodeSetter SET_VIEW = NodeSetters.SET_LOCALS;
     public static final NodeSetter SET_KEY = NodeSetters.SET_HASH;
