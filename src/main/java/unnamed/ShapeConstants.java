@@ -396,4 +396,8 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
     public static final BiasAlignment contentAlignment = TOP_LEFT;
     public static final BiasAlignment overlayAlignment = CENTER;
     public static final AlignmentSpec rowAlignment = AlignmentSpecs.m;
+
+    /** A column's default alignment (Alignment.Start) and a box's (TopStart), as ComposableContent2 reads them. */
+    public static final HorizontalAlignment columnAlignment = Alignment.Start;
+    public static final BiasAlignment boxAlignment = TOP_LEFT;
 }
