@@ -22,4 +22,12 @@ public final class SizeKt {
     public static Modifier size(g62 modifier, float size) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) as AnimatedProgressContent calls it: nothing is measured, so the modifier stays. */
+    public static Modifier sizeIn(g62 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.fillMaxSize() as DeviceStatusLambda chains it: nothing is measured, so it adds nothing. */
+    public static final Modifier fillMax = d62.Default;
 }
