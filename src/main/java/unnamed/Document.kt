@@ -9,5 +9,13 @@ data class Document(
     val date: String,
     val customerName: String?,
     val customerNip: String?,
-    val completed: Boolean
-)
+    val completed: Boolean,
+    /** A stored row holds no address or notes, and its items are document_items rows: the form (ProductLoadCoroutine 1, 3) gets none. */
+    val buyerAddress: String? = null,
+    val notes: String = "",
+    val items: List<Any?> = emptyList()
+) {
+    /** The date and the customer under the names the form's loading (ProductLoadCoroutine 1, 3) reads. */
+    val issueDate get() = date
+    val buyerName get() = customerName
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The `edit_document` content (DocumentScreenEntry kind 0): the stored documents. When the screen
- * joins, the view model loads them into its document list (loadCategories: ViewModelJob kind 4, as
+ * joins, the view model loads them into its document list (loadCategories:
  * ProductLoadCoroutine's case 2). Each is a card (MenuComposables.ItemCard, the menu's card) with its
  * number (its name when it has none), then the tree's rows (ScreenLambda) "Nazwa: " with its name and
  * "Data dostawy/zmiany: " with its date; a tap on the card opens it on `edit_single_document`

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The suspend lambda ReceiverDispatcher 13 and 14 launch on the scanned view model (kinds 5 and 4):
- * its body is ProductLoadCoroutine.kt's extension (left out), so until that file comes in it refuses.
+ * its body is ProductLoadCoroutine.kt's extension, run with the view model and the kind (ScannedViewModel.loadCategories
+ * launches kind 2).
  */
 public final class ProductLoadCoroutine implements kotlin.jvm.functions.Function2 {
     public final ScannedViewModel viewModel;
@@ -15,6 +16,6 @@ public final class ProductLoadCoroutine implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ProductLoadCoroutine kind " + kind + ": ProductLoadCoroutine.kt is left out");
+        return ProductLoadCoroutineKt.productLoadCoroutine(viewModel, kind, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,12 +4,12 @@ suspend fun ScannedViewModel.productLoadCoroutine(caseIndex: Int) {
     when (caseIndex) {
         0 -> {
             // Settings is a state flow, so collecting it never completes
-            settings.collect(StateCollector(ObjectHolder(), 4))
+            categoryState.collect(StateCollector(ObjectHolder(), 4))
         }
         1 -> {
             // Throws when no document matches the id in the current settings, so a missing
             // document surfaces as an exception rather than an empty form.
-            val product = dataSource.getDocument(settings.value.documentId) ?: throw Exception("Document not found")
+            val product = dataSource.fetchDocument(categoryState.value.id) ?: throw Exception("Document not found")
             productState.value = FormViewModel(
                 product.id,
                 product.number,
@@ -32,7 +32,7 @@ suspend fun ScannedViewModel.productLoadCoroutine(caseIndex: Int) {
         }
         3 -> {
             // When no company info is returned the header state stays unchanged.
-            dataSource.getCompanyInfo()?.let { companyInfo ->
+            dataSource.getDocument()?.let { companyInfo ->
                 categoryState.value = DocumentHeader(
                     companyInfo.id,
                     companyInfo.number,

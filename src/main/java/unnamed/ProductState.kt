@@ -13,4 +13,10 @@ data class ProductState(
     val categories: LinkedHashMap<String, String> = LinkedHashMap(),
     /** The fields each document type asks for (document_bind_<ordinal>), as the form reads them. */
     val capabilities: Map<Category, Set<PriceFlag>> = emptyMap()
-)
+) {
+    /** The categories under the name ProductLoadCoroutine 1 reads them by. */
+    val selections get() = categories
+}
+
+/** The document form as ProductLoadCoroutine 1 builds it. */
+typealias FormViewModel = ProductState

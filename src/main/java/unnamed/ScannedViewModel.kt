@@ -31,11 +31,11 @@ class ScannedViewModel(
     private val _scannedState = uw4.a(ScannedState())
     val scannedState: oh3<ScannedState> = _scannedState
     private val _categoryState = uw4.a(CategoryState("", null, "", null, null, null, "", InitialStatus))
-    val categoryState: oh3<CategoryState> = _categoryState
+    val categoryState: MutableStateFlow<CategoryState> = _categoryState
     private val _priceBehaviorState = uw4.a(PriceBehaviorState())
     val priceBehaviorState: MutableStateFlow<PriceBehaviorState> = _priceBehaviorState
     private val _productState = uw4.a(ProductState())
-    val productState: oh3<ProductState> = _productState
+    val productState: MutableStateFlow<ProductState> = _productState
     private val _barcodeState = uw4.a(BarcodeState(null, "", null, 0.0, null, "EAN"))
     val barcodeState: oh3<BarcodeState> = _barcodeState
     private val _keyboardState = uw4.a(ScanIdle)
@@ -244,7 +244,7 @@ class ScannedViewModel(
             )
         )
         _productState.k(null, _productState.value.copy(categories = categories))
-        b75.d(hy4.b(this), null, null, ViewModelJob(this, null, 4), 3)
+        b75.d(hy4.b(this), null, null, ProductLoadCoroutine(this, null, 2), 3)
     }
 
     fun startSettingsSync() {
