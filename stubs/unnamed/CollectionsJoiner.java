@@ -19,4 +19,11 @@ public final class CollectionsJoiner {
     public static java.util.List snapshotOf(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** joinToString(separator, prefix, postfix, transform), the arguments the mask marks (bits 1-5) at their defaults. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -128,4 +128,7 @@ public class ColorValue extends l70 {
 
     /** onSurface under the name the document list's rows read (their background, as the tree's line has it). */
     public long foreground = ColorUtils.fromArgb(0xFF1C1B1FL);
+
+    /** secondaryText under the name ComposeScreenLambda 6 reads. */
+    public long secondaryTextColor = 0xFF49454FL;
 }

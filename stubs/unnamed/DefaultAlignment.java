@@ -11,4 +11,7 @@ public final class DefaultAlignment {
 
     private DefaultAlignment() {
     }
+
+    /** The same under the name ComposeScreenLambda's layout branch passes as a layout's alignment lines. */
+    public static final Map START = INSTANCE;
 }

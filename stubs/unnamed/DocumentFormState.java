@@ -48,4 +48,11 @@ public class DocumentFormState extends Typography {
     public final TextStyle dateStyle = style(14.0F);
     public final TextStyle headerStyle = style(14.0F);
     public final TextStyle subtitleStyle = style(12.0F);
+
+    /** The styles ComposeScreenLambda reads under their names: bodyLarge (16 sp), headlineSmall (24 sp), displayLarge (57 sp), titleSmall (14 sp), bodyMedium (14 sp). */
+    public final TextStyle bodyLarge = style(16.0F);
+    public final TextStyle headlineSmall = style(24.0F);
+    public final TextStyle displayLarge = style(57.0F);
+    public final TextStyle titleSmall = style(14.0F);
+    public final TextStyle bodyMedium = style(14.0F);
 }

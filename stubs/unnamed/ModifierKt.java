@@ -64,4 +64,9 @@ public final class ModifierKt {
     public static Modifier paddingAll(g62 modifier, float all) {
         return f(modifier, all);
     }
+
+    /** padding(horizontal, vertical) under the name ComposeScreenLambda calls (see h). */
+    public static Modifier paddingSymmetric(g62 modifier, float horizontal, float vertical, int defaults) {
+        return h(modifier, horizontal, vertical, defaults);
+    }
 }

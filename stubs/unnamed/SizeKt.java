@@ -22,4 +22,11 @@ public final class SizeKt {
     public static Modifier size(g62 modifier, float size) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxSize() and height(dp) under the names ComposeScreenLambda reads: nothing is measured, so the chain is kept. */
+    public static final FillModifier fillMaxSize = FillModifier.SIZE;
+
+    public static Modifier height(g62 modifier, float height) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 import java.util.Set;
 
@@ -28,7 +29,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         // The hash is folded from the composer's 64-bit uniqueId with Long.hashCode, which XORs
         // the high and low halves. For example, an id of 0x1_00000002 gives 3.
         int hash = Long.hashCode(composer.uniqueId);
@@ -78,7 +79,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -124,7 +125,7 @@ public final class ComposeScreenLambda implements TriFunction {
         // Bit 0 is also handed over separately.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             FillModifier fillModifier = SizeKt.fillMaxSize;
-            MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+            LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
             int hash = Long.hashCode(composer.uniqueId);
             ComposeView composeView = composer.getView();
             Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -163,7 +164,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -194,7 +195,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -226,7 +227,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -245,7 +246,7 @@ public final class ComposeScreenLambda implements TriFunction {
         ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
         // String.valueOf renders a null value as the text "null" instead of throwing, unlike the
         // toString bodies.
-        TextKt.text(String.valueOf(value), null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        TextKt.text(String.valueOf(value), null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         FontWeight fontWeight = FontWeight.BOLD;
         TextKt.text("2", null, 0L, TextUnitKt.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         composer.endNode(true);
@@ -265,7 +266,7 @@ public final class ComposeScreenLambda implements TriFunction {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             FillModifier fillModifier = SizeKt.fillMaxSize;
-            MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+            LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
             int hash = Long.hashCode(composer.uniqueId);
             ComposeView composeView = composer.getView();
             Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -284,7 +285,7 @@ public final class ComposeScreenLambda implements TriFunction {
             ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
             // The font size is read from the current config on each run, so a change to the
             // provided config's bodyLarge is picked up on recomposition.
-            TextKt.text(text, null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
+            TextKt.text(text, null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
             FontWeight fontWeight = FontWeight.BOLD;
             TextKt.text("6", null, 0L, TextUnitKt.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
             composer.endNode(true);
@@ -307,7 +308,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // filling the available size.
             Modifier paddedModifier = ModifierKt.paddingSymmetric(SizeKt.fillMaxSize, 0.0f, 8.0f, 1);
             AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-            MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+            LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
             int hash = Long.hashCode(composer.uniqueId);
             ComposeView composeView = composer.getView();
             Modifier modifier = ModifierHelpers.materialize(composer, paddedModifier);
@@ -344,7 +345,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -376,7 +377,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -408,7 +409,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -445,7 +446,7 @@ public final class ComposeScreenLambda implements TriFunction {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             FillModifier fillModifier = SizeKt.fillMaxSize;
-            MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+            LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
             int hash = Long.hashCode(composer.uniqueId);
             ComposeView composeView = composer.getView();
             Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -480,7 +481,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Composer composer = (Composer)composerObject;
         FillModifier fillModifier = SizeKt.fillMaxSize;
         AlignmentSpec alignmentSpec = ShapeConstants.MIN_BIAS;
-        MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
+        LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, alignmentSpec, composer, 6);
         int hash = Long.hashCode(composer.uniqueId);
         ComposeView composeView = composer.getView();
         Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -516,8 +517,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 // bounds. Every other branch treats second as the Composer and third as boxed
                 // Integer flags, so the argument types must match the variant or a
                 // ClassCastException follows.
-                Constraints scope = (Constraints)first;
-                IntOffset placeable = ((Measurable)second).measure(((Bounds)third).value);
+                MeasureScope scope = (MeasureScope)first;
+                PlaceableResult placeable = ((Measurable)second).measure(((ConstraintHolder)third).constraints);
                 // Adding 0.0f turns the int height into a float so it can be clamped and rounded
                 // below. For example, a measured height of 12 becomes 12.0f.
                 float height = placeable.height + 0.0f;
@@ -584,7 +585,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Alignment alignment = ShapeConstants.CENTER;
                     // The box policy centers its content. The second argument is false, and the
                     // same alignment value is reused for the first text.
-                    MeasuredItem measuredItem = BoxKt.measurePolicy(alignment, false);
+                    BoxMeasurePolicy measuredItem = BoxKt.measurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -607,7 +608,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     TextKt.text("Zatrzymaj", ModifierUtils.align(EmptyModifier.INSTANCE, alignment), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     // The key hint is sized from headlineSmall, so it tracks the config and is not
                     // a fixed sp value.
-                    TextKt.text("F2", ModifierKt.paddingAll(ModifierUtils.align(EmptyModifier.INSTANCE, ShapeConstants.CENTER_BIAS), 4.0f), 0L, ((AppConfig)composer.consume(AppConfigKey.local)).headlineSmall.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262124);
+                    TextKt.text("F2", ModifierKt.paddingAll(ModifierUtils.align(EmptyModifier.INSTANCE, ShapeConstants.CENTER_BIAS), 4.0f), 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).headlineSmall.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262124);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -620,7 +621,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
                     Alignment alignment = ShapeConstants.CENTER;
-                    MeasuredItem measuredItem = BoxKt.measurePolicy(alignment, false);
+                    BoxMeasurePolicy measuredItem = BoxKt.measurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -639,7 +640,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                     // This has the same layout as case 15, with different action and key texts.
                     TextKt.text("Skanuj", ModifierUtils.align(EmptyModifier.INSTANCE, alignment), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-                    TextKt.text("F1", ModifierKt.paddingAll(ModifierUtils.align(EmptyModifier.INSTANCE, ShapeConstants.CENTER_BIAS), 4.0f), 0L, ((AppConfig)composer.consume(AppConfigKey.local)).headlineSmall.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262124);
+                    TextKt.text("F1", ModifierKt.paddingAll(ModifierUtils.align(EmptyModifier.INSTANCE, ShapeConstants.CENTER_BIAS), 4.0f), 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).headlineSmall.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262124);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -653,7 +654,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
                     // The title columns use the center arrangement, unlike the vertical
                     // arrangement used by the label columns.
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.center, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.center, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -671,7 +672,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.update(composer, LayoutStyleKeys.hashUpdater);
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                     FontWeight fontWeight = FontWeight.BOLD;
-                    long fontSize = ((AppConfig)composer.consume(AppConfigKey.local)).displayLarge.spanStyle.fontSize;
+                    long fontSize = ((DocumentFormState)composer.consume(AppConfigKey.local)).displayLarge.spanStyle.fontSize;
                     // The title is bold, sized from displayLarge, and padded by 16.0f on all
                     // sides.
                     TextKt.text("Znalezione urz\u0105dzenia", ModifierKt.paddingAll(EmptyModifier.INSTANCE, 16.0f), 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262060);
@@ -686,7 +687,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int flags = (Integer)third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.center, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.center, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -704,7 +705,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.update(composer, LayoutStyleKeys.hashUpdater);
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                     FontWeight fontWeight = FontWeight.BOLD;
-                    long fontSize = ((AppConfig)composer.consume(AppConfigKey.local)).displayLarge.spanStyle.fontSize;
+                    long fontSize = ((DocumentFormState)composer.consume(AppConfigKey.local)).displayLarge.spanStyle.fontSize;
                     // This has the same title layout as case 13; only the text differs.
                     TextKt.text("Sparowane urz\u0105dzenia", ModifierKt.paddingAll(EmptyModifier.INSTANCE, 16.0f), 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262060);
                     composer.endNode(true);
@@ -714,7 +715,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ShapeHolder shapeHolder = (ShapeHolder)first;
+                ColorSwatch shapeHolder = (ColorSwatch)first;
                 Composer composer = (Composer)second;
                 int flags = (Integer)third;
                 // The change check here covers the shape holder itself. Any change to it re-runs
@@ -742,7 +743,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -761,7 +762,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                     // The text size comes from bodyLarge, and flags & 0xE passes the change bits
                     // for text on to the text call.
-                    TextKt.text(text, null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
+                    TextKt.text(text, null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
                     FontWeight fontWeight = FontWeight.BOLD;
                     // The fixed labels here have two digits but use the same bold 16 sp style and
                     // flags as the single-digit labels.
@@ -781,7 +782,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -799,7 +800,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.update(composer, LayoutStyleKeys.hashUpdater);
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                     // This has the same structure as case 10, with a different fixed label.
-                    TextKt.text(text, null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
+                    TextKt.text(text, null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
                     FontWeight fontWeight = FontWeight.BOLD;
                     TextKt.text("12", null, 0L, TextUnitKt.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.endNode(true);
@@ -817,7 +818,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -835,7 +836,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.update(composer, LayoutStyleKeys.hashUpdater);
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                     // This has the same structure as case 10, with a different fixed label.
-                    TextKt.text(text, null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
+                    TextKt.text(text, null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
                     FontWeight fontWeight = FontWeight.BOLD;
                     TextKt.text("11", null, 0L, TextUnitKt.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.endNode(true);
@@ -849,7 +850,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 7: {
                 Composer composer = (Composer)second;
                 FillModifier fillModifier = SizeKt.fillMaxSize;
-                MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeView composeView = composer.getView();
                 Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -868,7 +869,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
                 // The text size comes from bodyLarge even though this branch has no change
                 // tracking.
-                TextKt.text(String.valueOf(first), null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+                TextKt.text(String.valueOf(first), null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
                 FontWeight fontWeight = FontWeight.BOLD;
                 TextKt.text("9", null, 0L, TextUnitKt.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 composer.endNode(true);
@@ -886,7 +887,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -909,8 +910,8 @@ public final class ComposeScreenLambda implements TriFunction {
                     String joined = CollectionsJoiner.joinToString((Iterable)set, ", ", null, null, null, 62);
                     long color = ((ColorValue)composer.consume(ColorKey.local)).secondaryTextColor;
                     CompositionKey configKey = AppConfigKey.local;
-                    long fontSize = ((AppConfig)composer.consume(configKey)).bodyMedium.spanStyle.fontSize;
-                    TextStyle textStyle = ((AppConfig)composer.consume(configKey)).titleSmall;
+                    long fontSize = ((DocumentFormState)composer.consume(configKey)).bodyMedium.spanStyle.fontSize;
+                    TextStyle textStyle = ((DocumentFormState)composer.consume(configKey)).titleSmall;
                     // The joined text takes its color from the color local and its size from
                     // bodyMedium, while titleSmall is passed as the base style. The explicit color
                     // and size arguments are expected to take precedence over that style.
@@ -934,7 +935,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -951,7 +952,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ComposerSetter.set(LayoutStyleKeys.hashKey, composer, boxedHash);
                     ComposerSetter.update(composer, LayoutStyleKeys.hashUpdater);
                     ComposerSetter.set(LayoutStyleKeys.modifierKey, composer, modifier);
-                    TextKt.text(text, null, 0L, ((AppConfig)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
+                    TextKt.text(text, null, 0L, ((DocumentFormState)composer.consume(AppConfigKey.local)).bodyLarge.spanStyle.fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xE, 0, 262126);
                     FontWeight fontWeight = FontWeight.BOLD;
                     TextKt.text("2", null, 0L, TextUnitKt.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.endNode(true);
@@ -963,7 +964,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 4: {
                 Composer composer = (Composer)second;
                 FillModifier fillModifier = SizeKt.fillMaxSize;
-                MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeView composeView = composer.getView();
                 Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -999,7 +1000,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillModifier = SizeKt.fillMaxSize;
-                    MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                    LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                     int hash = Long.hashCode(composer.uniqueId);
                     ComposeView composeView = composer.getView();
                     Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -1029,7 +1030,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // This is an unconditional column with the label "4", matching renderFourLabel.
                 Composer composer = (Composer)second;
                 FillModifier fillModifier = SizeKt.fillMaxSize;
-                MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeView composeView = composer.getView();
                 Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -1056,7 +1057,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // This is an unconditional column with the label "8", matching renderHeader.
                 Composer composer = (Composer)second;
                 FillModifier fillModifier = SizeKt.fillMaxSize;
-                MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeView composeView = composer.getView();
                 Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);
@@ -1083,7 +1084,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // This is an unconditional column with the label "7", matching renderSevenLabel.
                 Composer composer = (Composer)second;
                 FillModifier fillModifier = SizeKt.fillMaxSize;
-                MeasurePolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
+                LayoutPolicy measurePolicy = PainterKt.columnMeasurePolicy(SharedPolicies.vertical, ShapeConstants.MIN_BIAS, composer, 6);
                 int hash = Long.hashCode(composer.uniqueId);
                 ComposeView composeView = composer.getView();
                 Modifier modifier = ModifierHelpers.materialize(composer, fillModifier);

@@ -5,7 +5,7 @@ package unnamed;
  * is Room's schema reader elsewhere; the tree holds no body under it): a lazy list of the paired
  * printers and the printers discovery found, each row the tree's PrinterListItem (id 0 for the paired,
  * 1 for the found ones, one selection index over both lists), and the Skanuj (F1) / Zatrzymaj (F2)
- * buttons. The list titles and the buttons' texts are ComposeScreenLambda 12-15's.
+ * buttons. The list titles and the buttons' contents are the tree's ComposeScreenLambda 12-15.
  */
 public final class DeviceListScreen {
     private DeviceListScreen() {
@@ -23,27 +23,19 @@ public final class DeviceListScreen {
         NodeEmitter.emit(composer, "Column", null, () -> {
             LazyLists.column(null, null, null, null, 0f, null, null, false, null, scope -> {
                 LazyListScope list = (LazyListScope) scope;
-                list.item(null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> text("Sparowane urz\u0105dzenia", (Composer) c));
+                list.item(null, null, new ComposeScreenLambda((byte) 12));
                 list.items(state.c.size(), null, new PrinterListItem(state, connect, selected, (byte) 0));
-                list.item(null, null, (kotlin.jvm.functions.Function3) (s, c, f) -> text("Znalezione urz\u0105dzenia", (Composer) c));
+                list.item(null, null, new ComposeScreenLambda((byte) 13));
                 list.items(state.b.size(), null, new PrinterListItem(state, connect, selected, (byte) 1));
                 return ly3.a;
             }, composer, 0, 0);
-            button("Skanuj", "F1", startScan, composer);
-            button("Zatrzymaj", "F2", stopScan, composer);
+            button(new ComposeScreenLambda((byte) 14), startScan, composer);
+            button(new ComposeScreenLambda((byte) 15), stopScan, composer);
         });
         composer.endReplaceGroup();
     }
 
-    private static void button(String label, String key, Cleanup onClick, Composer composer) {
-        NodeEmitter.emit(composer, "Button", node -> node.onClick = onClick, () -> {
-            text(label, composer);
-            text(key, composer);
-        });
-    }
-
-    private static Object text(String text, Composer composer) {
-        TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
-        return ly3.a;
+    private static void button(ComposeScreenLambda content, Cleanup onClick, Composer composer) {
+        NodeEmitter.emit(composer, "Button", node -> node.onClick = onClick, () -> content.invoke(null, composer, 0));
     }
 }

@@ -66,4 +66,9 @@ public abstract class DisplayAndResultUtils {
     public static final Modifier withTimeout(g62 modifier, long color, Object shape) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.background(color, shape) under the name ComposeScreenLambda 11 calls (see withTimeout). */
+    public static final Modifier background(Modifier modifier, long color, TimeoutBlock shape) {
+        return withTimeout(modifier, color, shape);
+    }
 }

@@ -286,4 +286,8 @@ public class SharedPolicies implements
         // package is absent.
         return pm.getPackageInfo(packageName, 64).signatures;
     }
+
+    // Arrangement.Top and Arrangement.Center under the names ComposeScreenLambda's columns read.
+    public static final VerticalArrangement vertical = Arrangement.Top;
+    public static final VerticalArrangement center = Arrangement.e;
 }

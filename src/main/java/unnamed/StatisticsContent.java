@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * The statistics screen's body (ScreenComposer case 4, inside ScreenContainer): it loads the day-by-day
  * entries through the statistics view model (CoroutineRunner block 22 puts them in the view model's
- * state) and shows, per day, the products scanned and the labels printed.
+ * state) and shows them as a table: the tree's header, ComposeScreenLambda 23 ("Data", "Skany",
+ * "Wydruki"), then a row per day with its date, the products scanned and the labels printed. The tree
+ * holds no body for this class nor for the rows; they are written here in their plainest form.
  */
 public final class StatisticsContent implements ComposeLambdaFunction {
     public final FormState navigator;
@@ -31,14 +33,22 @@ public final class StatisticsContent implements ComposeLambdaFunction {
         RememberHelper.launchedEffect(new CoroutineRunner(model, null, (byte) 22), composer, model);
         StatisticsState statisticsState = (StatisticsState) this.state.getValue();
         List items = statisticsState.items;
-        for (Object item : items) {
-            DailyEntry entry = (DailyEntry) item;
-            composer.startReplaceGroup(-1542018913);
+        LazyLists.column(null, null, null, null, 0f, null, null, false, null, content -> {
+            LazyListScope list = (LazyListScope) content;
+            list.item(null, null, new ComposeScreenLambda((byte) 23));
+            list.items(items.size(), null, (kotlin.jvm.functions.Function4) (itemScope, index, c, f) -> row((DailyEntry) items.get((Integer) index), (Composer) c));
+            return ly3.a;
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** One day's row: the date, the products scanned, the labels printed. */
+    private static Object row(DailyEntry entry, Composer composer) {
+        NodeEmitter.emit(composer, "Row", null, () -> {
             TextComponent.text(entry.getDate(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComponent.text("Zeskanowane produkty: " + entry.getShortDay(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComponent.text("Wydrukowane etykiety: " + entry.getLongDay(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.endReplaceGroup();
-        }
+            TextComponent.text(String.valueOf(entry.getShortDay()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComponent.text(String.valueOf(entry.getLongDay()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
         return Unit.INSTANCE;
     }
 }
