@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.io.InputStream;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +44,9 @@ public class ScannedViewPrintTest {
         assertTrue(PrinterLink.received(printer, "Chleb"));
 
         FormState.navigate(activity.navController, "statistics");
-        assertTrue(ScreenWaits.awaitScreen(activity, "Wydrukowane etykiety: 1"));
+        assertTrue(ScreenWaits.awaitScreen(activity, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date())));
+        // The day's row: the date, the scans, the printed labels.
+        assertEquals("1", ScreenWaits.first(activity.host.root(), node -> "Row".equals(node.kind)).children.get(2).text);
     }
 
     @Test
