@@ -6,4 +6,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically (a row's), as IndexedTextItem reads it. */
+    public static final AlignmentSpec CENTER_VERTICALLY = ShapeConstants.CENTER_BIAS;
+
+    /** Alignment.Center and Alignment.TopStart as AnimatedProgressContent's box reads them. */
+    public static final Alignment CENTER = ShapeConstants.CENTER;
+    public static final Alignment TOP_START = ShapeConstants.TOP_LEFT;
 }

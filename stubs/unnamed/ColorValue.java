@@ -131,4 +131,8 @@ public class ColorValue extends l70 {
 
     /** secondaryText under the name ComposeScreenLambda 6 reads. */
     public long secondaryTextColor = 0xFF49454FL;
+
+    /** onSurfaceVariant and outline of the baseline scheme, which ComposeLambda case 13 reads by these names. */
+    public long onSurfaceVariant = ColorUtils.fromArgb(0xFF49454FL);
+    public long outline = ColorUtils.fromArgb(0xFF79747EL);
 }

@@ -16,4 +16,14 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** listOf(elements) over an array (SettingsBinder's label and field names). */
+    public static List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOfNotNull(element): empty for null. */
+    public static List of(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
 }

@@ -77,4 +77,17 @@ public final class LayoutStyleKeys {
     public static final NodeSetter SET_POLICY = NodeSetters.SET_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
     public static final TextStyleKey RECONCILE_BLOCK = TextStyleKey.EMPTY_STATE;
+
+    // And under the names ComposableContent2's columns and box read.
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeHash = NodeSetters.SET_HASH;
+
+    // And under the names AnimatedProgressContent reads.
+    public static final NodeSetter SET_VIEW = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_KEY = NodeSetters.SET_HASH;
+    public static final TextStyleKey SET_DEFAULT = TextStyleKey.EMPTY_STATE;
+
+    // And under the names DeviceStatusLambda reads.
+    public static final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+    public static final TextStyleKey applyKeyHash = TextStyleKey.EMPTY_STATE;
 }
