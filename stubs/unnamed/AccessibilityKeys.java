@@ -6,4 +6,16 @@ public final class AccessibilityKeys {
 
     private AccessibilityKeys() {
     }
+
+    // The text field's semantics properties (AutofillSemanticsNode).
+    public static final AccessibilityKey TEXT = new AccessibilityKey("Text");
+    public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey TEXT_SELECTION = new AccessibilityKey("TextSelection");
+    public static final AccessibilityKey CONTENT_TYPE = new AccessibilityKey("ContentType");
+    public static final AccessibilityKey AUTOFILL_VALUE = new AccessibilityKey("AutofillValue");
+    public static final AccessibilityKey DATA_TYPE = new AccessibilityKey("DataType");
+    public static final AccessibilityKey WRITABLE = new AccessibilityKey("Writable");
+    public static final AccessibilityKey PENDING_UPDATE = new AccessibilityKey("PendingUpdate");
+    public static final AccessibilityKey READ_ONLY = new AccessibilityKey("ReadOnly");
+    public static final AccessibilityKey IME_ACTION = new AccessibilityKey("ImeAction");
 }

@@ -13,4 +13,17 @@ public final class EmptyTextRange {
 
     /** TextRange.Zero's packed value under the name ResultMapper3's delete commands read. */
     public static final int emptyValue = value;
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return TextSpan.collapsed(range);
+    }
+
+    /** TextRange.Zero, packed. */
+    public static final long EMPTY = TextSpan.ZERO;
+
+    /** TextRange.collapsed, as the selection reads an empty result. */
+    public static boolean isEmpty(long range) {
+        return TextSpan.collapsed(range);
+    }
 }

@@ -56,4 +56,22 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Coroutines", message);
     }
+
+    /** Kotlin's IllegalStateException of a suspend lambda resumed before it was invoked (DelayedCollectLambda). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** SemanticsPropertiesKt's delegated properties as the text field's semantics reads them (entries 8-10, 18-20, 28; none is used). */
+    public static final PropertyRef[] properties = PropertyRef.indexed(29);
+
+    /** getTextLayoutResult(action) on the receiver. */
+    public static void setTextLayoutAction(AccessibilityBuilder builder, NodeCallback action) {
+        builder.set(AccessibilityActions.GET_TEXT_LAYOUT_RESULT, new AccessibilityAction(null, action));
+    }
+
+    /** onClick(action) on the receiver. */
+    public static void setClickAction(AccessibilityBuilder builder, NodeCallback action) {
+        builder.set(AccessibilityActions.CLICK, new AccessibilityAction(null, action));
+    }
 }

@@ -35,4 +35,9 @@ public abstract class ModifierNodeBase {
         }
         return coroutineScope;
     }
+
+    /** The node's coroutine scope under its Kotlin property name. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return scope();
+    }
 }

@@ -29,4 +29,11 @@ public final class Objects2 {
     public static void throwUninitializedPropertyAccessException(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Intrinsics.checkNotNull: a null value throws. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

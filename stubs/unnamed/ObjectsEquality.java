@@ -33,4 +33,9 @@ public final class ObjectsEquality {
         int boundary = new WordBreaker().followingBoundary(text, offset);
         return boundary == java.text.BreakIterator.DONE ? -1 : boundary;
     }
+
+    /** ui's requireOwner(node): the stand-in's nodes sit in no host view, so an owner of the default density and no view. */
+    public static NodeOwner requireOwner(ModifierNodeBase node) {
+        return new NodeOwner(getDensity(node), null);
+    }
 }

@@ -11,4 +11,9 @@ public final class ObserverNodes {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** observeReads under the name MagnifierNode calls it. */
+    public static void observe(Object node, kotlin.jvm.functions.Function0 block) {
+        observeReads(node, block);
+    }
 }

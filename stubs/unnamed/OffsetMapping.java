@@ -5,4 +5,9 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** transformedToOriginal under its R8 name (the cursor drag). */
+    default int n(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: androidx.compose.ui.input.pointer.PointerInputChange (the tree's PointerChange): one pointer's
  * state now and at the previous event (positions packed as Offsets), and whether a handler consumed it.
  */
-public class PointerChange {
+public class PointerChange implements InputChange {
     public final long id;
     public final long uptime;
     public final long position;
@@ -31,5 +31,11 @@ public class PointerChange {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** InputChange: the pointer went up with this change. */
+    @Override
+    public boolean isReady() {
+        return PointerChanges.isReleased(this);
     }
 }

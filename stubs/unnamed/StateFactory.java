@@ -8,4 +8,9 @@ public final class StateFactory {
     public static MutableStateHolder b(Object value) {
         return (MutableStateHolder) MutableStateFactory.mutableStateOf(value);
     }
+
+    /** derivedStateOf(calculation): the tree's DerivedState, with no policy. */
+    public static DerivedState derived(g81 calculation) {
+        return new DerivedState(calculation, null);
+    }
 }

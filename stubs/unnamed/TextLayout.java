@@ -24,4 +24,15 @@ public abstract class TextLayout {
     public abstract int getLineEnd(int line, boolean visibleEnd);
 
     public abstract TextDirection getParagraphDirection(int offset);
+
+    /** The layout's width, and what TextLayoutUtils reads of it: the line at a height, a line's bottom, the offset at a packed position and the range an area covers. */
+    public float width;
+
+    public abstract int getLineForVertical(float vertical);
+
+    public abstract float getLineBottom(int line);
+
+    public abstract int getOffsetForPosition(long position);
+
+    public abstract long getRangeForArea(TextPosition area, int granularity, TextSegmentOptions options);
 }

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** Stand-in: ui-text's TransformedText: the text a visual transformation shows and the offset mapping back to the original. */
 public final class TransformedText {
-    public final Object text;
+    public final ItemRef text;
     public final Object offsetMapping;
 
-    public TransformedText(Object text, Object offsetMapping) {
+    public TransformedText(ItemRef text, Object offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -16,4 +16,9 @@ public class Worker {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** trySend(element): offers the element without suspending (MagnifierNode's draw signal); whether it went in. */
+    public boolean extract(Object element) {
+        return Channels.offer(channel, element);
+    }
 }

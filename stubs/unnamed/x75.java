@@ -8,4 +8,9 @@ public final class x75 {
     public static void c(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Result.failure(exception) as its raw value (ResultKt.createFailure), as a resumed body receives it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

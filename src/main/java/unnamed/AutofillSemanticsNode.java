@@ -11,12 +11,12 @@ import java.util.List;
  * Text field semantics node. It merges its descendants and publishes text, selection, content
  * type, autofill value and edit actions to the builder.
  */
-public final class AutofillSemanticsNode extends NodeBase implements AccessibilityNode {
+public final class AutofillSemanticsNode extends NodeBase implements SemanticsModifierNode {
     public Observer2 autofillValue;
 
     public AutofillRequest autofillRequest;
 
-    public EditorState editorValue;
+    public TransformedText editorValue;
 
     public PrinterItemState onValueChange;
 

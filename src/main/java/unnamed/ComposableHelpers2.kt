@@ -1,11 +1,12 @@
+@file:JvmName("ComposableHelpers2")
 package unnamed
 
-import androidx.compose.runtime.Composable
+import unnamed.Composable
 
 @Composable
-fun showComposable(modifier: g62, slotId: ComposableSlot) {
+fun showComposable(modifier: g62, slotId: ComposableSlot, composer: Composer, changed: Int) {
     renderSlot(
-        slotContent(modifier, slotId)
+        slotContent(modifier, slotId), composer
     )
 }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DragGestureObserver implements DragEventListener {
-    public final DragState state;
+    public final SelectionManager state;
 
-    public DragGestureObserver(DragState state) {
+    public DragGestureObserver(SelectionManager state) {
         this.state = state;
     }
 
     @Override
-    public final void onStart(long downPosition, AdjustmentMode adjustment) {
-        DragState dragState = this.state;
+    public final void startDrag(long downPosition, DragEvent adjustment) {
+        SelectionManager dragState = this.state;
         long dragBeginPosition = OffsetConverter.toPosition(dragState.getStart(true));
         InputFieldState fieldState = dragState.fieldState;
         if (fieldState != null) {
@@ -25,15 +25,15 @@ public final class DragGestureObserver implements DragEventListener {
     }
 
     @Override
-    public final void onStop() {
-        DragState dragState = this.state;
+    public final void stopDrag() {
+        SelectionManager dragState = this.state;
         dragState.setDraggingHandle(null);
         dragState.setShowHandleAndFindPosition(null);
     }
 
     @Override
     public final void pauseDrag() {
-        DragState dragState = this.state;
+        SelectionManager dragState = this.state;
         dragState.setDraggingHandle(null);
         dragState.setShowHandleAndFindPosition(null);
     }
@@ -43,8 +43,8 @@ public final class DragGestureObserver implements DragEventListener {
     }
 
     @Override
-    public final void onDrag(long dragAmount) {
-        DragState dragState = this.state;
+    public final void moveDrag(long dragAmount) {
+        SelectionManager dragState = this.state;
         dragState.dragTotalDistance = Offset.e(dragState.dragTotalDistance, dragAmount);
         InputFieldState fieldState = dragState.fieldState;
         if (fieldState != null) {
@@ -64,7 +64,7 @@ public final class DragGestureObserver implements DragEventListener {
                             ((HapticPerformer) touchHandler).perform(9);
                         }
                     }
-                    dragState.onInputSelectionChange.invoke(DragState.createValue(dragState.getCurrentInputState().text, updatedSelection));
+                    dragState.onInputSelectionChange.invoke(SelectionManager.createValue(dragState.getCurrentInputState().text, updatedSelection));
                     dragState.lastSelection = new SelectionRange(updatedSelection);
                 }
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 import android.view.View;
 
-public final class MagnifierNode extends ModifierNodeBase implements PositionAwareNode, DrawNode, SemanticsNode, ObserverNode {
+public final class MagnifierNode extends ModifierNodeBase implements PositionAwareNode, DrawNode, SemanticsConfigNode, ObserverNode {
     // 9205357640488583168L is the packed NaN pair used as the "unspecified" offset
     public long cachedCenter;
     public ComposableSlot center;
@@ -146,7 +146,7 @@ public final class MagnifierNode extends ModifierNodeBase implements PositionAwa
     }
 
     @Override
-    public void drawSemantics(Job semanticsConfiguration) {
+    public void drawSemantics(SemanticsReceiver semanticsConfiguration) {
         semanticsConfiguration.set(MagnifierUtils.MAGNIFIER_POSITION_IN_ROOT_KEY, new MagnifierNodeLambda(this, (byte) 1));
     }
 

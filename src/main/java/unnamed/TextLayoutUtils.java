@@ -47,7 +47,7 @@ public abstract class TextLayoutUtils {
                     float lineTop = layout.getLineTop(line);
                     // Snaps y to the vertical middle of the line, so hits near a line edge resolve
                     // to that line.
-                    return layout.getOffsetForPosition(PackedOffset.copy(positionInLayout, (layout.getLineBottom(line) + lineTop) / 2.0f, 1));
+                    return layout.getOffsetForPosition(Offset.copy(positionInLayout, (layout.getLineBottom(line) + lineTop) / 2.0f, 1));
                 }
             }
         }
