@@ -11,4 +11,14 @@ public final class Animations {
             Object block, Continuation continuation, int mask) {
         return animatable.animateTo(targetValue, animationSpec, continuation);
     }
+
+    /**
+     * animation-core's suspend animate(initial, target, spec, block) with its defaults mask (qw3.b is its R8 name), as
+     * TextClassifyCoroutine's scroll calls it. The stand-in runs no frames: the block sees the target at once.
+     */
+    public static Object animate(float initial, float target, Object spec, kotlin.jvm.functions.Function2 block,
+            Continuation completion, int defaults) {
+        block.invoke(target, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Kotlin's Ref.FloatRef under its R8 name (a is its element). */
-public final class ry2 {
+public class ry2 {
     public float a;
 }

@@ -69,16 +69,16 @@ class DragGestureCoroutine : RestrictedLambda, ComposableContent {
 
                 // the mask clears the sign bits, the constant is the packed "unspecified" offset
                 if (next != null && (touch.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                    return ContentAction.Drag
+                    return DragResult.Drag
                 }
                 val change = ListUtils.first(events.currentEvent.changes.items) as PointerChange
                 // Without a drag, a lifted first pointer is consumed and reported as Up; anything
                 // else cancels.
                 if (PointerChecks.changedToUp(change)) {
                     change.consume()
-                    return ContentAction.Up
+                    return DragResult.Up
                 }
-                return ContentAction.Cancel
+                return DragResult.Cancel
             }
             else -> {
                 val events: MotionEvents
