@@ -7,4 +7,16 @@ public final class AutofillSession {
     public AutofillSession(SurfaceSession host) {
         this.host = host;
     }
+
+    /** A session the autofill differ makes: its host, whether it is open, the node and its own value map. */
+    public boolean open;
+    public ViewNode node;
+    public SessionState valueMap;
+
+    public AutofillSession(SurfaceSession host, boolean open, ViewNode node, SessionState valueMap) {
+        this(host);
+        this.open = open;
+        this.node = node;
+        this.valueMap = valueMap;
+    }
 }

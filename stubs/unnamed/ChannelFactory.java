@@ -16,4 +16,9 @@ public final class ChannelFactory {
         return new EventChannel(ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement));
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask, as a Worker (FlingController's queue). */
+    public static Worker create(int capacity, Object overflow, ComposableSlot onUndeliveredElement, int mask) {
+        return new Worker(capacity, onUndeliveredElement);
+    }
 }

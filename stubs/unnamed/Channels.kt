@@ -10,4 +10,8 @@ object Channels {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun offer(channel: Channel<*>, element: Any?): Boolean = (channel as Channel<Any?>).trySend(element).isSuccess
+
+    /** tryReceive().getOrNull(): the next queued element, or null when none is queued. */
+    @JvmStatic
+    fun poll(channel: Channel<*>): Any? = channel.tryReceive().getOrNull()
 }

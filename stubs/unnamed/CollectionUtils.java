@@ -33,4 +33,12 @@ public final class CollectionUtils {
         return joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, (mask & 16) != 0 ? null : transform, mask);
     }
+
+    /** List.first(): a list without elements fails. */
+    public static <T> T first(java.util.List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -47,4 +47,21 @@ public class InputDispatcher {
     public float reverseIfNeeded(float amount) {
         return reverseDirection ? -amount : amount;
     }
+
+    /** The scrollable's state, as a fling asks whether it can still scroll (none until set). */
+    public ScrollState state;
+
+    /** reverseIfNeeded(Offset) under the name the fling calls. */
+    public long reverseIfNeeded(long offset) {
+        return reverseOffset(offset);
+    }
+
+    /** This axis' part of an Offset, as the fling reads it. */
+    public float axisValue(long offset) {
+        return toFloat(offset);
+    }
+
+    public Orientation getOrientation() {
+        return vertical ? Orientation.Vertical : Orientation.Horizontal;
+    }
 }

@@ -38,4 +38,11 @@ public class PointerChange implements InputChange {
     public boolean isReady() {
         return PointerChanges.isReleased(this);
     }
+
+    /** The scroll delta a mouse wheel's change carries (packed Offset; none for a touch). */
+    public long scrollDelta;
+
+    public long getUptimeMillis() {
+        return uptime;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the holder of a text field's keyboard-action runner (manager). */
-public final class SurfaceSession {
+public class SurfaceSession {
     public final ConfigurationChangeLogger manager;
 
     public SurfaceSession(ConfigurationChangeLogger manager) {

@@ -11,4 +11,9 @@ object TimeoutUtils {
     @Suppress("UNCHECKED_CAST")
     suspend fun withTimeout(timeMillis: Long, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withTimeout(timeMillis, block as suspend CoroutineScope.() -> Any?)
+
+    /** withTimeoutOrNull for a block handed over as a plain function object: null when the time runs out. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
 }

@@ -21,4 +21,9 @@ public class Worker {
     public boolean extract(Object element) {
         return Channels.offer(channel, element);
     }
+
+    /** trySend(element): Unit when the channel took it, else a FailedResult. */
+    public Object trySend(Object element) {
+        return Channels.offer(channel, element) ? kotlin.Unit.INSTANCE : new FailedResult(null);
+    }
 }

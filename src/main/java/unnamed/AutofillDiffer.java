@@ -63,7 +63,7 @@ public final class AutofillDiffer {
                     notifyManager.notifyChange(autofillId, nodeId, true);
                 } else if (currentStringValue == null) {
                     notifyManager.notifyChange(autofillId, nodeId, false);
-                } else if (EqualityChecks.areEqual((AutofillDataType) ValueReader.read(parentMap, AutofillKeys.DATA_TYPE), CompatHelper2.intOne)) {
+                } else if (EqualityChecks.areEqual((AutofillDataType) SemanticsReads.read(parentMap, AutofillKeys.DATA_TYPE), CompatHelper2.intOne)) {
                     // Cut long text to 5000 characters without splitting a surrogate pair.
                     if (currentStringValue.length() >= 5000) {
                         // With a high surrogate at index 4999 and a low one at 5000, the cut point
@@ -87,7 +87,7 @@ public final class AutofillDiffer {
                     notifyManager.notifyChange(autofillId, nodeId, true);
                 } else if (currentToggleValue == null) {
                     notifyManager.notifyChange(autofillId, nodeId, false);
-                } else if (EqualityChecks.areEqual((AutofillDataType) ValueReader.read(parentMap, AutofillKeys.DATA_TYPE), CompatHelper2.intTwo)) {
+                } else if (EqualityChecks.areEqual((AutofillDataType) SemanticsReads.read(parentMap, AutofillKeys.DATA_TYPE), CompatHelper2.intTwo)) {
                     // Ordinal 0 maps to true and ordinal 1 maps to false. Any other ordinal sends
                     // no value.
                     int ordinal = currentToggleValue.ordinal();

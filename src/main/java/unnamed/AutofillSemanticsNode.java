@@ -92,11 +92,11 @@ public final class AutofillSemanticsNode extends NodeBase implements SemanticsMo
         builder.set(contentTypeKey, contentType);
 
         ItemRef autofillText = this.autofillValue.text;
-        MessagePackDataSource autofillHolder;
+        AutofillValueHolder autofillHolder;
         // AutofillValue exists only from API 26. On older releases no AUTOFILL_VALUE entry is set
         // at all.
         if (Build.VERSION.SDK_INT >= 26) {
-            autofillHolder = new MessagePackDataSource(AutofillValue.forText(autofillText));
+            autofillHolder = new AutofillValueHolder(AutofillValue.forText(autofillText));
         } else {
             autofillHolder = null;
         }

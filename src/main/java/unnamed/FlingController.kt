@@ -5,7 +5,7 @@ import android.view.ViewConfiguration
 
 class FlingController(
     dispatcher: InputDispatcher,
-    val viewHolder: FontRequest,
+    val viewHolder: ViewConfigurationHolder,
     callback: TypedCallback,
     density: DensityScope,
 ) : InputPipeline(dispatcher, callback, density) {
@@ -91,7 +91,7 @@ class FlingController(
         suspend fun flingAfterDelay(
             controller: FlingController,
             latest: ContextHolder,
-            remaining: ResultHolder,
+            remaining: FloatRef,
             target: InputDispatcher,
             animationState: ContextHolder,
             timeoutMillis: Long,
@@ -112,7 +112,7 @@ class FlingController(
 
             remaining.value = target.axisValue(target.reverseIfNeeded(offset))
             // The animation state is reset to zero for the newly received fling.
-            animationState.value = ResourcePainter.create(0f, 0f, 30)
+            animationState.value = AnimationStates.create(0f, 0f, 30)
 
             val tracker = controller.velocityTracker
             val nextTime = next.timeMillis
@@ -170,13 +170,13 @@ class FlingController(
             latestFling.value = (latestFling.value as FlingResult).plus(lastFling)
         }
 
-        val ref2 = ResultHolder()
+        val ref2 = FloatRef()
         ref2.value = target.toFloat(target.reverseIfNeeded((latestFling.value as FlingResult).offset))
         // With no delta along the axis, nothing is scrolled and no fling is dispatched.
         if (FloatUtils.isZero(ref2.value)) return
 
         val lastVelocity = ContextHolder()
-        lastVelocity.value = ResourcePainter.create(0f, 0f, 30)
+        lastVelocity.value = AnimationStates.create(0f, 0f, 30)
 
         performScroll(FlingStep(ref2, lastVelocity, latestFling, speed, this, maxSpeed, target, null))
 

@@ -18,6 +18,11 @@ public final class TouchEventClassifier {
     public int actionType;
     public final List pointers;
 
+    /** The pointers' changes, as a mouse-wheel fling reads the event's changes. */
+    public final List<PointerChange> getChanges() {
+        return this.pointers;
+    }
+
     public TouchEventClassifier(List pointers, PointerInputSource eventSource) {
         this.pointers = pointers;
         this.eventSource = eventSource;

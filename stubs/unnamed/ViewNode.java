@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: ui's SemanticsNode as the autofill differ reads it: its id and its configuration (getState), null when it has none. */
+public class ViewNode {
+    public final int id;
+    public SessionState state;
+
+    public ViewNode(int id, SessionState state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    public SessionState getState() {
+        return state;
+    }
+}
