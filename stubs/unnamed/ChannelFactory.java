@@ -21,4 +21,9 @@ public final class ChannelFactory {
     public static Worker create(int capacity, Object overflow, ComposableSlot onUndeliveredElement, int mask) {
         return new Worker(capacity, onUndeliveredElement);
     }
+
+    /** Channel(capacity, onBufferOverflow) as the legacy text input adapter makes its session channel (mask 2: no undelivered-element handler). */
+    public static SessionEventChannel create(int capacity, int mask, OverflowPolicy overflow) {
+        return new SessionEventChannel(ChannelKt.Channel(capacity, overflow.real(), null));
+    }
 }

@@ -83,6 +83,7 @@ public class ColorValue extends l70 {
                 break;
             case Background:
                 background = color;
+                containerColor = color;
                 n = color;
                 break;
             case OnBackground:
@@ -128,4 +129,7 @@ public class ColorValue extends l70 {
 
     /** onSurface under the name the document list's rows read (their background, as the tree's line has it). */
     public long foreground = ColorUtils.fromArgb(0xFF1C1B1FL);
+
+    /** background under the name ComposableBlocks' container reads as its default container colour. */
+    public long containerColor;
 }

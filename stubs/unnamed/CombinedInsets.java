@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: foundation's union of two WindowInsets (each side the larger of the two). */
-public final class CombinedInsets {
+public class CombinedInsets {
     public final InsetsValue first;
     public final InsetsValue second;
 

@@ -27,4 +27,7 @@ public final class CompositionLocals {
 
     /** The colour scheme (material3's LocalColorScheme, ColorKey's local) as the document form's inner box reads it. */
     public static final CompositionLocal CURRENT_SCHEME = ColorKey.LOCAL;
+
+    /** LocalSoftwareKeyboardController (q) under the name the legacy text input adapter reads it by. */
+    public static final CompositionLocal KEYBOARD = q;
 }

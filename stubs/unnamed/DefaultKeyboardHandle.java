@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ui's DelegatingSoftwareKeyboardController. The stand-in shows no soft keyboard, so hiding it changes nothing. */
-public class DefaultKeyboardHandle implements FocusRequesterHolder, LifecycleCallbacks {
+public class DefaultKeyboardHandle implements FocusRequesterHolder, LifecycleCallbacks, KeyboardController {
     @Override
     public void hide() {
     }
@@ -15,5 +15,11 @@ public class DefaultKeyboardHandle implements FocusRequesterHolder, LifecycleCal
     @Override
     public void onEnd() {
         hide();
+    }
+
+    /** show(): there is no soft keyboard here. */
+    @Override
+    public void show() {
+        onStart();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: ui-text's TextRange, packed as start in the high and end in the low 32 bits. */
-public final class EmptyTextRange {
+public class EmptyTextRange {
     /** Read only to initialise TextRange's companion first (an R8 class-init read); carries no value. */
     public static final int value = 0;
 
@@ -25,5 +25,18 @@ public final class EmptyTextRange {
     /** TextRange.collapsed, as the selection reads an empty result. */
     public static boolean isEmpty(long range) {
         return TextSpan.collapsed(range);
+    }
+
+    /** TextRange equality, start and end on packed ranges (the legacy text input adapter's reads). */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    public static int start(long range) {
+        return TextSpan.start(range);
+    }
+
+    public static int end(long range) {
+        return TextSpan.end(range);
     }
 }

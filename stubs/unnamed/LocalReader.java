@@ -11,4 +11,9 @@ public final class LocalReader {
     public static Object current(ModifierNodeBase node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** currentValueOf(local) under the name the legacy text input adapter calls. */
+    public static Object read(ModifierNodeBase node, CompositionLocal local) {
+        return current(node, local);
+    }
 }

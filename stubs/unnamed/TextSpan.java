@@ -2,16 +2,14 @@ package unnamed;
 
 /**
  * Stand-in: androidx.compose.ui.text.TextRange (the tree's TextSpan), a value class: start and end
- * packed in one long (start in the high half); the boxed form carries it in packed.
+ * packed in one long (start in the high half); the boxed form carries it in packed (an EmptyTextRange, the tree's other name for it).
  */
-public final class TextSpan {
+public final class TextSpan extends EmptyTextRange {
     /** TextRange.Zero. */
     public static final long ZERO = pack(0, 0);
 
-    public final long packed;
-
     public TextSpan(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static long pack(int start, int end) {

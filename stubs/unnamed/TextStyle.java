@@ -34,4 +34,7 @@ public class TextStyle {
 
     /** spanStyle under the name the scan dialogs read (style.color.value for the font size). */
     public final SpanStyle color;
+
+    /** TextStyle.Default. */
+    public static final TextStyle DEFAULT = new TextStyle();
 }

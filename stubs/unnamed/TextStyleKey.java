@@ -14,4 +14,7 @@ public final class TextStyleKey implements kotlin.jvm.functions.Function2, NodeU
     public Object invoke(Object node, Object value) {
         return ((kotlin.jvm.functions.Function2) NodeSetters.SET_CHILDREN).invoke(node, value);
     }
+
+    /** Another lambda of the merged class: the transform the cursor tracker is reset to, which leaves a matrix as it is. */
+    public static final MatrixSource NO_TRANSFORM = matrix -> kotlin.Unit.INSTANCE;
 }

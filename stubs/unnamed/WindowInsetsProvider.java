@@ -13,4 +13,8 @@ public final class WindowInsetsProvider {
         Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         return (WindowInsetsProvider) InsetsHolder.viewMap.computeIfAbsent(view, v -> new WindowInsetsProvider());
     }
+
+    /** leading and trailing under the names ComposableBlocks' container reads them by. */
+    public final InsetsValue mainInsets = leading;
+    public final InsetsValue extraInsets = trailing;
 }

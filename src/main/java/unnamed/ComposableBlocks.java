@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 
@@ -194,8 +194,8 @@ public abstract class ComposableBlocks {
                 }
                 if ((defaults & 0x100) != 0) {
                     WeakHashMap holders = WeakCaches.holders;
-                    InsetsValue mainInsets = LocalProvider.current(composer).mainInsets;
-                    InsetsValue extraInsets = LocalProvider.current(composer).extraInsets;
+                    InsetsValue mainInsets = WindowInsetsProvider.current(composer).mainInsets;
+                    InsetsValue extraInsets = WindowInsetsProvider.current(composer).extraInsets;
                     ElevationPair elevationPair = new ElevationPair(mainInsets, extraInsets);
                     flags &= 0xf1ffffff;
                     resultShape = elevationPair;
@@ -291,7 +291,7 @@ public abstract class ComposableBlocks {
             int contentChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged != 0 || rememberedContent == emptyMarker) {
-                ContentHolder holder = new ContentHolder(actionDescriptor, layeredState, (byte) 8);
+                LayeredContentHolder holder = new LayeredContentHolder(actionDescriptor, layeredState, (byte) 8);
                 rememberedContent = new ActionDescriptor(-1776388365, true, holder);
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -314,7 +314,7 @@ public abstract class ComposableBlocks {
                 composer.updateRememberedValue(lambda);
                 rememberedLayout = lambda;
             }
-            ThemeAccess.render(null, (ComposableContent) rememberedLayout, composer, 0);
+            ThemeAccess.layout(null, (w81) rememberedLayout, (ba1) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

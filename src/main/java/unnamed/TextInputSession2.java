@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 public final class TextInputSession2 implements InputSessionHandler {
     public TextFieldInputModifierNode textInputModifierNode;
     public LaunchedJob inputJob;
-    public ConnectionState inputState;
+    public TextInputRequest inputState;
     public SessionEventChannel sessionChannel;
 
     public final void clearModifierNode(TextFieldInputModifierNode textFieldInputModifierNode) {
@@ -20,12 +20,12 @@ public final class TextInputSession2 implements InputSessionHandler {
 
     @Override
     public final void disposeSession() {
-        Cancellable job = this.inputJob;
+        LaunchedJob job = this.inputJob;
         if (job != null) {
             job.cancel(null);
         }
         this.inputJob = null;
-        EventSink channel = obtainChannel();
+        SessionEventChannel channel = obtainChannel();
         if (channel != null) {
             ((SessionEventChannel) channel).close();
         }
@@ -50,14 +50,14 @@ public final class TextInputSession2 implements InputSessionHandler {
         LaunchedJob job = null;
         SessionBlock sessionBlock = new SessionBlock(actionTask, this, modifierNodeBase, null, (byte) 0);
         if (modifierNodeBase.attached) {
-            TaskScope scope = modifierNodeBase.scope();
+            kotlinx.coroutines.CoroutineScope scope = modifierNodeBase.scope();
             AppTaskCoroutine coroutine = new AppTaskCoroutine(modifierNodeBase, sessionBlock, null, (byte) 25);
             job = Launcher.launch(scope, null, StartMode.UNDISPATCHED, coroutine, 1);
         }
         this.inputJob = job;
     }
 
-    public final EventSink obtainChannel() {
+    public final SessionEventChannel obtainChannel() {
         SessionEventChannel channel = this.sessionChannel;
         if (channel != null) {
             return channel;
@@ -70,7 +70,7 @@ public final class TextInputSession2 implements InputSessionHandler {
 
     @Override
     public final void notifyCursorRect(FloatRect floatRect) {
-        ConnectionState connectionState = this.inputState;
+        TextInputRequest connectionState = this.inputState;
         if (connectionState != null) {
             connectionState.focusRect = new Rect(Rounding.round(floatRect.left), Rounding.round(floatRect.top), Rounding.round(floatRect.right), Rounding.round(floatRect.bottom));
             if (!connectionState.connections.isEmpty()) {
@@ -84,8 +84,8 @@ public final class TextInputSession2 implements InputSessionHandler {
     }
 
     @Override
-    public final void notifySelectionChange(EditorState oldState, EditorState newState) {
-        ConnectionState connectionState = this.inputState;
+    public final void notifySelectionChange(Observer2 oldState, Observer2 newState) {
+        TextInputRequest connectionState = this.inputState;
         if (connectionState != null) {
             int selectionChanged = EmptyTextRange.same(connectionState.state.selection, newState.selection) && ObjectsEquality.areEqual(connectionState.state.composition, newState.composition) ? 0 : 1;
             connectionState.state = newState;
@@ -126,7 +126,7 @@ public final class TextInputSession2 implements InputSessionHandler {
             for (int i3 = 0; i3 < size2; i3++) {
                 EditorConnection connection2 = (EditorConnection) ((WeakReference) connectionState.connections.get(i3)).get();
                 if (connection2 != null) {
-                    EditorState currentState = connectionState.state;
+                    Observer2 currentState = connectionState.state;
                     InputMethodHelper inputMethod3 = connectionState.inputMethod;
                     if (connection2.active) {
                         connection2.state = currentState;
@@ -156,7 +156,7 @@ public final class TextInputSession2 implements InputSessionHandler {
     }
 
     @Override
-    public final void startInput(EditorState editorState, ImeConfig imeConfig, EditCallback editCallback, ActionCallback actionCallback) {
+    public final void startInput(Observer2 editorState, ImeConfig imeConfig, EditCallback editCallback, ActionCallback actionCallback) {
         launchSession(new ActionTask(editorState, this, imeConfig, editCallback, actionCallback, (byte) 1));
     }
 
@@ -166,8 +166,8 @@ public final class TextInputSession2 implements InputSessionHandler {
     }
 
     @Override
-    public final void updateState(EditorState editorState, OffsetMap offsetMap, LayoutResult layoutResult, PositionInfo positionInfo, FloatRect innerBounds, FloatRect outerBounds) {
-        ConnectionState connectionState = this.inputState;
+    public final void updateState(Observer2 editorState, OffsetMap offsetMap, LayoutResult layoutResult, PositionInfo positionInfo, FloatRect innerBounds, FloatRect outerBounds) {
+        TextInputRequest connectionState = this.inputState;
         if (connectionState != null) {
             CursorAnchorMonitor monitor = connectionState.cursorMonitor;
             synchronized (monitor.lock) {

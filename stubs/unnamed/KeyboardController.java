@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: ui's SoftwareKeyboardController with both its members (KeyboardHandle has hide). */
+public interface KeyboardController extends KeyboardHandle {
+    void show();
+}
