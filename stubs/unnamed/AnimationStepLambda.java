@@ -19,7 +19,7 @@ public final class AnimationStepLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object value, Object velocity) {
-        progress.a += scope.computeFlingValue((Float) value - progress.a);
+        progress.a += scope.a((Float) value - progress.a);
         return kotlin.Unit.INSTANCE;
     }
 }

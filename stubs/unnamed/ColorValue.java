@@ -132,4 +132,8 @@ public class ColorValue extends l70 {
 
     /** background under the name ComposableBlocks' container reads as its default container colour. */
     public long containerColor;
+
+    /** onSurfaceVariant and outline of the baseline scheme, which ComposeLambda case 13 reads by these names. */
+    public long onSurfaceVariant = ColorUtils.fromArgb(0xFF49454FL);
+    public long outline = ColorUtils.fromArgb(0xFF79747EL);
 }

@@ -30,4 +30,7 @@ public final class CompositionLocals {
 
     /** LocalSoftwareKeyboardController (q) under the name the legacy text input adapter reads it by. */
     public static final CompositionLocal KEYBOARD = q;
+
+    /** The local ScanButtonContent provides its ButtonStyle through (none unless provided). */
+    public static final CompositionLocal localHolder = new CompositionLocal(null);
 }

@@ -57,7 +57,7 @@ public final class Logger {
         android.util.Log.w("Coroutines", message);
     }
 
-    /** Kotlin's IllegalStateException of a suspend lambda resumed before it was invoked (DelayedCollectLambda). */
+    /** Kotlin's error(message) as a suspend lambda's resume-before-invoke check calls it: throws IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

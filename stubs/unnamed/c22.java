@@ -1,24 +1,24 @@
 package unnamed;
 
-/**
- * Stand-in: the R8-merged lambda class c22 as DelayedCollectLambda builds it (kind 29): animateScrollBy's frame
- * block (value, velocity): it scrolls the scope by the value less what was scrolled so far, and adds what the
- * scope consumed to the running total.
- */
-public final class c22 implements w81 {
-    private final ry2 previous;
-    private final l73 scope;
-    private final int kind;
+import kotlin.Unit;
 
-    public c22(ry2 previous, l73 scope, int kind) {
-        this.previous = previous;
+/**
+ * Stand-in: the per-frame block animateScrollBy hands animate (kind 29 of an R8-merged class): each value the
+ * animation reaches scrolls by its distance from the last one, which the result keeps.
+ */
+public final class c22 implements kotlin.jvm.functions.Function2 {
+    public final ry2 result;
+    public final l73 scope;
+
+    public c22(ry2 result, l73 scope, int kind) {
+        this.result = result;
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override
-    public Object d(Object value, Object velocity) {
-        previous.a += scope.computeFlingValue((Float) value - previous.a);
-        return ly3.a;
+    public Object invoke(Object value, Object velocity) {
+        float reached = (Float) value;
+        this.result.a += this.scope.a(reached - this.result.a);
+        return Unit.INSTANCE;
     }
 }
