@@ -16,10 +16,15 @@ public final class ColorPalette {
     /** FontWeight(weight), as the scan dialogs' titles make it (400). */
     public ColorPalette(int weight) {
         this("w" + weight);
+        this.value = weight;
     }
 
     /** The font weights the document list's labels, values and subtitles are set in. */
     public static final ColorPalette LABEL = new ColorPalette("label");
     public static final ColorPalette VALUE = new ColorPalette("value");
     public static final ColorPalette ACCENT = new ColorPalette("accent");
+
+    /** A font weight's value (1 to 1000; 400 unless made with one), and FontWeight.Normal. */
+    public int value = 400;
+    public static final ColorPalette DEFAULT = new ColorPalette(400);
 }

@@ -19,4 +19,22 @@ public final class ColorUtils {
     public static long fromLong(long argb) {
         return fromArgb(argb);
     }
+
+    /** lerp(start, stop, fraction) of two colours, channel by channel in sRGB; an unspecified one lerps discretely. */
+    public static long lerp(long start, long stop, float fraction) {
+        if (start == stop) {
+            return start;
+        }
+        if (start == ColorMath.unspecified || stop == ColorMath.unspecified) {
+            return fraction < 0.5f ? start : stop;
+        }
+        long from = start >>> 32;
+        long to = stop >>> 32;
+        long argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long channel = Math.round(MathLerp.lerp((from >> shift) & 0xff, (to >> shift) & 0xff, fraction));
+            argb |= (channel & 0xff) << shift;
+        }
+        return fromArgb(argb);
+    }
 }

@@ -8,4 +8,9 @@ public final class Errors {
     public static void fail() {
         throw new IllegalStateException("SharedPolicies takes no entries");
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -39,11 +39,31 @@ public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
 
     /**
-     * TextStyle.copy(color, fontSize, fontWeight, ...) as ComposeLambda case 13 calls it with its default mask: the
-     * parts this stand-in keeps are the colour (given when specified, else the style's) and the font size.
+     * TextStyle.copy$default in the tree's two ten-argument forms, told apart by the defaults mask: with bit 1 clear
+     * (TextStyleLerp) the colour is the first long and the rest of the style is kept; otherwise (ComposeLambda case 13)
+     * the parts this stand-in keeps are the colour (textColor when specified, else the style's) and the font size.
      */
-    public static TextStyle copy(TextStyle style, long unusedColor, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
-            long color, long lineHeight, Object textAlign, int defaults) {
-        return new TextStyle(new SpanStyle(color != ColorMath.unspecified ? color : style.spanStyle.color, fontSize));
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long textColor, long lineHeight, Object textAlign, int defaults) {
+        if ((defaults & 1) != 0) {
+            return new TextStyle(new SpanStyle(textColor != ColorMath.unspecified ? textColor : style.spanStyle.color, fontSize));
+        }
+        SpanStyle span = style.spanStyle;
+        return new TextStyle(new SpanStyleData(new ColorForeground(color), span.fontSize, span.fontWeight, span.fontStyle, span.fontSynthesis,
+                span.fontFamily, span.featureSettings, span.letterSpacing, span.baselineShift, span.geometricTransform, span.localeList,
+                span.background, span.decoration, span.shadow, span.platformStyle, span.drawStyle), style.paragraphStyle);
     }
+
+    /** TextUnit.Unspecified, packed (no type, NaN). */
+    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+
+    /** The paragraph part (ParagraphStyle); unspecified unless a style is made with one. */
+    public ParagraphData paragraphStyle = ParagraphData.DEFAULT;
+
+    /** TextStyle(spanStyle, paragraphStyle), as the text style lerp makes it. */
+    public TextStyle(SpanStyleData spanStyle, ParagraphData paragraphStyle) {
+        this(spanStyle instanceof SpanStyle ? (SpanStyle) spanStyle : new SpanStyle(spanStyle));
+        this.paragraphStyle = paragraphStyle;
+    }
+
 }

@@ -241,7 +241,7 @@ public final class TextStyleLerp implements ComposableContent {
         long colorForeground = ((ColorMath) this.colorState.getValue()).value;
         TextParameters textParameters = this.parameters;
         ComposeLambdaFunction content = this.content;
-        LookupWrapper.provide(colorForeground, finalStyle, ComposableLambdaFactory.create(1157484991, new StyledContentLambda(content, textParameters, (byte) 9), composer), composer, 384);
+        ContentColorProvider.provide(colorForeground, finalStyle, ComposableLambdaFactory.create(1157484991, new StyledContentLambda(content, textParameters, (byte) 9), composer), composer, 384);
         return Unit.INSTANCE;
     }
 }

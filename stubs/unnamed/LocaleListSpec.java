@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: ui-text's LocaleList (lerped discretely; nothing reads it). */
+public interface LocaleListSpec {
+}
