@@ -40,4 +40,10 @@ public abstract class ModifierNodeBase {
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return scope();
     }
+
+    /** kindFlags under the name the node coordinators read (nothing here sets either). */
+    public int kindSet;
+
+    /** The node coordinator this node is attached to (none here: no layout pass runs). */
+    public NodeCoordinator coordinator;
 }
