@@ -11,9 +11,9 @@ public final class AutofillSession {
     /** A session the autofill differ makes: its host, whether it is open, the node and its own value map. */
     public boolean open;
     public ViewNode node;
-    public SessionState valueMap;
+    public SemanticsValueMap valueMap;
 
-    public AutofillSession(SurfaceSession host, boolean open, ViewNode node, SessionState valueMap) {
+    public AutofillSession(SurfaceSession host, boolean open, ViewNode node, SemanticsValueMap valueMap) {
         this(host);
         this.open = open;
         this.node = node;

@@ -41,4 +41,9 @@ public final class CollectionUtils {
         }
         return list.get(0);
     }
+
+    /** lastOrNull(list). */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -27,4 +27,7 @@ public final class ColorPalette {
     /** A font weight's value (1 to 1000; 400 unless made with one), and FontWeight.Normal. */
     public int value = 400;
     public static final ColorPalette DEFAULT = new ColorPalette(400);
+
+    /** FontWeight.Bold, the weight of the label-binding row's number (IndexedTextItem). */
+    public static final ColorPalette STRONG = new ColorPalette(700);
 }

@@ -49,7 +49,7 @@ public class InputDispatcher {
     }
 
     /** The scrollable's state, as a fling asks whether it can still scroll (none until set). */
-    public ScrollState state;
+    public ScrollableState state;
 
     /** reverseIfNeeded(Offset) under the name the fling calls. */
     public long reverseIfNeeded(long offset) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in: foundation's ScrollableState as a fling asks it: whether it can still scroll forward or backward. */
-public interface ScrollState {
-    boolean canScrollForward();
-
-    boolean canScrollBackward();
+/** Stand-in: a pressable node's state as ActionHandler's default kind sets it (pressed), invalidated when it changes. */
+public final class ScrollState extends ModifierNodeBase {
+    public boolean pressed;
 }

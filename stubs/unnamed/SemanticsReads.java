@@ -5,7 +5,7 @@ public final class SemanticsReads {
     private SemanticsReads() {
     }
 
-    public static Object read(SessionState state, Object key) {
+    public static Object read(SemanticsValueMap state, Object key) {
         return state == null ? null : state.values.get(key);
     }
 }

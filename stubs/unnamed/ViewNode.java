@@ -3,14 +3,14 @@ package unnamed;
 /** Stand-in: ui's SemanticsNode as the autofill differ reads it: its id and its configuration (getState), null when it has none. */
 public class ViewNode {
     public final int id;
-    public SessionState state;
+    public SemanticsValueMap state;
 
-    public ViewNode(int id, SessionState state) {
+    public ViewNode(int id, SemanticsValueMap state) {
         this.id = id;
         this.state = state;
     }
 
-    public SessionState getState() {
+    public SemanticsValueMap getState() {
         return state;
     }
 }

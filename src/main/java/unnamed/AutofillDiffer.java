@@ -28,7 +28,7 @@ public final class AutofillDiffer {
      * Each call starts from a new, empty SessionState, so sessions never share a value map.
      */
     public final AutofillSession createSession() {
-        final SessionState valueMap = new SessionState();
+        final SemanticsValueMap valueMap = new SemanticsValueMap();
         return new AutofillSession(host, false, viewNode, valueMap);
     }
 
@@ -38,7 +38,7 @@ public final class AutofillDiffer {
      */
     public final void notifyAutofillChanges(
         final ViewNode parentViewNode,
-        final SessionState currentValueMap
+        final SemanticsValueMap currentValueMap
     ) {
         ChangeList changes = pendingChanges;
         Object[] content = changes.content;
@@ -48,7 +48,7 @@ public final class AutofillDiffer {
             PendingChange change = (PendingChange) content[index];
             AutofillNotifier notifyManager = change.notifyManager;
             AutofillId autofillId = change.informor;
-            final SessionState parentMap = parentViewNode.getState();
+            final SemanticsValueMap parentMap = parentViewNode.getState();
             int nodeId = parentViewNode.id;
 
             TextValue oldText = currentValueMap != null ? (TextValue) currentValueMap.values.get(AutofillKeys.TEXT_VALUE) : null;
