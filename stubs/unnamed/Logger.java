@@ -56,4 +56,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Coroutines", message);
     }
+
+    /** The IllegalStateException of a suspend lambda resumed before it was invoked (ScheduledActionLambda.kt). */
+    public static void fail(String message) {
+        log(message);
+    }
 }

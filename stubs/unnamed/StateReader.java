@@ -19,4 +19,9 @@ public final class StateReader implements Function0 {
     public Object invoke() {
         throw new UnsupportedOperationException("StateReader kind " + kind + ": the tree does not hold this body");
     }
+
+    /** currentValueOf(local) on a node, merged into this class (ToolbarToggleAction); see LocalReader. */
+    public static Object read(ModifierNodeBase node, CompositionLocal local) {
+        return LocalReader.current(node, local);
+    }
 }

@@ -8,7 +8,7 @@ class ScheduledActionLambda(
     private val host: g80,
     ag: ag0?,
     private val kind: Byte
-) : gm3(2, ag), w81 {
+) : KotlinSuspendLambda(2, ag), w81 {
     private var started = false
 
     override fun p(ag: ag0, obj: Any?): ag0 = ScheduledActionLambda(host, ag, kind)

@@ -12,7 +12,7 @@ class ScopedCollector(
     suspend fun collect(host: SectionHost, lookupResult: LookupResult) {
         // The parent collector is passed so the section runs in the enclosing scope, or none when
         // this collector is the root.
-        return ToggleSection.execute(
+        return SectionScope.execute(
             host, parent,
             ScopedBlock(lookupResult, this, null, 8)
         )

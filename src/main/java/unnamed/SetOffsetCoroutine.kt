@@ -5,7 +5,7 @@ package unnamed
  * the high word.
  */
 suspend fun setOffsetCoroutine(
-    holder: OffsetHolder,
+    holder: OffsetSetterHolder,
     x: Float,
     y: Float
 ) {

@@ -17,7 +17,7 @@ suspend fun syncCoroutine(
         }
         else -> {
             val scope = value as CoroutineScope
-            val holder = ContextHolder<ApiState, CoroutineScope>()
+            val holder = ContextHolder()
             // Suspends until owner.flow completes, feeding each item through a SyncProducer.
             owner.flow.collect(
                 SyncProducer(
