@@ -57,8 +57,8 @@ public final class Logger {
         android.util.Log.w("Coroutines", message);
     }
 
-    /** The IllegalStateException of a suspend lambda resumed before it was invoked (ScheduledActionLambda.kt). */
+    /** Kotlin's error(message) as a suspend lambda's resume-before-invoke check calls it: throws IllegalStateException. */
     public static void fail(String message) {
-        log(message);
+        throw new IllegalStateException(message);
     }
 }
