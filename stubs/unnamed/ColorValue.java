@@ -129,6 +129,9 @@ public class ColorValue extends l70 {
     /** onSurface under the name the document list's rows read (their background, as the tree's line has it). */
     public long foreground = ColorUtils.fromArgb(0xFF1C1B1FL);
 
+    /** secondaryText under the name ComposeScreenLambda 6 reads. */
+    public long secondaryTextColor = 0xFF49454FL;
+
     /** onSurfaceVariant and outline of the baseline scheme, which ComposeLambda case 13 reads by these names. */
     public long onSurfaceVariant = ColorUtils.fromArgb(0xFF49454FL);
     public long outline = ColorUtils.fromArgb(0xFF79747EL);

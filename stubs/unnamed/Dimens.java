@@ -6,4 +6,8 @@ public final class Dimens {
     public float maxWidth;
     public float topSpacing;
     public float endSpacing;
+
+    /** The list rows' dimensions (dp) ComposeScreenLambda 11 reads: the vertical spacing around a row and its height. */
+    public static final float itemSpacing = 4.0F;
+    public static final float itemHeight = 48.0F;
 }
