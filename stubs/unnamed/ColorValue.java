@@ -133,6 +133,9 @@ public class ColorValue extends l70 {
     /** background under the name ComposableBlocks' container reads as its default container colour. */
     public long containerColor;
 
+    /** secondaryText under the name ComposeScreenLambda 6 reads. */
+    public long secondaryTextColor = 0xFF49454FL;
+
     /** onSurfaceVariant and outline of the baseline scheme, which ComposeLambda case 13 reads by these names. */
     public long onSurfaceVariant = ColorUtils.fromArgb(0xFF49454FL);
     public long outline = ColorUtils.fromArgb(0xFF79747EL);
