@@ -12,7 +12,8 @@ final class ScreenWaits {
 
     /** Runs the main looper until the screen shows the text (false, the screen printed, if it never does). */
     static boolean awaitScreen(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        // Up to 15 s: on a loaded machine the database work behind a screen can take seconds.
+        for (long deadline = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < deadline; ) {
             if (activity.host.screen().contains("text=\"" + text + "\"")) {
                 return true;
             }
