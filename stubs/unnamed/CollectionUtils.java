@@ -34,6 +34,14 @@ public final class CollectionUtils {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, (mask & 16) != 0 ? null : transform, mask);
     }
 
+    /** List.first(): a list without elements fails. */
+    public static <T> T first(java.util.List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** lastOrNull(list). */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);

@@ -28,6 +28,9 @@ public final class CompositionLocals {
     /** The colour scheme (material3's LocalColorScheme, ColorKey's local) as the document form's inner box reads it. */
     public static final CompositionLocal CURRENT_SCHEME = ColorKey.LOCAL;
 
+    /** LocalSoftwareKeyboardController (q) under the name the legacy text input adapter reads it by. */
+    public static final CompositionLocal KEYBOARD = q;
+
     /** The local ScanButtonContent provides its ButtonStyle through (none unless provided). */
     public static final CompositionLocal localHolder = new CompositionLocal(null);
 }

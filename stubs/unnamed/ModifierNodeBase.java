@@ -36,6 +36,11 @@ public abstract class ModifierNodeBase {
         return coroutineScope;
     }
 
+    /** The node's coroutine scope under its Kotlin property name. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return scope();
+    }
+
     /** kindFlags under the name the node coordinators read (nothing here sets either). */
     public int kindSet;
 

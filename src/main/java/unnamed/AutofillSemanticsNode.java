@@ -11,12 +11,12 @@ import java.util.List;
  * Text field semantics node. It merges its descendants and publishes text, selection, content
  * type, autofill value and edit actions to the builder.
  */
-public final class AutofillSemanticsNode extends NodeBase implements AccessibilityNode {
+public final class AutofillSemanticsNode extends NodeBase implements SemanticsModifierNode {
     public Observer2 autofillValue;
 
     public AutofillRequest autofillRequest;
 
-    public EditorState editorValue;
+    public TransformedText editorValue;
 
     public PrinterItemState onValueChange;
 
@@ -92,11 +92,11 @@ public final class AutofillSemanticsNode extends NodeBase implements Accessibili
         builder.set(contentTypeKey, contentType);
 
         ItemRef autofillText = this.autofillValue.text;
-        MessagePackDataSource autofillHolder;
+        AutofillValueHolder autofillHolder;
         // AutofillValue exists only from API 26. On older releases no AUTOFILL_VALUE entry is set
         // at all.
         if (Build.VERSION.SDK_INT >= 26) {
-            autofillHolder = new MessagePackDataSource(AutofillValue.forText(autofillText));
+            autofillHolder = new AutofillValueHolder(AutofillValue.forText(autofillText));
         } else {
             autofillHolder = null;
         }

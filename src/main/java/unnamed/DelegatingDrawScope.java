@@ -4,7 +4,7 @@ package unnamed;
  * Forwards drawing and unit conversion to one CanvasScope. currentNode is non-null only while
  * drawWithNode runs a node, and drawContent relies on that.
  */
-public final class DelegatingDrawScope implements DrawScopeBase {
+public final class DelegatingDrawScope implements DrawScopeBase, DrawContentScope {
     public final CanvasScope delegate;
     public DrawNode currentNode;
 
