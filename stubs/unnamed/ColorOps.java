@@ -21,4 +21,9 @@ public final class ColorOps {
     public static long d(int value) {
         return e(value, 0x100000000L);
     }
+
+    /** Int.sp under the name IndexedTextItem calls (see TextStyle.sp). */
+    public static long sp(int value) {
+        return TextStyle.sp(value);
+    }
 }

@@ -16,6 +16,7 @@ public final class ColorPalette {
     /** FontWeight(weight), as the scan dialogs' titles make it (400). */
     public ColorPalette(int weight) {
         this("w" + weight);
+        this.value = weight;
     }
 
     /** The font weights the document list's labels, values and subtitles are set in. */
@@ -25,4 +26,11 @@ public final class ColorPalette {
 
     /** The font weight the printer panel's number keys are set in (PrinterScreenContent 0-11). */
     public static final ColorPalette g = new ColorPalette("g");
+
+    /** A font weight's value (1 to 1000; 400 unless made with one), and FontWeight.Normal. */
+    public int value = 400;
+    public static final ColorPalette DEFAULT = new ColorPalette(400);
+
+    /** FontWeight.Bold, the weight of the label-binding row's number (IndexedTextItem). */
+    public static final ColorPalette STRONG = new ColorPalette(700);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: camera-pipe's labelled event: its handle (an address, called with null when dropped) and its devices' addresses. */
-public class LabelEvent implements InputEvent {
+public class LabelEvent implements PipeEvent {
     public final Handle handle;
     public final java.util.Collection devices;
 

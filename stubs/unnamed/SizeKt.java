@@ -23,8 +23,18 @@ public final class SizeKt {
         return (Modifier) modifier;
     }
 
+    /** fillMaxSize() and height(dp) under the names ComposeScreenLambda reads: nothing is measured, so the chain is kept. */
+    public static final FillModifier fillMaxSize = FillModifier.SIZE;
+
+    public static Modifier height(g62 modifier, float height) {
+        return (Modifier) modifier;
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) as AnimatedProgressContent calls it: nothing is measured, so the modifier stays. */
     public static Modifier sizeIn(g62 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.fillMaxSize() as DeviceStatusLambda chains it: nothing is measured, so it adds nothing. */
+    public static final Modifier fillMax = d62.Default;
 }

@@ -16,4 +16,14 @@ public class Worker {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** trySend(element): offers the element without suspending (MagnifierNode's draw signal); whether it went in. */
+    public boolean extract(Object element) {
+        return Channels.offer(channel, element);
+    }
+
+    /** trySend(element): Unit when the channel took it, else a FailedResult. */
+    public Object trySend(Object element) {
+        return Channels.offer(channel, element) ? kotlin.Unit.INSTANCE : new FailedResult(null);
+    }
 }

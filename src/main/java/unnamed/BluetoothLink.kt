@@ -11,9 +11,6 @@ import kotlinx.coroutines.launch
 /** The disconnected event under the name BluetoothReconnector gives it (ScopedEffect 0 and SuspendResultWrapper: ScopeHolder2). */
 typealias DisconnectedEvent = ScopeHolder2
 
-/** Counts the reconnect's attempts (BluetoothReconnector). */
-class Counter(var count: Int = 0)
-
 /** The controller's members as BluetoothReconnector calls them. */
 fun BluetoothController.getStateHolder(): StateHolder = stateHolder
 

@@ -247,13 +247,13 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                 Iterator iterator = events.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if ((InputEvent) next instanceof DeviceEvent) {
+                    if ((PipeEvent) next instanceof DeviceEvent) {
                         deviceEvents.add(next);
                     }
                 }
                 events.removeAll(deviceEvents);
                 // device events move to the front, keeping their order
-                for (InputEvent event : (List<InputEvent>) CollectionsJoiner.reversed(deviceEvents)) {
+                for (PipeEvent event : (List<PipeEvent>) CollectionsJoiner.reversed(deviceEvents)) {
                     events.add(0, event);
                 }
                 // Scans backward for the last EndEvent. lastEnd is -1 when there is none.
@@ -264,7 +264,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                         lastEnd = -1;
                         break;
                     }
-                    if ((InputEvent) listIterator.previous() instanceof EndEvent) {
+                    if ((PipeEvent) listIterator.previous() instanceof EndEvent) {
                         // After previous(), nextIndex() is the index of the element just returned.
                         lastEnd = listIterator.nextIndex();
                         break;
@@ -277,7 +277,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                     found.getClass();
                     EndEvent endEvent = (EndEvent) found;
                     for (int n = 0; n < lastEnd; n++) {
-                        InputEvent event = (InputEvent) events.remove(0);
+                        PipeEvent event = (PipeEvent) events.remove(0);
                         InputSink sink;
                         if (event instanceof StartEvent) {
                             sink = ((StartEvent) event).sink;
@@ -307,7 +307,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                     // The search starts after the current event, so an event is never compared
                     // with itself.
                     int nextIndex = index + 1;
-                    InputEvent event = (InputEvent) remaining.next();
+                    PipeEvent event = (PipeEvent) remaining.next();
                     Integer prunerIndex;
                     search: {
                         // An event is pruned when a later event supersedes it, and the first match
@@ -320,7 +320,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                             Set addresses = CollectionsJoiner.toSet(CollectionsJoiner.plus(labelEvent.devices, new BluetoothAddress(address)));
                             int size = events.size();
                             for (int j = nextIndex; j < size; j++) {
-                                InputEvent later = (InputEvent) events.get(j);
+                                PipeEvent later = (PipeEvent) events.get(j);
                                 boolean matches;
                                 // A later start event supersedes a label when its address is one
                                 // of the label's addresses.
@@ -349,7 +349,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                             // address.
                             int size = events.size();
                             for (int j = nextIndex; j < size; j++) {
-                                InputEvent later = (InputEvent) events.get(j);
+                                PipeEvent later = (PipeEvent) events.get(j);
                                 if (later instanceof StartEvent && ObjectsEquality.areEqual(((StartEvent) later).address, ((StartEvent) event).address)) {
                                     prunerIndex = j;
                                     break search;
@@ -359,7 +359,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                         prunerIndex = null;
                     }
                     if (prunerIndex != null) {
-                        InputEvent pruner = (InputEvent) events.get(prunerIndex);
+                        PipeEvent pruner = (PipeEvent) events.get(prunerIndex);
                         Log.d("CXCP", event + " is pruned by " + pruner);
                         pruned.add(index);
                         // A superseded start is handed to the start that replaced it.
@@ -379,7 +379,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
                 while (i < size) {
                     Object item = removed.get(i);
                     i++;
-                    InputEvent event = (InputEvent) item;
+                    PipeEvent event = (PipeEvent) item;
                     // Pruned label events have their handle invoked with null, but only after all
                     // removals are done.
                     if (event instanceof LabelEvent) {
@@ -390,7 +390,7 @@ public final class PrintLabelReference extends BoundFunctionReference implements
             }
             case 16: {
                 long offset = ((Offset) arg).packedValue;
-                ScrollState scrollState = (ScrollState) this.receiver;
+                TextScrollState scrollState = (TextScrollState) this.receiver;
                 scrollState.getClass();
                 ScrollPosition scrollPosition = (ScrollPosition) StateStore.read(scrollState, ScrollKeys.POSITION);
                 // Without a stored scroll position the offset is ignored.
