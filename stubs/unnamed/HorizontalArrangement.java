@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: foundation's Arrangement.Horizontal (a row's), the tree's ScrollHandler: arranges children along a row. */
-public interface HorizontalArrangement extends ScrollHandler {
+public interface HorizontalArrangement extends ScrollHandler, ArrangementSpec {
 }

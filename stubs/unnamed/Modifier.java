@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * An implementing class without its own fold is an element (Modifier.Element). Elements that are
  * NodeCallbacks carry the click, value-change, enabled and checked state the node tree shows.
  */
-public interface Modifier extends g62, ModifierChain, UiModifier, z11, ViewModifier, MagnifierState {
+public interface Modifier extends g62, ModifierChain, UiModifier, z11, ViewModifier, MagnifierState, Interaction2 {
     /** foldIn under the name ContinuationBridge gives it. */
     default Object transform(ComposableContent operation, Object initial) {
         return operation.invoke(initial, this);

@@ -39,4 +39,9 @@ public final class PainterKt {
     public static BoxLayoutPolicy rememberBox(Object alignment, BiasValue bias, Composer composer, int changed) {
         return box(alignment, bias, composer, changed);
     }
+
+    /** rowMeasurePolicy as EnumSelectorItem calls it, its arrangement held as an ArrangementSpec (a ScrollHandler's). */
+    public static MeasurePolicy rememberRowPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return rowPolicy((ScrollHandler) arrangement, alignment, composer, changed);
+    }
 }

@@ -69,4 +69,8 @@ public final class SizeModifier {
     public static Modifier size(g62 modifier, float size) {
         return SizeKt.size(modifier, size);
     }
+
+    /** fillMaxWidth() as EnumSelectorItem's rows hold it (a ModifierElement). */
+    public static final ModifierElement BASE = new ModifierElement() {
+    };
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: an R8-merged lambda class of ui, under the name LayoutStyleKeys reads it by: DEFAULT is
  * ComposeUiNode.Constructor (makes a layout node; see NodeSetters.CONSTRUCTOR).
  */
-public final class SizeSpec implements NodeFactory, LayoutNodeFactory {
+public final class SizeSpec extends LayoutNode implements NodeFactory, LayoutNodeFactory {
     public static final SizeSpec DEFAULT = new SizeSpec();
 
     private SizeSpec() {

@@ -8,4 +8,9 @@ public final class SpacerKt {
     public static void spacer(Composer composer, g62 modifier) {
         NodeEmitter.emit(composer, "Spacer", null, null);
     }
+
+    /** Spacer(modifier) under the name EnumSelectorItem calls. */
+    public static void Spacer(Composer composer, g62 modifier) {
+        spacer(composer, modifier);
+    }
 }
