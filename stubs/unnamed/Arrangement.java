@@ -63,6 +63,9 @@ public final class Arrangement {
         return Start;
     }
 
+    /** Arrangement.Start under the name DeviceStatusLambda's row reads. */
+    public static final HorizontalArrangement DEFAULT = a;
+
     /** Arrangement.Top under the name ComposableContent2's columns read. */
     public static final ArrangementSpec vertical = new ArrangementSpec() {
         @Override

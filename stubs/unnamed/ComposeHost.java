@@ -29,6 +29,7 @@ public class ComposeHost extends ComposeHostView {
     private Function2 content;
     private boolean dirty;
     private boolean scheduled;
+    private int passesSinceRead;
 
     public ComposeHost(Context context) {
         super(context);
@@ -89,15 +90,20 @@ public class ComposeHost extends ComposeHostView {
         dirty = true;
         if (!scheduled) {
             scheduled = true;
-            handler.post(() -> {
+            // A written state recomposes at once. Once more than 1000 passes ran on the looper since the screen was
+            // last read (a composition that writes what it reads), each waits for the next frame (16 ms), as the
+            // Recomposer waits for the frame clock, so the looper's clock moves on.
+            handler.postDelayed(() -> {
                 scheduled = false;
+                passesSinceRead++;
                 recomposeIfDirty();
-            });
+            }, passesSinceRead > 1000 ? 16 : 0);
         }
     }
 
     /** The root of the node tree, after composing again if needed. */
     public ComposeNode root() {
+        passesSinceRead = 0;
         recomposeIfDirty();
         return root;
     }

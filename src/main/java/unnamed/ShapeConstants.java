@@ -392,6 +392,11 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
         return super.toString();
     }
 
+    /** The alignments DeviceStatusLambda reads under these names: its boxes' (TopStart, Center) and its row's (CenterVertically). */
+    public static final BiasAlignment contentAlignment = TOP_LEFT;
+    public static final BiasAlignment overlayAlignment = CENTER;
+    public static final AlignmentSpec rowAlignment = AlignmentSpecs.m;
+
     /** A column's default alignment (Alignment.Start) and a box's (TopStart), as ComposableContent2 reads them. */
     public static final HorizontalAlignment columnAlignment = Alignment.Start;
     public static final BiasAlignment boxAlignment = TOP_LEFT;
