@@ -7,7 +7,7 @@ suspend fun ScannedViewModel.productLoadCoroutine(caseIndex: Int) {
             categoryState.collect(StateCollector(ObjectHolder(), 4))
         }
         1 -> {
-            // Throws when no document matches the id in the current settings, so a missing
+            // Throws when no document matches the open document header's id, so a missing
             // document surfaces as an exception rather than an empty form.
             val product = dataSource.fetchDocument(categoryState.value.id) ?: throw Exception("Document not found")
             productState.value = FormViewModel(
