@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
  * lambda that runs its block in a group of its key, so the block's slots stay where they were. It is
  * each function type the bodies call it as (its last two arguments are the composer and the flags).
  */
-public class ActionDescriptor implements hb0, LambdaHolder, ComposableLabel, ComposableContent4, Function5, Function6 {
+public class ActionDescriptor extends ItemContent implements hb0, LambdaHolder, ComposableLabel, ComposableContent4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;

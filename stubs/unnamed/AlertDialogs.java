@@ -23,4 +23,19 @@ public final class AlertDialogs {
         });
         composer.endReplaceGroup();
     }
+
+    /**
+     * The boxed selection dialog's form (visible, onDismissRequest, ..., content): while visible, an AlertDialog
+     * node with the content composed in it.
+     */
+    public static void show(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long color,
+            Object shape, Object border, Object properties, long contentColor, float elevation, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(460180300);
+        if (visible) {
+            NodeEmitter.emit(composer, "AlertDialog", node -> node.onClick = onDismissRequest,
+                    () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        }
+        composer.endReplaceGroup();
+    }
 }

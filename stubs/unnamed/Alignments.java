@@ -13,4 +13,7 @@ public final class Alignments {
     /** Alignment.Center and Alignment.TopStart as AnimatedProgressContent's box reads them. */
     public static final Alignment CENTER = ShapeConstants.CENTER;
     public static final Alignment TOP_START = ShapeConstants.TOP_LEFT;
+
+    /** Alignment.TopStart, a box's default, as the boxed selection dialog reads it. */
+    public static final BiasAlignment DEFAULT = (BiasAlignment) TOP_START;
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy rememberPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy under the name and type the boxed selection dialog reads (BoxPolicies'). */
+    public static LayoutPolicy policyFor(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.create(alignment, propagateMinConstraints);
+    }
 }

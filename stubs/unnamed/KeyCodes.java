@@ -45,4 +45,9 @@ public final class KeyCodes {
     public static boolean matches(long key, long other) {
         return sameKey(key, other);
     }
+
+    /** Key(nativeKeyCode) under the name SelectionDialogs calls. */
+    public static long toComposeKey(int nativeKeyCode) {
+        return toKey(nativeKeyCode);
+    }
 }

@@ -114,7 +114,7 @@ public abstract class SelectionDialogs {
             boolean stateChanged = (dirty & 14) == 4;
             Object onSelect = composer.rememberedValue();
             if (stateChanged || onSelect == composerEmpty) {
-                onSelect = new SelectionState(selectionState, (byte) 0);
+                onSelect = new SelectionSetter(selectionState, (byte) 0);
                 composer.updateRememberedValue(onSelect);
             }
             // Shifting dirty left by 3 moves each slot up one place, because
@@ -242,7 +242,7 @@ public abstract class SelectionDialogs {
                         L2 = new VisibilityState(mutableStateHolder, (byte) 6);
                         composer.updateRememberedValue(L2);
                     }
-                    AlertDialogs.show(visible, (NoArgFunction) L2, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.create(460180205, new ContentLambda(items, content, selection, onSelect, mutableStateHolder, dirty), composer), composer, 0);
+                    AlertDialogs.show(visible, (NoArgFunction) L2, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.create(460180205, new SelectionListContent(items, content, selection, onSelect, mutableStateHolder, dirty), composer), composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
