@@ -15,4 +15,12 @@ public abstract class StateOwner extends ScreenModel {
         this.stateHolder = new JSType(initialState);
         this.checkFlag = this.stateHolder.flow.flow;
     }
+
+    /**
+     * The suspending call whose frame is CoroutineResumeState (resumed, it calls this again with itself). The tree
+     * holds no body for it and nothing in the app calls it, so a call fails with that reason.
+     */
+    public Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("StateOwner.execute: the tree holds no body for it");
+    }
 }
