@@ -85,4 +85,7 @@ public final class ColorMath {
 
     /** Color.Blue, the colour a node coordinator strokes its debug bounds with. */
     public static final long DEFAULT_STROKE_COLOR = ColorUtils.fromArgb(0xFF0000FFL);
+
+    /** The icon tint the expandable row uses (its content colour is not read: unspecified). */
+    public static final long TINT = unspecified;
 }

@@ -21,4 +21,16 @@ public final class ColorOps {
     public static long sp(int value) {
         return TextStyle.sp(value);
     }
+
+    /** Color.requireSpecified in the text lerp: a colour must be set. */
+    public static void requireSpecified(long color) {
+        if (color == ColorMath.unspecified) {
+            throw new IllegalArgumentException("Color is unspecified");
+        }
+    }
+
+    /** TextUnit(value, type): the type bits kept, the value packed in the low half. */
+    public static long pack(float value, long unitType) {
+        return e(value, unitType);
+    }
 }

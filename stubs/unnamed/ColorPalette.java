@@ -30,4 +30,10 @@ public final class ColorPalette {
 
     /** FontWeight.Bold, the weight of the label-binding row's number (IndexedTextItem). */
     public static final ColorPalette STRONG = new ColorPalette(700);
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as ComposableLambdaWrapper calls it (nothing is measured). */
+    public static BoxLayoutPolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy() {
+        };
+    }
 }

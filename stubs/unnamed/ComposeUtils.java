@@ -112,4 +112,9 @@ public final class ComposeUtils {
         ComposerSetter.set(setKeyHash, composer, keyHash);
         ComposerSetter.apply(composer, applyKeyHash);
     }
+
+    /** setKeyed under the name ComposableLambdaWrapper calls. */
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer same, Object updateBlock) {
+        setKeyed(keyHash, composer, setter, same, updateBlock);
+    }
 }

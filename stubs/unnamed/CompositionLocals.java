@@ -33,4 +33,8 @@ public final class CompositionLocals {
 
     /** The local ScanButtonContent provides its ButtonStyle through (none unless provided). */
     public static final CompositionLocal localHolder = new CompositionLocal(null);
+
+    /** LocalDensity and the ripple configuration, as ComposableLambdaWrapper reads them. */
+    public static final CompositionLocal DENSITY = LocalDensity;
+    public static final CompositionLocal LOCAL_VALUE = new CompositionLocal((kotlin.jvm.functions.Function0) CompositionValue::new);
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Handler {
     void handle(Object value);
+
+    /** The handler as a cancellation callback calls it (ComposableLambdaWrapper kind 3). */
+    default void invoke(Throwable cause) {
+        handle(cause);
+    }
 }

@@ -11,4 +11,9 @@ public final class IconKt {
             Modifier.applyTo(modifier, node);
         }, null);
     }
+
+    /** CircularProgressIndicator under the name ComposableLambdaWrapper calls (kind 4's row while busy, kind 8 the login check). */
+    public static void render(g62 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ProgressIndicator.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,6 @@ public final class LayoutStyles {
 
     /** FontWeight.Normal as ComposeLambda case 13 passes it to TextStyle.copy (another meaning of this name; the stand-in keeps no weight). */
     public static final Object NORMAL = null;
+
+    public static final LayoutStyles DEFAULT = COMPANION;
 }

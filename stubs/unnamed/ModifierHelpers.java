@@ -23,4 +23,9 @@ public final class ModifierHelpers {
     public static Modifier onKeyEvent(Modifier modifier, ComposableSlot onKeyEvent) {
         return KeyModifiers.onKeyEvent(modifier, onKeyEvent);
     }
+
+    /** modifier.then(element), as ComposableLambdaWrapper applies its position element. */
+    public static Modifier applyElement(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
 }

@@ -69,4 +69,9 @@ public final class ModifierKt {
     public static Modifier paddingSymmetric(g62 modifier, float horizontal, float vertical, int defaults) {
         return h(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, as ComposableLambdaWrapper calls it. */
+    public static Modifier padding(g62 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

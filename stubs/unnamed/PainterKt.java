@@ -44,4 +44,9 @@ public final class PainterKt {
     public static MeasurePolicy rememberRowPolicy(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int changed) {
         return rowPolicy((ScrollHandler) arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, verticalAlignment), under the name ComposableLambdaWrapper calls. */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

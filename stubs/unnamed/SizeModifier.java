@@ -73,4 +73,7 @@ public final class SizeModifier {
     /** fillMaxWidth() as EnumSelectorItem's rows hold it (a ModifierElement). */
     public static final ModifierElement BASE = new ModifierElement() {
     };
+
+    /** fillMaxWidth(), as ComposableLambdaWrapper reads it. */
+    public static final Modifier FILL = SizeModifiers.FILL;
 }

@@ -22,6 +22,7 @@ public class TextStyle {
         this.a = spanStyle;
         this.document = spanStyle;
         this.color = spanStyle;
+        this.style = spanStyle;
     }
 
     /** A TextUnit of value sp, packed (type Sp in the high half, the float's bits in the low). */
@@ -66,4 +67,6 @@ public class TextStyle {
         this.paragraphStyle = paragraphStyle;
     }
 
+    /** spanStyle under the name ComposableLambdaWrapper reads (style.color for the colour). */
+    public SpanStyle style;
 }

@@ -61,4 +61,9 @@ public final class AppTaskCoroutine extends ContinuationBase2 implements Functio
                 throw new IllegalStateException("AppTaskCoroutine kind " + kind + " is not written yet");
         }
     }
+
+    /** The form ComposableLambdaWrapper kind 0 makes it in (kind 0, its receiver the count text). */
+    public AppTaskCoroutine(Object receiver, byte kind) {
+        this(receiver, null, null, kind);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class CompatHelper {
     public static void enableSessionTickets(SSLSocket socket) {
         SSLSockets.setUseSessionTickets(socket, true);
     }
+
+    /** Spacer(modifier), as ComposableLambdaWrapper calls it. */
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

@@ -23,9 +23,9 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               VerticalAlignment alignment = ShapeConstants.CENTER_BIAS;
+               AlignmentSpec alignment = ShapeConstants.CENTER_BIAS;
                Modifier modifier = ModifierKt.padding(ColorScheme.INSTANCE, 16.0F, 0.0F, 2).then(SizeModifier.FILL);
-               RowMeasurePolicy measurePolicy = PainterKt.rememberBoxMeasurePolicy(Arrangement.START, alignment, composer, 48);
+               MeasurePolicy measurePolicy = PainterKt.rememberBoxMeasurePolicy(Arrangement.START, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compositionId);
                ComposeView view = composer.getView();
                Modifier modifier1 = ModifierHelpers.materialize(composer, modifier);
@@ -51,7 +51,7 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
                long value2 = ColorOps.pack(UnitValues.value(value1) * 1.25F, value1 & 0xff00000000L);
                TextComponent.text(text, new FloatBooleanPair(1.0F, true), 0L, value, null, null, 0L, null, value2, 0, false, 0, 0, null, composer, 0, 0, 260076);
                CompatHelper.addSpacer(composer, SizeModifier.width(ColorScheme.INSTANCE, 16.0F));
-               MeasurePolicy measurePolicy1 = ColorPalette.boxMeasurePolicy(ShapeConstants.BOTTOM_LEFT, false);
+               BoxLayoutPolicy measurePolicy1 = ColorPalette.boxMeasurePolicy(ShapeConstants.BOTTOM_LEFT, false);
                int hashCode1 = Long.hashCode(composer.compositionId);
                ComposeView view1 = composer.getView();
                Modifier modifier2 = ModifierHelpers.materialize(composer, ColorScheme.INSTANCE);
@@ -91,9 +91,9 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               VerticalAlignment alignment = ShapeConstants.CENTER_BIAS;
+               AlignmentSpec alignment = ShapeConstants.CENTER_BIAS;
                Modifier modifier = ModifierKt.padding(ColorScheme.INSTANCE, 16.0F, 0.0F, 2).then(SizeModifier.FILL);
-               RowMeasurePolicy measurePolicy = PainterKt.rememberBoxMeasurePolicy(Arrangement.START, alignment, composer, 48);
+               MeasurePolicy measurePolicy = PainterKt.rememberBoxMeasurePolicy(Arrangement.START, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compositionId);
                ComposeView view = composer.getView();
                Modifier modifier1 = ModifierHelpers.materialize(composer, modifier);
@@ -123,7 +123,7 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
                long value2 = ColorOps.pack(UnitValues.value(value5) * 1.25F, value5 & 0xff00000000L);
                TextComponent.text(b, new FloatBooleanPair(1.0F, true), 0L, value4, null, null, 0L, null, value2, 0, false, 0, 0, null, composer, 0, 0, 260076);
                CompatHelper.addSpacer(composer, SizeModifier.width(ColorScheme.INSTANCE, 16.0F));
-               MeasurePolicy measurePolicy1 = ColorPalette.boxMeasurePolicy(ShapeConstants.BOTTOM_LEFT, false);
+               BoxLayoutPolicy measurePolicy1 = ColorPalette.boxMeasurePolicy(ShapeConstants.BOTTOM_LEFT, false);
                int hashCode1 = Long.hashCode(composer.compositionId);
                ComposeView view2 = composer.getView();
                Modifier modifier2 = ModifierHelpers.materialize(composer, ColorScheme.INSTANCE);
@@ -139,7 +139,7 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
                ComposeUtils.setCompositeKey(hashCode1, composer, LayoutStyleKeys.SET_ID, composer, LayoutStyleKeys.TEXT_STYLE);
                ComposerSetter.set(LayoutStyleKeys.SET_MODIFIER, composer, modifier2);
                String countText = userState.count + "";
-               SpanStyle bodyStyle = ((DocumentFormState)composer.consume(DocumentFormStateKey.LOCAL)).bodyStyle;
+               TextStyle bodyStyle = ((DocumentFormState)composer.consume(DocumentFormStateKey.LOCAL)).bodyStyle;
                TextComponent.text(countText, AlignModifier.align(ColorScheme.INSTANCE, ShapeConstants.CENTER_RIGHT), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114684);
                composer.endGroup(true);
                composer.endGroup(true);
@@ -255,13 +255,13 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
             yield Unit.INSTANCE;
          }
          case 8 -> {
-            Slot slot = (Slot)this.target;
+            LoginState slot = (LoginState)this.target;
             RowScopeInstance rowScope = (RowScopeInstance) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             rowScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               if (slot instanceof LookupEmpty) {
+               if (slot instanceof IdleState) {
                   composer.startReplaceableGroup(1598710443);
                   IconKt.render(null, ((ColorValue)composer.consume(ColorKey.LOCAL)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                   composer.endGroup(false);
@@ -341,7 +341,7 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
             PositionConfig positionConfig = PositionDefaults.DEFAULT;
             Modifier result = ModifierHelpers.applyElement(
                   modifier3,
-                  new ComposableWrapper(cleanup, slotCallback, (byte) 7)
+                  new PositionElement(cleanup, slotCallback, (byte) 7)
                );
             composer.endGroup(false);
             yield result;
@@ -378,7 +378,7 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
             ComposableSlot slotCallback = (ComposableSlot)value;
             PositionConfig positionConfig = PositionDefaults.DEFAULT;
             Modifier result = ModifierHelpers.applyElement(
-                  modifier5, new ComposableWrapper(cleanup, slotCallback, (byte) 7)
+                  modifier5, new PositionElement(cleanup, slotCallback, (byte) 7)
                );
             composer.endGroup(false);
             yield result;

@@ -90,4 +90,8 @@ public final class LayoutStyleKeys {
     // And under the names DeviceStatusLambda reads.
     public static final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
     public static final TextStyleKey applyKeyHash = TextStyleKey.EMPTY_STATE;
+
+    /** The composite key hash setter and its updater, under the names ComposableLambdaWrapper reads. */
+    public static final NodeSetter SET_ID = NodeSetters.SET_HASH;
+    public static final TextStyleKey TEXT_STYLE = TextStyleKey.EMPTY_STATE;
 }

@@ -364,7 +364,7 @@ public final class LoginScreenContent implements ComposeLambdaFunction {
                         composer.h0(submitAction);
                     }
                     // The submit button is disabled while the login state is idle.
-                    ButtonHost.a((Cleanup) submitAction, SizeModifier.b((ModifierKt.h(SizeModifier.a, 64.0F, 0.0F, 2)), 56.0F), !(loginState instanceof IdleState), null, null, null, null, null, null, ComposableLambdas.b(-1847484383, new LoginButtonContent(loginState), composer), composer, 805306416, 0x1f8);
+                    ButtonHost.a((Cleanup) submitAction, SizeModifier.b((ModifierKt.h(SizeModifier.a, 64.0F, 0.0F, 2)), 56.0F), !(loginState instanceof IdleState), null, null, null, null, null, null, ComposableLambdas.b(-1847484383, new ComposableLambdaWrapper(loginState, (byte) 8), composer), composer, 805306416, 0x1f8);
                     SpacerHost.c(composer, SizeModifier.b(base, 24.0F));
                     boolean isError = loginState instanceof ErrorState;
                     HorizontalArrangement startArrangement = Arrangement.a;

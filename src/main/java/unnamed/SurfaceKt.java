@@ -14,4 +14,9 @@ public final class SurfaceKt {
         NodeEmitter.emit(composer, "Screen", null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.endReplaceGroup();
     }
+
+    /** Modifier.drawWithContent(block), as ComposableLambdaWrapper calls it; the stand-in draws nothing. */
+    public static Modifier drawWith(Modifier modifier, ComposableSlot block) {
+        return modifier;
+    }
 }

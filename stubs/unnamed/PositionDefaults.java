@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: PositionConfig's default. */
+public final class PositionDefaults {
+    public static final PositionConfig DEFAULT = new PositionConfig();
+}
