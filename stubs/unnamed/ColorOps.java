@@ -17,6 +17,11 @@ public final class ColorOps {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** value.sp for an Int (TextUnitType.Sp, 1 shifted into the high half), as the printer panel's number keys are sized. */
+    public static long d(int value) {
+        return e(value, 0x100000000L);
+    }
+
     /** Int.sp under the name IndexedTextItem calls (see TextStyle.sp). */
     public static long sp(int value) {
         return TextStyle.sp(value);

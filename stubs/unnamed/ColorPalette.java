@@ -24,6 +24,9 @@ public final class ColorPalette {
     public static final ColorPalette VALUE = new ColorPalette("value");
     public static final ColorPalette ACCENT = new ColorPalette("accent");
 
+    /** The font weight the printer panel's number keys are set in (PrinterScreenContent 0-11). */
+    public static final ColorPalette g = new ColorPalette("g");
+
     /** A font weight's value (1 to 1000; 400 unless made with one), and FontWeight.Normal. */
     public int value = 400;
     public static final ColorPalette DEFAULT = new ColorPalette(400);

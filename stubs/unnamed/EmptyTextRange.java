@@ -14,6 +14,11 @@ public class EmptyTextRange {
     /** TextRange.Zero's packed value under the name ResultMapper3's delete commands read. */
     public static final int emptyValue = value;
 
+    /** TextRange's equals (the packed start and end). */
+    public static boolean rangesEqual(long range, long other) {
+        return range == other;
+    }
+
     /** TextRange.collapsed: start equals end. */
     public static boolean isCollapsed(long range) {
         return TextSpan.collapsed(range);

@@ -68,6 +68,12 @@ public final class ErrorUtils {
         return value.ordinal() + 1;
     }
 
+    /** R8's outlined selection step of the printer settings' digit keys (KeyEventHandler2): the index is set and its row's requester returned. */
+    public static Object selectAt(MutableIntHolder selected, int index, java.util.List requesters) {
+        selected.set(index);
+        return requesters.get(index);
+    }
+
     /** The Compose runtime's set-compound-hash update (Updater.set with a remembered value): writes the hash to the node and remembers it. */
     public static void updateHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
