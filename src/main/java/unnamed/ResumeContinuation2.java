@@ -12,16 +12,16 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public int label;
 
     public ResumeContinuation2(ActionHandler actionHandler, Continuation continuation) {
-        this.handler = actionHandler;
         super(continuation);
+        this.handler = actionHandler;
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so perform continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.perform(null, this);
+        return this.handler.invoke(null, this);
     }
 }
