@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
 /**
  * Stand-in: Kotlin's SuspendLambda under its R8 name, with create named p and invokeSuspend named r
@@ -16,15 +15,5 @@ abstract class gm3(arity: Int, completion: ag0?) : SuspendLambda(arity, completi
 
     override fun invokeSuspend(result: Any?): Any? = r(result)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*>? =
-        p(completion as? ag0 ?: Completion(completion as Continuation<Any?>), value)
-
-    /** A real completion seen as an ag0. */
-    private class Completion(private val delegate: Continuation<Any?>) : ag0 {
-        override val context: CoroutineContext
-            get() = delegate.context
-
-        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
-    }
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*>? = p(ag0.of(completion), value)
 }

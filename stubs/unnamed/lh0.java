@@ -13,4 +13,13 @@ public interface lh0 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext getCoroutineContext() {
         return s();
     }
+
+    /** A real scope (kotlinx's coroutine) seen as an lh0. */
+    static lh0 of(Object scope) {
+        if (scope instanceof lh0) {
+            return (lh0) scope;
+        }
+        kotlinx.coroutines.CoroutineScope delegate = (kotlinx.coroutines.CoroutineScope) scope;
+        return () -> new RememberHelper.Context(delegate.getCoroutineContext());
+    }
 }

@@ -10,6 +10,11 @@ public interface w81 extends kotlin.jvm.functions.Function2, LookupResult, Compo
 
     @Override
     default Object invoke(Object first, Object second) {
+        // kotlinx starts a block that is not its own suspend lambda through invoke(receiver, completion): the
+        // block gets its scope and completion under the R8 names its code casts them to.
+        if (second instanceof kotlin.coroutines.Continuation) {
+            return d(first instanceof kotlinx.coroutines.CoroutineScope ? lh0.of(first) : first, ag0.of(second));
+        }
         return d(first, second);
     }
 }

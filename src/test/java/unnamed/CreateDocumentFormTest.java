@@ -82,6 +82,16 @@ public class CreateDocumentFormTest {
         assertEquals(Boolean.FALSE, activity.secondaryFlag.getValue());
     }
 
+    /** Job: the form's launched effect (ActionCoroutine kind 3, its focus request) runs with no failure on the main thread. */
+    @Test
+    public void theFormsEffectRuns() throws Exception {
+        Throwable[] failure = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> failure[0] = e);
+        openForm();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, failure[0]);
+    }
+
     /**
      * Job: the form's fields per type are the settings' document_bind_<ordinal> sets: with the PZ row set to
      * "Cena zakupu" and "Podawanie ceny", the PZ form shows the code, the name, the purchase price, the
