@@ -117,9 +117,15 @@ public class ComposeHost extends ComposeHostView {
         return out.toString();
     }
 
-    /** Runs the click callback of the node showing text; false when no such node has one. */
+    /**
+     * Runs the click callback of the innermost node showing text, or else of the first clickable node of
+     * that kind (a Button whose caption is blank); false when no such node has one.
+     */
     public boolean tap(String text) {
-        ComposeNode node = findClickable(root(), text);
+        ComposeNode node = findClickable(root(), n -> n.find(text, false) != null);
+        if (node == null) {
+            node = findClickable(root(), n -> text.equals(n.kind));
+        }
         if (node == null) {
             return false;
         }
@@ -128,18 +134,15 @@ public class ComposeHost extends ComposeHostView {
         return true;
     }
 
-    /** The first node with a click callback that shows text or has a child showing it. */
-    private static ComposeNode findClickable(ComposeNode node, String text) {
-        if (node.onClick != null && node.find(text, false) != null) {
-            return node;
-        }
+    /** The innermost node with a click callback that holds (shows the text, or is of the kind), as a finger hits it. */
+    private static ComposeNode findClickable(ComposeNode node, java.util.function.Predicate<ComposeNode> holds) {
         for (ComposeNode child : node.children) {
-            ComposeNode found = findClickable(child, text);
+            ComposeNode found = findClickable(child, holds);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return node.onClick != null && holds.test(node) ? node : null;
     }
 
     /** Types value into the field labelled label; false when there is none. */

@@ -18,7 +18,10 @@ import pl.cylador.etdruk.presentation.MainActivity;
 /**
  * The start: launches MainActivity under Robolectric, prints what it shows, then runs the steps of
  * -Dsteps=..., printing the screen after each. Steps are separated by ';':
- *   tap:TEXT          taps the node showing TEXT (runs its click callback; the screen recomposes)
+ *   tap:TEXT          taps the innermost clickable node showing TEXT (runs its click callback; the screen
+ *                     recomposes), or else the first clickable node of kind TEXT (tap:Button)
+ *   key:NAME          presses KeyEvent.KEYCODE_NAME (key:F6, key:BACK)
+ *   allow             allows the permission the app asked for last
  *   type:LABEL=VALUE  types VALUE into the field labelled LABEL
  *   scan:CODE         sends the hardware scanner's broadcast with CODE
  *   back              goes back
@@ -78,9 +81,10 @@ public class AppStart {
             if (!run(activity, step)) {
                 System.out.println("nothing on screen matches: " + step);
             }
-            // Work the step hands to other threads (a scan's database lookup) gets a moment to come back.
+            // Work the step hands to other threads (a scan's database lookup) gets a moment to come back, and
+            // the main looper's clock moves with the time waited, so delayed work comes as on a device.
             for (int i = 0; i < 25; i++) {
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
