@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The state dialog's confirm part (a Button running the action, then closing the dialog; its caption is
- * not in the tree), and, made with the changed flags, showStateDialog's restart block.
+ * not in the tree: this project's "Skanuj", the word the tree gives its camera icon), and, made with the
+ * changed flags, showStateDialog's restart block.
  */
 public final class StateDialogContent implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
@@ -39,7 +40,7 @@ public final class StateDialogContent implements kotlin.jvm.functions.Function2 
                     shownState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-            }, null);
+            }, () -> TextComponent.render("Skanuj", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 2));
         }
         return kotlin.Unit.INSTANCE;
     }

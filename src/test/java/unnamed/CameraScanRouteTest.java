@@ -68,6 +68,21 @@ public class CameraScanRouteTest {
         assertFalse(activity.host.screen().contains("text=\"Naciśnij aby zeskanować\""));
     }
 
+    /**
+     * Job (step 28): the product check's scan dialog "Skanowanie produktu", shown while no code has come in: its
+     * button (ConnectAction kind 4) opens the camera scan, and the code it decodes shows the product on scanned-view.
+     */
+    @Test
+    public void theProductChecksScanDialogOpensTheCamera() throws Exception {
+        MainActivity activity = cameraOn("5901234123457");
+        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
+        assertTrue(activity.host.tap("Sprawdzanie towarów"));
+        assertTrue(activity.host.tap("Skanuj"));
+        assertEquals("scannerX/{destination}", activity.navController.getCurrentRoute());
+        awaitScreen(activity, "Chleb");
+        assertEquals("scanned-view", activity.navController.getCurrentRoute());
+    }
+
     /** MainActivity with the camera allowed, the camera stand-in showing an EAN-13 picture of code. */
     private static MainActivity cameraOn(String code) throws Exception {
         MainActivity activity = cameraShowing(code);
