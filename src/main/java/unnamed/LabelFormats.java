@@ -17,10 +17,14 @@ public final class LabelFormats {
     }
 
     /**
-     * The dynamic label (a "Dynamiczna" binding) of the Brother and ZPL printers: ActionTask calls it, but its
-     * body isn't in the tree (the Godex one is ActionTask's own), and its command text can't be made up here.
+     * The dynamic label (a "Dynamiczna" binding) of the Brother and ZPL printers: ActionTask calls it, its body
+     * isn't in the tree. As ActionTask's Godex dynamic label is its dynamic promo one less "Promo" in the
+     * template name and the promo values, this is LabelZplUtils' dynamic promo label less the "Pr" of its
+     * template name (EtPr12C gives Et12C) and its promo fields ^FN15 to ^FN19 (this project's reading).
      */
     public static String buildDynamicLabel(Product product, LabelOptions options, ItemKind kind, LabelConfig config) {
-        throw new UnsupportedOperationException("the Brother/ZPL dynamic label's body is not in the tree");
+        String promo = LabelZplUtils.buildPromoLabelZpl(product, options, kind, config);
+        return promo.substring(0, promo.indexOf("^FN15^FD")).replace("^XFE:EtPr", "^XFE:Et")
+                + promo.substring(promo.lastIndexOf("^PQ1\n"));
     }
 }

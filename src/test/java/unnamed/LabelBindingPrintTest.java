@@ -59,6 +59,13 @@ public class LabelBindingPrintTest {
     }
 
     @Test
+    public void aZplDynamicBindingSendsTheDynamicLabel() throws Exception {
+        String label = received(printF1("ZPL", "Dynamiczna"), "^XZ\n");
+        assertTrue(label.contains("^XFE:Et12C.ZPL^FS\n^FN0^FD5900000000100^FS\n^FN1^FDChleb razowy^FS\n^FN2^FDkrojony^FS\n")
+                && !label.contains("^FN15"));
+    }
+
+    @Test
     public void aNoPrintBindingSendsNothing() throws Exception {
         MainActivity activity = showProduct();
         InputStream printer = PrinterLink.connect(activity.getApplication(), activity.bluetoothController());
