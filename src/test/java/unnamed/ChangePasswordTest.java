@@ -22,26 +22,29 @@ public class ChangePasswordTest {
     public void wrongOldOrMismatchedIsRefusedAndARightChangeStoresTheNewPassword() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         PasswordVerifier passwords = activity.passwordManager;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> passwords.storePassword(CacheKey.COMMUNICATION, "stare", (kotlin.coroutines.Continuation) c));
+        // The start gives each screen its first password, the empty one, before it clears is_first_run.
+        for (int i = 0; i < 200 && activity.settings().preferences.getBoolean("is_first_run", true); i++) {
+            ScreenWaits.idle(activity);
+        }
         activity.navController.navigate("change_password/COMMUNICATION");
         assertEquals("change_password/{destination}", activity.navController.getCurrentRoute());
 
         // A mismatched confirmation.
-        fill(activity, "stare", "nowe", "inne");
+        fill(activity, "", "nowe", "inne");
         assertTrue(ScreenWaits.awaitScreen(activity, "Hasła nie są zgodne"));
         // A wrong old password.
         fill(activity, "zle", "nowe", "nowe");
         assertTrue(ScreenWaits.awaitScreen(activity, "Niepoprawne stare hasło"));
-        assertTrue(check(passwords, "stare"));
+        assertTrue(check(passwords, ""));
 
         // The right change: the dialog says so, then closes; the new password is the one stored.
-        fill(activity, "stare", "nowe", "nowe");
+        fill(activity, "", "nowe", "nowe");
         for (int i = 0; i < 200 && "change_password/{destination}".equals(activity.navController.getCurrentRoute()); i++) {
             ScreenWaits.idle(activity);
         }
         assertEquals("menu", activity.navController.getCurrentRoute());
         assertTrue(check(passwords, "nowe"));
-        assertFalse(check(passwords, "stare"));
+        assertFalse(check(passwords, ""));
     }
 
     private static void fill(MainActivity activity, String old, String changed, String confirm) {

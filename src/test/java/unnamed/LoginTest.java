@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +21,10 @@ public class LoginTest {
     public void securedCollectorAsksForThePassword() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         activity.settings().prefs.edit().putStringSet("secured_screens", Collections.singleton("Ustawienia kolektora")).commit();
-        PasswordVerifier passwords = activity.passwordManager;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> passwords.storePassword(CacheKey.COLLECTOR, "tajne", (kotlin.coroutines.Continuation) c));
+        // The start gives each screen its first password, the empty one, before it clears is_first_run.
+        for (int i = 0; i < 200 && activity.settings().preferences.getBoolean("is_first_run", true); i++) {
+            ScreenWaits.idle(activity);
+        }
 
         assertTrue(activity.host.tap("Narzędzia"));
         assertTrue(activity.host.tap("Kolektor"));
@@ -36,8 +36,8 @@ public class LoginTest {
         assertTrue(ScreenWaits.awaitScreen(activity, "Niepoprawne hasło"));
         assertEquals("login/{destination}", activity.navController.getCurrentRoute());
 
-        // The right one opens the collector settings.
-        submit(activity, "tajne");
+        // The right one (the first, empty password) opens the collector settings.
+        submit(activity, "");
         for (int i = 0; i < 200 && !"collector".equals(activity.navController.getCurrentRoute()); i++) {
             ScreenWaits.idle(activity);
         }
