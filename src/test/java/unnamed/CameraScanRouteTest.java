@@ -35,18 +35,6 @@ import pl.cylador.etdruk.presentation.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanRouteTest {
 
-    @Test
-    public void cameraScanReturnsToTheDestinationWithTheProduct() throws Exception {
-        MainActivity activity = cameraOn("5901234123457");
-        StoredProducts.store(activity, "5901234123457", "Chleb", 4.99);
-        assertTrue(activity.host.tap("Sprawdzanie towarów"));
-        FormState.navigate(activity.navController, "scannerX/scanned-view");
-
-        awaitScreen(activity, "Chleb");
-        assertEquals("scanned-view", activity.navController.getCurrentRoute());
-        assertEquals(2, activity.navController.navState.backStack.size());
-    }
-
     /**
      * Job (step 14, the camera scan from the start): the create-document form's header "Naciśnij aby
      * zeskanować" opens scannerX, and the code the camera decodes comes back into the form, its product shown.
@@ -81,6 +69,7 @@ public class CameraScanRouteTest {
         assertEquals("scannerX/{destination}", activity.navController.getCurrentRoute());
         awaitScreen(activity, "Chleb");
         assertEquals("scanned-view", activity.navController.getCurrentRoute());
+        assertEquals(2, activity.navController.navState.backStack.size());
     }
 
     /** MainActivity with the camera allowed, the camera stand-in showing an EAN-13 picture of code. */
