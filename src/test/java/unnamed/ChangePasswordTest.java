@@ -23,9 +23,7 @@ public class ChangePasswordTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         PasswordVerifier passwords = activity.passwordManager;
         // The start gives each screen its first password, the empty one, before it clears is_first_run.
-        for (int i = 0; i < 200 && activity.settings().preferences.getBoolean("is_first_run", true); i++) {
-            ScreenWaits.idle(activity);
-        }
+        ScreenWaits.awaitStart(activity);
         activity.navController.navigate("change_password/COMMUNICATION");
         assertEquals("change_password/{destination}", activity.navController.getCurrentRoute());
 

@@ -20,9 +20,7 @@ public class DocumentScreenSettingsTest {
     @Test
     public void theTypesFieldsAreStoredAndTheFormFollowsThem() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        for (int i = 0; i < 200 && activity.settings().preferences.getBoolean("is_first_run", true); i++) {
-            ScreenWaits.idle(activity);
-        }
+        ScreenWaits.awaitStart(activity);
         assertTrue(activity.host.tap("Narzędzia"));
         assertTrue(activity.host.tap("Kolektor"));
         assertTrue(activity.host.tap("Ustawienia widoku dokumentów"));

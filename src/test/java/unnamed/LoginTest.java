@@ -22,9 +22,7 @@ public class LoginTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         activity.settings().prefs.edit().putStringSet("secured_screens", Collections.singleton("Ustawienia kolektora")).commit();
         // The start gives each screen its first password, the empty one, before it clears is_first_run.
-        for (int i = 0; i < 200 && activity.settings().preferences.getBoolean("is_first_run", true); i++) {
-            ScreenWaits.idle(activity);
-        }
+        ScreenWaits.awaitStart(activity);
 
         assertTrue(activity.host.tap("Narzędzia"));
         assertTrue(activity.host.tap("Kolektor"));

@@ -23,6 +23,13 @@ final class ScreenWaits {
         return false;
     }
 
+    /** Runs the main looper until the start-up block (the first passwords, then the first-run defaults) has cleared is_first_run. */
+    static void awaitStart(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 200 && activity.settings().preferences.getBoolean("is_first_run", true); i++) {
+            idle(activity);
+        }
+    }
+
     static void idle(MainActivity activity) throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         activity.host.screen();
