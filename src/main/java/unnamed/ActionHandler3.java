@@ -393,8 +393,8 @@ public final class ActionHandler3 extends FunctionReferenceBase implements Compo
                         if (laneOf < 0) {
                             Requirements.fail("Expected positive lane number, got " + laneOf + " instead.");
                         }
-                        // The lane is capped at count.
-                        lane = Math.min(laneOf, count);
+                        // The lane is capped at count - 1.
+                        lane = Math.min(laneOf, count - 1);
                     }
                     // walk back from the start index to fill the earlier lanes
                     int previous = start;
