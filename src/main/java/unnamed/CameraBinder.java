@@ -33,8 +33,8 @@ public final class CameraBinder {
                 if (cameraState == null) throw new IllegalStateException("CameraX not initialized yet.");
                 CameraCoordinator internal = (CameraCoordinator) cameraState.coordinator;
                 synchronized (internal.lock) {
-                    // The mode here is only ever 0 or 1, so the check for 2 below is never true.
-                    cameraOperatingMode = internal.concurrentMode ? 1 : 0;
+                    // Concurrent camera mode is reported as mode 2, which the check below rejects.
+                    cameraOperatingMode = internal.concurrentMode ? 2 : 0;
                 }
             }
             if (cameraOperatingMode == 2) {
