@@ -35,10 +35,10 @@ public abstract class CameraIcons {
         path.moveTo(21.54f, 9.0f);
         path.relativeCurveTo(-0.92f, -2.92f, -3.15f, -5.26f, -6.0f, -6.34f);
         path.lineTo(11.88f, 9.0f);
-        path.horizontalLineTo(9.66f);
+        path.horizontalLineToRelative(9.66f);
         path.close();
         path.moveTo(21.8f, 10.0f);
-        path.horizontalLineTo(-7.49f);
+        path.horizontalLineToRelative(-7.49f);
         path.relativeLineTo(0.29f, 0.5f);
         path.relativeLineTo(4.76f, 8.25f);
         path.curveTo(21.0f, 16.97f, 22.0f, 14.61f, 22.0f, 12.0f);
@@ -48,7 +48,7 @@ public abstract class CameraIcons {
         path.relativeLineTo(-3.9f, -6.75f);
         path.curveTo(3.01f, 7.03f, 2.0f, 9.39f, 2.0f, 12.0f);
         path.relativeCurveTo(0.0f, 0.69f, 0.07f, 1.35f, 0.2f, 2.0f);
-        path.horizontalLineTo(7.49f);
+        path.horizontalLineToRelative(7.49f);
         path.relativeLineTo(-1.15f, -2.0f);
         path.close();
         path.moveTo(2.46f, 15.0f);
