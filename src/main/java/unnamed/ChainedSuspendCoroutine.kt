@@ -16,7 +16,7 @@ suspend fun chainedSuspendCoroutine(
         }
         else -> {
             val pair = value as Array<Any?>
-            val result = (transform as suspend (Any?, Any?) -> Unit).invoke(pair[0], pair[1])
+            val result = (transform as suspend (Any?, Any?) -> Any?).invoke(pair[0], pair[1])
             collector.emit(result)
         }
     }
