@@ -25,7 +25,7 @@ public final class CollectionFilter implements ComposableSlot {
                 contains = collection.contains(item);
                 break;
             case 1:
-                contains = collection.contains(item);
+                contains = !collection.contains(item);
                 break;
             default:
                 // Other kinds mutate the list argument, keeping only elements found in the
