@@ -233,8 +233,8 @@ public class CompatHelper2 implements TypefaceLoader, CandidateFilter, NodeKindS
     public CharSequence getSummary(final Preference preference) {
         // Any preference other than an EditTextPreference throws ClassCastException here.
         final EditTextPreference editTextPreference = (EditTextPreference) preference;
-        String text = null;
-        if (TextUtils.isEmpty((CharSequence) null)) {
+        String text = editTextPreference.getText();
+        if (TextUtils.isEmpty((CharSequence) text)) {
             text = editTextPreference.getContext().getString(2131624084);
         }
         return text;
