@@ -4,13 +4,13 @@ public final class ContentLambda3 implements ComposableContent {
     public final ModifierChain modifier;
     public final BorderStyle border;
     public final boolean isPlaceholderVisible;
-    public final byte changed;
+    public final int changed;
 
     public ContentLambda3(ModifierChain displayCutoutPadding, BorderStyle border, boolean isPlaceholderVisible, int changed) {
         this.modifier = displayCutoutPadding;
         this.border = border;
         this.isPlaceholderVisible = isPlaceholderVisible;
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override
