@@ -873,13 +873,13 @@ class CoroutineRunner : SuspendLambda, BinaryFunction {
                     ) {
                         cutText = SelectionText.selectedText(i.value())
                         // The text before and after the selection are joined, and the cursor is
-                        // placed at the selection's end.
+                        // placed at the selection's start.
                         val before = SelectionText.textBefore(i.value(), i.value().text.string.length)
                         val after = SelectionText.textAfter(i.value(), i.value().text.string.length)
                         val builder = TextBuilder(before)
                         builder.append(after)
                         val joined = builder.build()
-                        val end = TextRangeHelper.end(i.value().selection)
+                        val end = before.string.length
                         // The new value has a collapsed range at the end offset, so no text stays
                         // selected.
                         val newValue = SelectionController.createValue(joined, TextRanges.of(end, end))
