@@ -20,7 +20,7 @@ public final class DialogAction implements Runnable {
                 owner.dismissListener.onDismiss(null);
                 return;
             default:
-                if (owner.cachedValues != null && owner.cachedValues == null) {
+                if (owner.cachedValues == null) {
                     ValueTriple triple = new ValueTriple((byte) 12, false);
                     Object empty = DialogWindow.EMPTY;
                     triple.first = empty;
