@@ -69,6 +69,6 @@ public abstract class DisplayAndResultUtils {
 
     /** Modifier.background(color, shape) under the name ComposeScreenLambda 11 calls (see withTimeout). */
     public static final Modifier background(Modifier modifier, long color, TimeoutBlock shape) {
-        return withTimeout(modifier, color, shape);
+        return modifier;
     }
 }
