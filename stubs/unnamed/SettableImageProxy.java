@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 // Stands in for androidx.camera.core.SettableImageProxy: a frame with its own metadata (and size).
@@ -7,6 +8,8 @@ public final class SettableImageProxy extends ForwardingImageProxy {
     public final ImageInfo imageInfo;
     public final int width;
     public final int height;
+    /** The visible crop, clipped to the frame (set under the forwarding proxy's lock). */
+    public Rect cropRect;
 
     public SettableImageProxy(ImageProxy image, Size resolution, ImageInfo imageInfo) {
         super(image);

@@ -66,6 +66,7 @@ public final class ImageAnalysisFrameTask implements Runnable {
                 visibleRect.setEmpty();
             }
             synchronized (settableImage.lock) {
+                settableImage.cropRect = visibleRect;
             }
         }
         analyzer.analyze(settableImage);
