@@ -13,7 +13,7 @@ public final class LabelFormats {
 
     public static ValuePair splitPrice(String price) {
         return new ValuePair(StringHelpers.substringBefore(price, "."),
-                StringHelpers.padEnd(StringHelpers.substringAfter(price, ".", price), 2, '0'));
+                StringHelpers.padEnd(StringHelpers.substringAfter(price, ".", ""), 2, '0'));
     }
 
     /**
