@@ -35,6 +35,9 @@ public abstract class PermissionStateKt {
                 if (!(current instanceof ContextWrapper)) {
                     Logger2.log(
                             "Permissions should be called in the context of an Activity");
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
                     return null;
                 }
                 if (current instanceof Activity) {
@@ -161,6 +164,8 @@ public abstract class PermissionStateKt {
 
         Logger2.log(
                 "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        composer.end(false);
+        composer.end(false);
         return null;
     }
 }
