@@ -496,7 +496,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
             category = orig.category,
             amountText = orig.amountText,
             noteText = dateTimeStr,
-            isoDate = orig.amountText,
+            isoDate = orig.isoDate,
             pathUris = orig.pathUris,
             places = arrayListOf()
           )
