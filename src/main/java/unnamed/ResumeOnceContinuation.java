@@ -35,8 +35,10 @@ public final class ResumeOnceContinuation extends ScopeContinuationBase {
                 }
             } else if (decision == 1) {
                 // Decision 1 dispatches the wrapped result through the intercepted delegate.
-                ContinuationDispatcher.dispatch(ContinuationHelper.intercept(this.delegate), ResultHelper.wrap(value));
-                return;
+                if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, decisionOffset, 1, 2)) {
+                    ContinuationDispatcher.dispatch(ContinuationHelper.intercept(this.delegate), ResultHelper.wrap(value));
+                    return;
+                }
             } else {
                 // Later resumes are logged and otherwise ignored, so the delegate is dispatched at
                 // most once.
