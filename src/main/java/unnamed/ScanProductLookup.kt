@@ -1,6 +1,8 @@
 package unnamed
 
 import android.media.ToneGenerator
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import pl.cylador.etdruk.data.db.Product
@@ -121,7 +123,7 @@ class ScanProductLookup(
                     // failed scans do not stack tones.
                     if (elapsedRealtime - beeper.lastErrorBeep >= 500L) {
                         beeper.lastErrorBeep = elapsedRealtime
-                        ToneGenerator(3, 100).startTone(97, 200)
+                        playTone(97)
                     }
                 }
                 recordScan.value = false
@@ -159,13 +161,20 @@ class ScanProductLookup(
                 // Success beeps use their own 500 ms window, separate from error beeps.
                 if (elapsedRealtime - beeper.lastSuccessBeep >= 500L) {
                     beeper.lastSuccessBeep = elapsedRealtime
-                    ToneGenerator(3, 100).startTone(44, 200)
+                    playTone(44)
                 }
             }
         }
         owner.events.update(null, FoundSignal(code as String, scanCode))
 
         return kotlin.Unit
+    }
+
+    /** Plays a 200 ms tone and releases the generator once the tone has ended. */
+    private fun playTone(tone: Int) {
+        val generator = ToneGenerator(3, 100)
+        generator.startTone(tone, 200)
+        Handler(Looper.getMainLooper()).postDelayed({ generator.release() }, 200L)
     }
 
 }
