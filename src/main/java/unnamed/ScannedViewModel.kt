@@ -112,19 +112,23 @@ class ScannedViewModel(
     }
 
     /**
-     * Each receiver is unregistered only when isOrderedBroadcast is true. Otherwise
-     * unregisterReceiver is not called for it.
+     * Each receiver is unregistered when the view model is cleared. A receiver that is not
+     * registered is skipped.
      */
     override fun d() {
         val repository = scannerProvider.repository
         val receiver: BroadcastReceiver = repository.receiver
-        if (receiver.isOrderedBroadcast) {
+        try {
             repository.context.unregisterReceiver(receiver)
+        } catch (e: IllegalArgumentException) {
+            Log.d("ScannerRepository", "Receiver was not registered")
         }
         Log.d("ScannerRepository", "Receiver unregistered")
         val ownReceiver: BroadcastReceiver = scannerRepository.receiver
-        if (ownReceiver.isOrderedBroadcast) {
+        try {
             scannerRepository.context.unregisterReceiver(ownReceiver)
+        } catch (e: IllegalArgumentException) {
+            Log.d("ScannerRepository", "Receiver was not registered")
         }
         Log.d("ScannerRepository", "Receiver unregistered")
     }
@@ -348,16 +352,21 @@ class ScannedViewModel(
     }
 
     /**
-     * These assignments mutate the current state object in place rather than emitting a new one.
+     * The settings flags are emitted as a new copy of the current state.
      */
     fun refreshSettings() {
-        _scannedState.value.scannerEnabled = settings.isScannerEnabled()
+        val scannerEnabled = settings.isScannerEnabled()
         val isVirtualKeyboardEnabled =
             settings.prefs.getBoolean("use_virtual_keyboard", false)
         Log.d("SettingsManager", "isVirtualKeyboardEnabled: $isVirtualKeyboardEnabled")
-        _scannedState.value.useVirtualKeyboard = isVirtualKeyboardEnabled
         val isDraftEnabled = settings.isDraftEnabled()
-        _scannedState.value.isDraftEnabled = isDraftEnabled
+        _scannedState.k(
+            null, _scannedState.value.copy(
+                scannerEnabled = scannerEnabled,
+                useVirtualKeyboard = isVirtualKeyboardEnabled,
+                isDraftEnabled = isDraftEnabled
+            )
+        )
 
     }
 
