@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.view.WindowManager;
 
 public final class ScreenFlashController implements ScreenFlash {
     public ValueAnimator animator;
@@ -19,8 +20,8 @@ public final class ScreenFlashController implements ScreenFlash {
             this.animator = null;
         }
         ScreenFlashView flashView = this.view;
-        // Both the view alpha and the brightness go to 0.
+        // The view alpha goes to 0 and the brightness goes back to the system setting.
         flashView.setAlpha(0.0f);
-        ScreenFlashView.applyBrightness(flashView, 0.0f);
+        ScreenFlashView.applyBrightness(flashView, WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
     }
 }
