@@ -51,11 +51,11 @@ public final class SearchFieldContent implements ComposeLambdaFunction {
             MutableStateHolder inputState = this.valueState;
             String value = (String) inputState.getValue();
             Modifier modifier = SemanticsModifiers.semantics(ColorScheme.Default, true, null);
+            boolean inputStateChanged = composer.changed(inputState);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            // Created only on first composition and never rebuilt afterwards, so it keeps the
-            // first valueState it saw.
-            if (remembered == empty) {
+            // Created on first composition and rebuilt whenever valueState changes.
+            if (inputStateChanged || remembered == empty) {
                 remembered = new StateLambda(inputState, (byte) 14);
                 composer.updateRememberedValue(remembered);
             }
@@ -80,9 +80,8 @@ public final class SearchFieldContent implements ComposeLambdaFunction {
 
             Cleanup onConcat = (Cleanup) concatValue;
             boolean singleLine = this.singleLine;
-            // Rebuilt when singleLine, textStyle or keyboardOptions change. onDone is not part of
-            // this check, so a new onDone alone keeps the old action.
-            boolean indexedChanged = composer.changedFlag(singleLine) | composer.changedInstance(textStyle) | composer.changed(keyboardOptions);
+            // Rebuilt when singleLine, textStyle, keyboardOptions or onDone change.
+            boolean indexedChanged = composer.changedFlag(singleLine) | composer.changedInstance(textStyle) | composer.changed(keyboardOptions) | composer.changed(this.onDone);
             Object indexedValue = composer.rememberedValue();
             if (indexedChanged || indexedValue == empty) {
                 FieldFocusAction focusAction = new FieldFocusAction(singleLine, textStyle, this.onDone, keyboardOptions, (byte) 0);
