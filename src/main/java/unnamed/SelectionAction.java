@@ -46,8 +46,20 @@ public final class SelectionAction implements ActionSlot {
             quantityError.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
-        Double priceValue = price.isEmpty() ? null : Double.valueOf(price.replace(',', '.'));
-        addItem.invoke(code, document.getId(), Double.parseDouble(quantity.replace(',', '.')), priceValue);
+        double quantityValue;
+        try {
+            quantityValue = Double.parseDouble(quantity.replace(',', '.'));
+        } catch (NumberFormatException e) {
+            quantityError.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        Double priceValue;
+        try {
+            priceValue = price.isEmpty() ? null : Double.valueOf(price.replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return kotlin.Unit.INSTANCE;
+        }
+        addItem.invoke(code, document.getId(), quantityValue, priceValue);
         codeText.setValue("");
         quantityText.setValue("");
         priceText.setValue("");

@@ -61,6 +61,16 @@ public class CreateDocumentFormTest {
         assertTrue(items(activity, documentId).isEmpty());
     }
 
+    /** Job: a quantity that is no number is refused as an empty one is, and the form stays open. */
+    @Test
+    public void aQuantityThatIsNoNumberIsRefused() throws Exception {
+        MainActivity activity = openForm();
+        String documentId = activity.scannedViewModel().getProductState().getValue().getId();
+        saveItem(activity, "5901234123457", "Mleko 2%", "dwa", "3.49");
+        assertTrue(ScreenWaits.awaitScreen(activity, "Ilość nie może być pusta."));
+        assertTrue(items(activity, documentId).isEmpty());
+    }
+
     /** Job: Back asks "Czy na pewno chcesz wyjść z dokumentu?"; "Tak" leaves for the route's destination. */
     @Test
     public void leavingAsksForConfirmation() throws Exception {
