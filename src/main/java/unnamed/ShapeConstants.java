@@ -360,8 +360,8 @@ public class ShapeConstants implements Function, Transformer, StreamingBodyConve
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(2131624084) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(2131624084) : listPreference.getEntry();
     }
 
     @Override
