@@ -63,7 +63,7 @@ public final class ToolbarToggleAction implements ActionSlot {
             default:
                 // Value = Item
                 ToolbarState value = (ToolbarState) StateReader.read(this.owner, StateKeys.KEY);
-                return NullToolbarState.INSTANCE;
+                return value != null ? value : NullToolbarState.INSTANCE;
         }
 
     }
