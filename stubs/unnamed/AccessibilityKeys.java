@@ -14,8 +14,8 @@ public final class AccessibilityKeys {
     public static final AccessibilityKey CONTENT_TYPE = new AccessibilityKey("ContentType");
     public static final AccessibilityKey AUTOFILL_VALUE = new AccessibilityKey("AutofillValue");
     public static final AccessibilityKey DATA_TYPE = new AccessibilityKey("DataType");
-    public static final AccessibilityKey WRITABLE = new AccessibilityKey("Writable");
-    public static final AccessibilityKey PENDING_UPDATE = new AccessibilityKey("PendingUpdate");
-    public static final AccessibilityKey READ_ONLY = new AccessibilityKey("ReadOnly");
+    public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
+    public static final AccessibilityKey PASSWORD = new AccessibilityKey("Password");
+    public static final AccessibilityKey IS_EDITABLE = new AccessibilityKey("IsEditable");
     public static final AccessibilityKey IME_ACTION = new AccessibilityKey("ImeAction");
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt as the tree names it: the
- * delegated-property array of the semantics extension properties, and the role setter.
+ * semantics properties' columns, the role setter and the actions' setters.
  */
 public final class Logger {
     private Logger() {
@@ -61,9 +61,6 @@ public final class Logger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
-
-    /** SemanticsPropertiesKt's delegated properties as the text field's semantics reads them (entries 8-10, 18-20, 28; none is used). */
-    public static final PropertyRef[] properties = PropertyRef.indexed(29);
 
     /** getTextLayoutResult(action) on the receiver. */
     public static void setTextLayoutAction(AccessibilityBuilder builder, NodeCallback action) {

@@ -20,11 +20,11 @@ public final class AutofillSemanticsNode extends NodeBase implements SemanticsMo
 
     public PrinterItemState onValueChange;
 
-    public boolean readOnly;
+    public boolean enabled;
 
     public InputOptions textState;
 
-    public boolean pendingUpdate;
+    public boolean isPassword;
 
     public SelectionManager textSelection;
 
@@ -63,32 +63,26 @@ public final class AutofillSemanticsNode extends NodeBase implements SemanticsMo
 
     @Override
     public final void applySemantics(AccessibilityBuilder builder) {
-        // Read once here so the PENDING_UPDATE entry and the copy/cut check below use the same
-        // value.
-        boolean requestAllFocus = this.pendingUpdate;
+        // Read once here so the PASSWORD entry and the copy/cut check below use the same value.
+        boolean isPassword = this.isPassword;
 
         // text
         ItemRef value = this.autofillValue.text;
         AccessibilityKey textKey = AccessibilityKeys.TEXT;
-        PropertyRef[] rogueTroll = Logger.properties;
-        PropertyRef textProperty = rogueTroll[18];
         builder.set(textKey, value);
 
         // editable text
         ItemRef editableText = this.editorValue.text;
         AccessibilityKey editableTextKey = AccessibilityKeys.EDITABLE_TEXT;
-        PropertyRef editableTextProperty = rogueTroll[19];
         builder.set(editableTextKey, editableText);
 
         // textSelection
         long selectionRange = this.autofillValue.selection;
         AccessibilityKey selectionKey = AccessibilityKeys.TEXT_SELECTION;
-        PropertyRef selectionProperty = rogueTroll[20];
         builder.set(selectionKey, new EmptyTextRange(selectionRange));
 
         AutofillContentType contentType = CompatHelper2.intOne;
         AccessibilityKey contentTypeKey = AccessibilityKeys.CONTENT_TYPE;
-        PropertyRef contentTypeProperty = rogueTroll[9];
         builder.set(contentTypeKey, contentType);
 
         ItemRef autofillText = this.autofillValue.text;
@@ -103,7 +97,6 @@ public final class AutofillSemanticsNode extends NodeBase implements SemanticsMo
 
         if (autofillHolder != null) {
             AccessibilityKey autofillKey = AccessibilityKeys.AUTOFILL_VALUE;
-            PropertyRef autofillProperty = rogueTroll[10];
             builder.set(autofillKey, autofillHolder);
         }
 
@@ -111,43 +104,37 @@ public final class AutofillSemanticsNode extends NodeBase implements SemanticsMo
 
         // Keyboard type 6 maps to email, 7 or 8 to password and 4 to phone. Any other type sets no
         // DATA_TYPE.
-        int imeScrollPseudoId0 = this.textState.keyboardType;
-        if (imeScrollPseudoId0 == 6) {
+        int keyboardType = this.textState.keyboardType;
+        if (keyboardType == 6) {
             DataTypes.Companion.getClass();
             AutofillDataType dataType = DataTypeValues.EMAIL;
             AccessibilityKey dataTypeKey = AccessibilityKeys.DATA_TYPE;
-            PropertyRef dataTypeProperty = rogueTroll[8];
             builder.set(dataTypeKey, dataType);
-        } else if (imeScrollPseudoId0 == 7 || imeScrollPseudoId0 == 8) {
+        } else if (keyboardType == 7 || keyboardType == 8) {
             DataTypes.Companion.getClass();
             AutofillDataType dataType = DataTypeValues.PASSWORD;
             AccessibilityKey dataTypeKey = AccessibilityKeys.DATA_TYPE;
-            PropertyRef dataTypeProperty = rogueTroll[8];
             builder.set(dataTypeKey, dataType);
-        } else if (imeScrollPseudoId0 == 4) {
+        } else if (keyboardType == 4) {
             DataTypes.Companion.getClass();
             AutofillDataType dataType = DataTypeValues.PHONE;
             AccessibilityKey dataTypeKey = AccessibilityKeys.DATA_TYPE;
-            PropertyRef dataTypeProperty = rogueTroll[8];
             builder.set(dataTypeKey, dataType);
         }
 
-        // WRITABLE is present only when the node is not read-only. It is never set to a false
-        // value.
-        if (!this.readOnly) {
-            builder.set(AccessibilityKeys.WRITABLE, Unit.INSTANCE);
+        // DISABLED is present only when the node is not enabled. It is never set to a false value.
+        if (!this.enabled) {
+            builder.set(AccessibilityKeys.DISABLED, Unit.INSTANCE);
         }
 
-        if (requestAllFocus) {
-            builder.set(AccessibilityKeys.PENDING_UPDATE, Unit.INSTANCE);
+        if (isPassword) {
+            builder.set(AccessibilityKeys.PASSWORD, Unit.INSTANCE);
         }
 
-        boolean singleLine = this.readOnly;
-        AccessibilityKey readOnlyKey = AccessibilityKeys.READ_ONLY;
-        PropertyRef readOnlyProperty = rogueTroll[28];
-        builder.set(readOnlyKey, (Object) singleLine);
+        boolean editable = this.enabled;
+        builder.set(AccessibilityKeys.IS_EDITABLE, (Object) editable);
         Logger.setClickAction(builder, new NodeCallback(this, (byte) 1));
-        if (singleLine) {
+        if (editable) {
             NodeCallback setTextCallback = new NodeCallback(this, (byte) 2);
             builder.set(AccessibilityActions.SET_TEXT, new AccessibilityAction((String) null, setTextCallback));
             NodeCallback insertTextCallback = new NodeCallback(this, builder);
@@ -168,17 +155,17 @@ public final class AutofillSemanticsNode extends NodeBase implements SemanticsMo
         TextNodeAction clickCallback = new TextNodeAction(this, (byte) 1);
         builder.set(AccessibilityActions.CLICK, new AccessibilityAction((String) null, clickCallback));
 
-        // copy and cut need a non-empty selection
-        if (!EmptyTextRange.isCollapsed(this.autofillValue.selection) && !requestAllFocus) {
+        // copy and cut need a non-empty selection that is not a password
+        if (!EmptyTextRange.isCollapsed(this.autofillValue.selection) && !isPassword) {
             TextNodeAction copyCallback = new TextNodeAction(this, (byte) 2);
             builder.set(AccessibilityActions.COPY, new AccessibilityAction((String) null, copyCallback));
-            if (this.readOnly) {
+            if (this.enabled) {
                 TextNodeAction cutCallback = new TextNodeAction(this, (byte) 3);
                 builder.set(AccessibilityActions.CUT, new AccessibilityAction((String) null, cutCallback));
             }
         }
 
-        if (this.readOnly) {
+        if (this.enabled) {
             TextNodeAction pasteCallback = new TextNodeAction(this, (byte) 5);
             builder.set(AccessibilityActions.PASTE, new AccessibilityAction((String) null, pasteCallback));
         }
