@@ -82,13 +82,13 @@ public final class ChangePasswordContent implements TriFunction {
             // Each status branch opens a replaceable group with its own key, so switching status
             // discards the previous branch's slots. The last branch opens an empty group for every
             // other case, including null.
-            if (status instanceof ChangePasswordStatusSuccess) {
-                // ChangePasswordStatusSuccess shows only a spinner.
+            if (status instanceof ChangePasswordStatusInProgress) {
+                // ChangePasswordStatusInProgress shows only a spinner.
                 composer2.startReplaceableGroup(721470214);
                 ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                 composer2.endReplaceableGroup(false);
-            } else if (status instanceof ChangePasswordStatusError) {
-                // ChangePasswordStatusError shows the confirmation text and starts the onSubmit
+            } else if (status instanceof ChangePasswordStatusChanged) {
+                // ChangePasswordStatusChanged shows the confirmation text and starts the onSubmit
                 // effect.
                 composer2.startReplaceableGroup(721612132);
                 TextComponent.text("Hasło zostało zmienione!", null, ((ColorValue) composer2.consume(ColorKey.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);

@@ -20,10 +20,10 @@ open class PasswordService(private val passwordManager: PasswordVerifier) : Scre
             _state.value = ChangePasswordStatusInfo("Hasła nie są zgodne")
             return
         }
-        _state.value = ChangePasswordStatusSuccess.INSTANCE
+        _state.value = ChangePasswordStatusInProgress.INSTANCE
         viewModelScope.launch {
             _state.value = if (passwordManager.verifyForAll(key, oldPassword, newPassword)) {
-                ChangePasswordStatusError.INSTANCE
+                ChangePasswordStatusChanged.INSTANCE
             } else {
                 ChangePasswordStatusInfo("Niepoprawne stare hasło")
             }
