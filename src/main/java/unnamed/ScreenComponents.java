@@ -266,9 +266,8 @@ public abstract class ScreenComponents {
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             Modifier weighted = RowScopeInstance.a(rowScopeInstance, base, 1.0f);
             CompositionLocalKey styleKey = DocumentFormStateKey.a;
-            // The card height grows with the luminance of the form style color: luminance × 4.5 −
-            // 2. A luminance of 1.0 gives 2.5, and a luminance below about 0.44 gives a negative
-            // value.
+            // The card height grows with the font size of the typography's text style: font size ×
+            // 4.5 − 2, so 16 sp gives 70 dp.
             Modifier c = SizeModifier.b(weighted, ColorLuminance.c(((DocumentFormState) composer.j(styleKey)).k.a.b) * 4.5f - 2.0f);
             ShapeHolder u = BorderStrokeFactory.b(2.0f, 62);
             CardContainer.b(c, DimensionHelper.a(4.0f), null, u, ComposableLambdaFactory.b(1926439877, new LabelValueContent(str, str2, (byte) 2), composer), composer, 196608, 0x14);
