@@ -15,11 +15,6 @@ public final class Logger {
         new Column("verticalScrollAxisRange"), new Column("role"), new Column("testTag"),
     };
 
-    /** Kotlin's require() failure, as ArrayHelpers.single and Room's builder checks use it. */
-    public static void logWarning(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** SemanticsPropertyReceiver.role = Role(role) */
     public static void log(SemanticsReceiver receiver, int role) {
         receiver.set(TagKeys.role, role);
@@ -33,11 +28,6 @@ public final class Logger {
     /** What DispatchFunction 1 does with a Job is R8-merged away from the tree; nothing in the build runs it. */
     public static void reportJob(kotlinx.coroutines.Job job, int flags) {
         throw new UnsupportedOperationException("DispatchFunction 1: the library call on a Job is not in the tree");
-    }
-
-    /** Kotlin's require() failure under the name Room's builder check uses (ModuleProvider case 0). */
-    public static void logError(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     /** Job.cancel$default: the job cancelled with no cause (ValueMapper2 kind 14). */

@@ -73,11 +73,6 @@ public final class Logger2 {
         android.util.Log.w("Logger2", message);
     }
 
-    /** Kotlin's require() failure under the name PolicyVariant's window metrics calls: IllegalArgumentException. */
-    public static void reportIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** Kotlin's require() failure with the value before the message (MultiTag's feature-group resolver). */
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(value + message);

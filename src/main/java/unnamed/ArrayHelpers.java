@@ -264,7 +264,7 @@ public abstract class ArrayHelpers extends ArraysBase {
         if (length == 1) {
             return cArr[0];
         }
-        Logger.logWarning("Array has more than one element.");
+        Logger2.throwIllegalArgument("Array has more than one element.");
         return (char) 0;
     }
 

@@ -96,7 +96,7 @@ public final class ModuleProvider implements InstanceProvider {
                             while (it.hasNext()) {
                                 int intValue = ((Number) it.next()).intValue();
                                 if (linkedHashSet.contains(Integer.valueOf(intValue))) {
-                                    Logger.logError(StringHelpers.prefixed(intValue, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                                    Logger2.throwIllegalArgument(StringHelpers.prefixed(intValue, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
                                     return null;
                                 }
                             }
@@ -204,7 +204,7 @@ public final class ModuleProvider implements InstanceProvider {
                         // unclaimed spec is logged, and get() returns null.
                         for (int i4 = list.size() - 1; i4 >= 0; i4--) {
                             if (i4 >= size || !zArr[i4]) {
-                                Logger.logWarning("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                                Logger2.throwIllegalArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                                 return null;
                             }
                         }
@@ -337,7 +337,7 @@ public final class ModuleProvider implements InstanceProvider {
                         PooledConnection pooledConnection = (PooledConnection) pooledHandle;
                         return (AppDatabase) roomDatabase;
                     }
-                    Logger.logWarning("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    Logger2.throwIllegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     return null;
                 }
                 // In cases 1 to 9 and in case 13 onwards, each case reads one dependency from the

@@ -154,7 +154,7 @@ public final class PolicyVariant implements ValuePassThrough, FailureListener, E
         } else {
             // Any other context, including a plain wrapper whose chain has no Activity, service or
             // Application, is reported and yields null.
-            Logger2.reportIllegalArgument("Must provide a UiContext or Application Context");
+            Logger2.throwIllegalArgument("Must provide a UiContext or Application Context");
             return null;
         }
     }
