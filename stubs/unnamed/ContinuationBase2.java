@@ -27,7 +27,7 @@ public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.C
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
-    /** create(completion, value): SuspendLambda.create with its arguments in the order the tree's bodies declare it (added by step 5). */
+    /** create(completion, value): SuspendLambda.create with its arguments in the order the tree's bodies declare it. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

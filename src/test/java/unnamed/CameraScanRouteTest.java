@@ -36,7 +36,7 @@ import pl.cylador.etdruk.presentation.MainActivity;
 public class CameraScanRouteTest {
 
     /**
-     * Job (step 14, the camera scan from the start): the create-document form's header "Naciśnij aby
+     * Job (the camera scan from the start): the create-document form's header "Naciśnij aby
      * zeskanować" opens scannerX, and the code the camera decodes comes back into the form, its product shown.
      */
     @Test
@@ -57,7 +57,7 @@ public class CameraScanRouteTest {
     }
 
     /**
-     * Job (step 28): the product check's scan dialog "Skanowanie produktu", shown while no code has come in: its
+     * Job: the product check's scan dialog "Skanowanie produktu", shown while no code has come in: its
      * button (ConnectAction kind 4) opens the camera scan, and the code it decodes shows the product on scanned-view.
      */
     @Test
@@ -96,7 +96,7 @@ public class CameraScanRouteTest {
     }
 
     /**
-     * Job (step 22): scannerX asks for the camera permission through the tree's permission state; once it is
+     * Job: scannerX asks for the camera permission through the tree's permission state; once it is
      * granted (the answer handed back as the platform would), the camera binds and its code shows the product.
      */
     @Test

@@ -22,7 +22,7 @@ public class MainActivityTest {
         assertTrue(activity.host instanceof unnamed.ComposeContainerView);
     }
 
-    /** Job (step 22): the start opens the menu over the database ModuleProvider case 0 set up, its schema the tree's. */
+    /** Job: the start opens the menu over the database ModuleProvider case 0 set up, its schema the tree's. */
     @Test
     public void theMenuOpensOverTheProvidersDatabase() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
