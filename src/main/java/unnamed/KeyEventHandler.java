@@ -65,9 +65,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                     flag.setValue(true);
                                 }
                                 else if (validator.connected) {
-                                    final ComposableSlot onFirstAction2 = slot;
-                                    final ItemKind f1 = ItemKind.F1;
-                                    onFirstAction2.invoke(f1);
+                                    slot.invoke(ItemKind.F1);
                                 }
                                 else {
                                     Log.d("ScannedScreen", "Not connected");
@@ -79,9 +77,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                     flag.setValue(true);
                                 }
                                 else if (validator.connected) {
-                                    final ComposableSlot onFirstAction3 = slot;
-                                    final ItemKind f2 = ItemKind.F2;
-                                    onFirstAction3.invoke(f2);
+                                    slot.invoke(ItemKind.F2);
                                 }
                                 else {
                                     Log.d("ScannedScreen", "Not connected");
@@ -92,9 +88,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                     flag.setValue(true);
                                 }
                                 else if (validator.connected) {
-                                    final ComposableSlot onFirstAction4 = slot;
-                                    final ItemKind f3 = ItemKind.F3;
-                                    onFirstAction4.invoke(f3);
+                                    slot.invoke(ItemKind.F3);
                                 }
                                 else {
                                     Log.d("ScannedScreen", "Not connected");
@@ -105,9 +99,7 @@ public final class KeyEventHandler implements ComposableSlot {
                                     flag.setValue(true);
                                 }
                                 else if (validator.connected) {
-                                    final ComposableSlot onFirstAction5 = slot;
-                                    final ItemKind f4 = ItemKind.F4;
-                                    onFirstAction5.invoke(f4);
+                                    slot.invoke(ItemKind.F4);
                                 }
                                 else {
                                     Log.d("ScannedScreen", "Not connected");
