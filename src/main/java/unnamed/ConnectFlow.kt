@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import unnamed.ViewState as LabelState
 
 object ConnectFlow {
 
@@ -27,7 +26,7 @@ object ConnectFlow {
             val current = stateFlow.value
             if (stateFlow.compareAndSet(
                     current,
-                    (current as LabelState).update(ipAddress = cleanIp, port = port.toString(), statusMessage = "Connecting...", isConnecting = true)
+                    (current as ViewState).update(ipAddress = cleanIp, port = port.toString(), statusMessage = "Connecting...", isConnecting = true)
                 )
             ) break
         }
@@ -43,7 +42,7 @@ object ConnectFlow {
                     val current = stateFlow.value
                     if (stateFlow.compareAndSet(
                             current,
-                            (current as LabelState).update(isConnected = false, isConnecting = true, statusMessage = "Połączenie TCP otwarte, czekam na potwierdzenie programu...")
+                            (current as ViewState).update(isConnected = false, isConnecting = true, statusMessage = "Połączenie TCP otwarte, czekam na potwierdzenie programu...")
                         )
                     ) break
                 }
@@ -61,7 +60,7 @@ object ConnectFlow {
                     val current = stateFlow.value
                     if (stateFlow.compareAndSet(
                             current,
-                            (current as LabelState).update(isConnected = false, isConnecting = false, statusMessage = "Connection failed")
+                            (current as ViewState).update(isConnected = false, isConnecting = false, statusMessage = "Connection failed")
                         )
                     ) break
                 }
@@ -77,7 +76,7 @@ object ConnectFlow {
                 val current = stateFlow.value
                 if (stateFlow.compareAndSet(
                         current,
-                        (current as LabelState).update(isConnected = false, isConnecting = false, statusMessage = "Connection timed out")
+                        (current as ViewState).update(isConnected = false, isConnecting = false, statusMessage = "Connection timed out")
                     )
                 ) break
             }
@@ -91,7 +90,7 @@ object ConnectFlow {
                 val current = stateFlow.value
                 if (stateFlow.compareAndSet(
                         current,
-                        (current as LabelState).update(isConnected = false, isConnecting = false, statusMessage = "Error: ${e.message ?: "Unknown error"}")
+                        (current as ViewState).update(isConnected = false, isConnecting = false, statusMessage = "Error: ${e.message ?: "Unknown error"}")
                     )
                 ) break
             }

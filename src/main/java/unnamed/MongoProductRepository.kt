@@ -6,11 +6,10 @@ import pl.cylador.etdruk.data.db.Product
 import pl.cylador.etdruk.data.local.room.AppDatabase
 import pl.cylador.etdruk.data.local.room.entity.CompanyInfoEntity
 import pl.cylador.etdruk.data.local.room.entity.CustomerInfoEntity
-import pl.cylador.etdruk.data.local.room.entity.DocumentRecord as Record
+import pl.cylador.etdruk.data.local.room.entity.DocumentRecord
 import pl.cylador.etdruk.data.local.room.entity.PendingSync
 import pl.cylador.etdruk.data.local.room.entity.Statistics as StatsEntry
 import pl.cylador.etdruk.data.local.room.entity.StatusEntry as SettingValue
-import unnamed.DocumentDraft as Snapshot
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -401,8 +400,8 @@ class MongoProductRepository(
      * Each call makes a new random id, so the same snapshot saved twice produces two records. New
      * records always start unsynced.
      */
-    suspend fun createDocument(documentData: Snapshot): Record {
-        val document = Record().apply {
+    suspend fun createDocument(documentData: DocumentDraft): DocumentRecord {
+        val document = DocumentRecord().apply {
             id = UUID.randomUUID().toString()
             type = documentData.type.name
             title = documentData.title

@@ -8,31 +8,20 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import pl.cylador.etdruk.data.local.room.entity.DocumentRecord as SavedRecord
+import pl.cylador.etdruk.data.local.room.entity.DocumentRecord
 import unnamed.AnimatableValue as Animatable
 import unnamed.BaseContinuation as Continuation
-import unnamed.Category as RecordType
 import unnamed.Coroutine as CoroutineSingletons
-import unnamed.DocumentDraft as Record
 import unnamed.Failures as KotlinErrors
 import unnamed.Failures as StateErrors
 import unnamed.JobView as Job
 import unnamed.LabelPrinter as ProcessorHolder
-import unnamed.Launcher as Builders
-import unnamed.ProductState as RecordUiState
 import unnamed.ResultChecks as Results
-import unnamed.ScannedViewModel as FormState
 import unnamed.ScopeBlock
-import unnamed.ScopeBlock as SuspendBlock
-import unnamed.UntypedBlock0 as Callback
 import unnamed.UntypedBlock1 as SuspendFunction1
 import unnamed.UntypedBlock2 as SuspendFunction2
 import unnamed.UntypedCollector as FlowCollector
-import unnamed.UntypedDeferred as CompletableValue
-import unnamed.UntypedFlow as Flow
-import unnamed.UntypedFlow as StateStore
 import unnamed.UntypedRef as ObjectRef
-import unnamed.ItemSink as Sink
 
 /**
  * Coroutine body shared by several suspending tasks; [kind] selects which one runs.
@@ -131,24 +120,24 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
         task.receiver = value
         return task
       }
-      11 -> return ResetTask(receiver as Record?, payload as FormState?, completion, 11)
+      11 -> return ResetTask(receiver as DocumentDraft?, payload as ScannedViewModel?, completion, 11)
       12 -> return ResetTask(receiver as ScrollDelta?, payload as ScrollNode?, completion, 12)
-      13 -> return ResetTask(receiver as Sink?, payload as RawItem?, completion, 13)
-      14 -> return ResetTask(receiver as StateStore?, payload as SharedPreferences?, completion, 14)
+      13 -> return ResetTask(receiver as ItemSink?, payload as RawItem?, completion, 13)
+      14 -> return ResetTask(receiver as UntypedFlow?, payload as SharedPreferences?, completion, 14)
       15 -> return ResetTask(receiver as AnimationHolder?, payload as AnimationSpec?, completion, 15)
       16 -> {
         val task = ResetTask(payload as SelectionStore?, completion, 16)
         task.receiver = value
         return task
       }
-      17 -> return ResetTask(receiver as SelectionStore?, payload as Callback?, completion, 17)
+      17 -> return ResetTask(receiver as SelectionStore?, payload as UntypedBlock0?, completion, 17)
       18 -> {
         val task = ResetTask(payload as FlowCollector?, completion, 18)
         task.receiver = value
         return task
       }
-      19 -> return ResetTask(receiver as SuspendFunction1?, payload as CompletableValue?, completion, 19)
-      20 -> return ResetTask(receiver as Flow?, payload as StateTarget?, completion, 20)
+      19 -> return ResetTask(receiver as SuspendFunction1?, payload as UntypedDeferred?, completion, 19)
+      20 -> return ResetTask(receiver as UntypedFlow?, payload as StateTarget?, completion, 20)
       21 -> return ResetTask(receiver as ViewHolder?, payload as View?, completion, 21)
       else -> return ResetTask(receiver as ProcessorHolder?, payload as String?, completion, 22)
     }
@@ -175,7 +164,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
           Results.throwOnFailure(result)
         } else {
           Results.throwOnFailure(result)
-          val flow: Flow = receiver as HotFlow
+          val flow: UntypedFlow = receiver as HotFlow
           val collector = ValueCollector(payload as StateHolder?, 3)
           this.invoked = true
           if (flow.collect(collector, this) === suspended) {
@@ -229,7 +218,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
           }
         } else {
           Results.throwOnFailure(result)
-          job = Builders.launch(receiver as CoroutineScope?, null, null, ScopeBlock(2, null), 3)
+          job = Launcher.launch(receiver as CoroutineScope?, null, null, ScopeBlock(2, null), 3)
           try {
             val work = payload as AsyncWork
             // The scope is overwritten with the job before the await so the resumed call can find
@@ -467,7 +456,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
         return value
       }
       11 -> {
-        val form = payload as FormState
+        val form = payload as ScannedViewModel
         val invoked = this.invoked
         val outcome: Any?
         if (invoked) {
@@ -488,10 +477,10 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
           val timeStr = timeFormat.format(today)
           val dateTimeStr = "$dateStr $timeStr"
 
-          val orig = receiver as Record
+          val orig = receiver as DocumentDraft
           // The new record takes its other fields from the original and starts with an empty list
           // of places.
-          val updated = Record(
+          val updated = DocumentDraft(
             type = orig.type,
             category = orig.category,
             amountText = orig.amountText,
@@ -507,12 +496,12 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
             return suspended
           }
         }
-        val saved = outcome as SavedRecord
+        val saved = outcome as DocumentRecord
         val state = form.state
         // The UI state is rebuilt from the saved record and keeps the items list from the current
-        // state; valueOf raises if the saved type has no matching RecordType.
-        val mapped = RecordUiState(saved.id, saved.category, saved.amountText, saved.isoDate, saved.pathUris,
-          RecordType.valueOf(saved.type), saved.noteText, (form.state.value as RecordUiState).items)
+        // state; valueOf raises if the saved type has no matching Category.
+        val mapped = ProductState(saved.id, saved.category, saved.amountText, saved.isoDate, saved.pathUris,
+          Category.valueOf(saved.type), saved.noteText, (form.state.value as ProductState).items)
         state.updateState(null, mapped)
         return unit
       }
@@ -560,7 +549,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
           }
         } else {
           Results.throwOnFailure(result)
-          val sink = receiver as Sink?
+          val sink = receiver as ItemSink?
           val item = Converters.convert(payload as RawItem?)
           this.invoked = true
           (sink as SinkImpl).accept(item)
@@ -581,7 +570,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
           }
         } else {
           Results.throwOnFailure(result)
-          val store = receiver as StateStore
+          val store = receiver as UntypedFlow
           val collector = ValueCollector(payload as SharedPreferences?, 5)
           this.invoked = true
           // The ObjectRef is shared with the collector so that it can keep the previously seen
@@ -639,7 +628,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
         return outcome
       }
       17 -> {
-        val onDone = payload as Callback
+        val onDone = payload as UntypedBlock0
         val invoked = this.invoked
         var outcome: Any? = null
         if (invoked) {
@@ -722,7 +711,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
         }
         // The outcome of the block is passed on to the completable value, which completes it in
         // one way or the other.
-        Outcomes.completeWith(outcome as Outcome?, payload as CompletableValue?)
+        Outcomes.completeWith(outcome as Outcome?, payload as UntypedDeferred?)
         return unit
       }
       20 -> {
@@ -736,7 +725,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
           }
         } else {
           Results.throwOnFailure(result)
-          val flow = receiver as Flow
+          val flow = receiver as UntypedFlow
           val collector = ValueCollector(payload as StateTarget?, 6)
           this.invoked = true
           if (flow.collect(collector, this) === suspended) {
@@ -770,7 +759,7 @@ class ResetTask : SuspendLambda, SuspendFunction2 {
             this.invoked = true
             // The block runs in the holder's effect context; a null holder raises here before any
             // work starts.
-            val outcome = Coroutines.withContext(node!!.effectContext, SuspendBlock(2, null, 3), this)
+            val outcome = Coroutines.withContext(node!!.effectContext, ScopeBlock(2, null, 3), this)
             if ((if (outcome !== suspended) unit else outcome) === suspended) {
               return suspended
             }
