@@ -33,10 +33,6 @@ public final class TextRangeHelper {
         return TextSpan.collapsed(range);
     }
 
-    public static int end(long range) {
-        return TextSpan.end(range);
-    }
-
     /** range kept within 0..length (TextRangeKt.coerceIn). */
     public static long coerceIn(long range, int min, int max) {
         int start = Math.max(min, Math.min(max, TextSpan.start(range)));
