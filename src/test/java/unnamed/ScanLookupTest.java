@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import pl.cylador.etdruk.data.db.Product;
 import pl.cylador.etdruk.presentation.MainActivity;
@@ -64,6 +66,19 @@ public class ScanLookupTest {
         shown = viewModel.getScannedState().getValue();
         assertEquals("2000000000015", shown.getProductCode());
         assertEquals("", shown.getProductName());
+    }
+
+    /** A recreated activity (a rotation) leaves a scan to its own view model: the one before it no longer receives it. */
+    @Test
+    public void aScanAfterARecreateIsHandledOnce() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScannedViewModel before = controller.get().scannedViewModel();
+        controller.recreate();
+        ScannedViewModel viewModel = controller.get().scannedViewModel();
+
+        scan(controller.get(), "2000000000015");
+        await(() -> viewModel.getEvents().getValue() instanceof NotFoundSignal);
+        assertNull(before.getEvents().getValue());
     }
 
     private static void scan(MainActivity activity, String text) {

@@ -316,12 +316,20 @@ public class MainActivity extends unnamed.HostActivity {
         return new unnamed.ModelExtras();
     }
 
-    /** The view models go with the activity, unless it is only being recreated. */
+    /**
+     * The view models go with the activity, unless it is only being recreated; the scanned-product view
+     * model goes either way (its scanner receiver unregistered, its scope cancelled), as the next activity
+     * builds and registers its own.
+     */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.disposeAll();
+        }
+        if (scannedViewModel != null) {
+            scannedViewModel.d();
+            CoroutineScopeKt.cancel(scannedViewModel.getScope(), null);
         }
     }
 
