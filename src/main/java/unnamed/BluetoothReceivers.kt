@@ -35,6 +35,8 @@ class ReceiverFactory(private val controller: BluetoothController, private val k
 class ReceiverCallback(private val controller: BluetoothController, private val kind: Int) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
         val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+        // Only the printer's link counts: the device of the app's socket.
+        if (device?.address != controller.socket?.remoteDevice?.address) return
         val connected = when (intent.action) {
             BluetoothDevice.ACTION_ACL_CONNECTED -> true
             BluetoothDevice.ACTION_ACL_DISCONNECTED -> false

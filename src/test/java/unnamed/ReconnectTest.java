@@ -64,7 +64,7 @@ public class ReconnectTest {
         // A new start: the old link is gone, and the printer's next socket (Robolectric gives one per
         // process) holds its connect until the system has reported the link up.
         ShadowBluetoothDevice.reset();
-        BluetoothSocket printerSocket = printer.createRfcommSocketToServiceRecord(UUID.fromString(BluetoothReceiversKt.SERVICE_UUID));
+        BluetoothSocket printerSocket = PrinterLink.socket(printer);
         shadowOf(printerSocket).blockConnect();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         BluetoothController controller = next.bluetoothController();
@@ -126,5 +126,22 @@ public class ReconnectTest {
         byte[] received = new byte[sink.available()];
         new DataInputStream(sink).readFully(received);
         assertEquals("ConnectionConfig(name=Godex G500, address=" + ADDRESS + ")", new String(received, StandardCharsets.UTF_8));
+    }
+
+    /** Another device's link (a headset's) going down leaves the printer linked: no state change, no reconnect. */
+    @Test
+    public void anotherDevicesDropLeavesThePrinterLinked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BluetoothController controller = activity.bluetoothController();
+        PrinterLink.connect(app, controller);
+        BluetoothSocket socket = controller.getSocket();
+        BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:FF");
+
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, headset));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.getStateHolder().getState().getValue().isConnected());
+        assertSame(socket, controller.getSocket());
     }
 }

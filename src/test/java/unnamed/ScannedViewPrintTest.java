@@ -18,7 +18,6 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
-import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,7 +56,7 @@ public class ScannedViewPrintTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> activity.bluetoothController().saveConnectedDevice(new ConnectionConfig("Godex G500", PrinterLink.ADDRESS), c));
         // The printer's socket holds its connect until the system has reported the link up.
-        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(UUID.fromString(BluetoothReceiversKt.SERVICE_UUID));
+        BluetoothSocket socket = PrinterLink.socket(printer);
         shadowOf(socket).blockConnect();
 
         assertTrue(activity.host.tap("F1"));
