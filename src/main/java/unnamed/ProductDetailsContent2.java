@@ -248,7 +248,7 @@ public final class ProductDetailsContent2 implements ComposeLambdaFunction {
                 String vatRate = product.getVatRate().toString();
                 String productUnit = product.getUnit();
                 ProductDetailRows.twoColumnRow("VAT", vatRate, "Jednostka miary", productUnit == null ? "N/A" : productUnit, composer, 24966);
-                ProductDetailRows.twoColumnRow("Cena jednostkowa", String.valueOf(product.getConversionFactor()), "Przelicznik", String.valueOf(product.getConversionFactor()), composer, 24966);
+                ProductDetailRows.twoColumnRow("Cena jednostkowa", String.valueOf(UnitPrice.pricePerUnit(product, UnitPrice.referenceUnit(product))), "Przelicznik", String.valueOf(product.getConversionFactor()), composer, 24966);
                 String conversionUnit = product.getConversionUnit();
                 ProductDetailRows.labeledValue("Jednostka przeliczeniowa", conversionUnit == null ? "N/A" : conversionUnit, composer, 390);
                 String lastStoreUpdate = product.getLastStoreUpdate();

@@ -221,8 +221,7 @@ public final class ProductDetailsScreen implements x81 {
                     unitName = "N/A";
                 }
                 ScreenComponents.showLabeledValues("VAT", valueOf2, "Jednostka miary", unitName, composer, 24966);
-                // Both the unit price and the conversion entry read the conversion factor.
-                ScreenComponents.showLabeledValues("Cena jednostkowa", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), "Przelicznik", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), composer, 24966);
+                ScreenComponents.showLabeledValues("Cena jednostkowa", String.valueOf(product != null ? Double.valueOf(UnitPrice.pricePerUnit(product, UnitPrice.referenceUnit(product))) : null), "Przelicznik", String.valueOf(product != null ? Double.valueOf(product.getConversionFactor()) : null), composer, 24966);
                 String conversionUnit = product != null ? product.getConversionUnit() : null;
                 if (conversionUnit == null) {
                     conversionUnit = "N/A";
