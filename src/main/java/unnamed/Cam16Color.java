@@ -128,8 +128,8 @@ public final class Cam16Color
             ? 0f
             : this.chroma / ((float) Math.sqrt(this.lightness / 100f));
 
-        float t = alpha / (float) Math.pow(
-            1.64f - (float) Math.pow((float) Math.pow(0.29f, vp.n), 0.73f),
+        float t = (float) Math.pow(
+            alpha / (float) Math.pow(1.64f - (float) Math.pow(0.29f, vp.n), 0.73f),
             1f / 0.9f);
 
         float hRad = this.hue * (float) Math.PI / 180f;
