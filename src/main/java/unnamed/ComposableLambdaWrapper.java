@@ -184,12 +184,12 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
             Range2Holder holder = (Range2Holder)this.target;
             int start = (Integer) p1;
             int end = (Integer) p2;
-            boolean isTransformed = (Boolean) p3;
-            if (!isTransformed) {
-               start = holder.offsetMapping.originalToTransformed(start);
+            boolean relativeToOriginal = (Boolean) p3;
+            if (!relativeToOriginal) {
+               start = holder.offsetMapping.transformedToOriginal(start);
             }
-            if (!isTransformed) {
-               end = holder.offsetMapping.originalToTransformed(end);
+            if (!relativeToOriginal) {
+               end = holder.offsetMapping.transformedToOriginal(end);
             }
 
             boolean result = true;
@@ -200,7 +200,7 @@ public final class ComposableLambdaWrapper implements ComposeLambdaFunction {
                   int min = Math.min(start, end);
                   Direction direction = Direction.None;
                   if (min >= 0 && Math.max(start, end) <= holder.fieldValue.text.content.length()) {
-                     if (!isTransformed && start != end) {
+                     if (!relativeToOriginal && start != end) {
                         holder.selection.setSelecting(true);
                      } else {
                         Selection selection = holder.selection;
