@@ -21,7 +21,7 @@ public final class TextLambda implements ComposableContent {
         this.overflow = (byte) i;
         this.softWrap = z;
         this.maxLines = i2;
-        this.singleLine = i3 != 0;
+        this.minLines = i3;
         this.textStyle = textStyle;
         this.flags = i4;
         this.changed = i5;
@@ -32,11 +32,11 @@ public final class TextLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         int i = ChangedUtil.updateChangedFlags(flags | 1);
         int i2 = ChangedUtil.updateChangedFlags(changed);
-        TextComponent.render(text, modifier, color, background, style, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, singleLine ? 1 : 0, textStyle, (Composer) obj, i, i2, extra);
+        TextComponent.render(text, modifier, color, background, style, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, textStyle, (Composer) obj, i, i2, extra);
         return Unit.INSTANCE;
     }
 
-    public final boolean singleLine;
+    public final int minLines;
 
     public final String text;
     
