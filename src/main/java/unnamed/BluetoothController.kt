@@ -58,6 +58,9 @@ class BluetoothController(
 
     val bluetoothReceiver = DiscoveryReceiver(DeviceCallback(this, 3), 1)
 
+    /** The LE scan's callback: a scan stops only with the callback that started it. */
+    val leScanCallback = ScanCallbackImpl()
+
     // Connect to the last connected device
     suspend fun reconnectToLastDevice() {
         val lastDevice = repository.findLastDevice()
@@ -213,9 +216,7 @@ class BluetoothController(
                 adapter?.cancelDiscovery()
             }
             "Bluetooth Low Energy" -> {
-                // Stopping a scan needs the callback used to start it; a new instance matches no
-                // running scan.
-                adapter?.bluetoothLeScanner?.stopScan(ScanCallbackImpl())
+                adapter?.bluetoothLeScanner?.stopScan(leScanCallback)
             }
             else -> {
                 Log.e("BluetoothController", "Unsupported Bluetooth mode: $discoverySettings")
