@@ -4,8 +4,9 @@ import pl.cylador.etdruk.data.db.Product;
 
 /**
  * The unit price the own and promo labels print and the product details show (ActionTask, ParcelableValues,
- * LabelZplUtils, ProductDetailsScreen, ProductDetailsContent2 call it; its body isn't in the tree): the selling price over the product's conversion factor, as LabelPrinter's
- * built-in Godex label computes it, given for the conversion unit, or kg/l when there is none.
+ * LabelZplUtils, ProductDetailsScreen, ProductDetailsContent2 call it; its body isn't in the tree): the
+ * selling price over the product's conversion factor, as LabelPrinter's built-in Godex label computes it,
+ * given for the conversion unit, or kg/l when there is none.
  */
 public final class UnitPrice {
     private UnitPrice() {
